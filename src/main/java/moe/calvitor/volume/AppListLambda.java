@@ -1,0 +1,97 @@
+package moe.calvitor.volume;
+
+import android.media.AudioManager;
+
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.v2_2;
+import androidx.compose.runtime.y0_2;
+
+import java.util.List;
+
+import moe.calvitor.volume.compose.AppGroup;
+import moe.calvitor.volume.compose.ComponentsKt;
+import moe.calvitor.volume.system.NotificationManagerProxy;
+
+/**
+ * Kind 0 fills one lazy list item with the manager's system sliders. Any other kind collects one
+ * named app group into groups and tracks the next start index in state.
+ */
+public final class AppListLambda implements p3.f_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public AppListLambda(int kind, Object owner, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        kotlin.z_2 zVar = kotlin.z_2.a;
+        Object state = this.state;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0: {
+                Manager manager = (Manager) owner;
+                v2_2 showDebugInfo = (f1_2) state;
+                androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) p1;
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
+                int changed = ((Integer) p3).intValue();
+                int stable = MainActivity.stable;
+                q3.i_2.f(itemScope, "$this$item");
+                // Here the flags are masked with 17 and compared to 16, unlike the 3 and 2 used by
+                // the two-argument lambdas in this package.
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    AudioManager audioManager = manager.audioManager;
+                    NotificationManagerProxy notificationManagerProxy = manager.notificationManager;
+                    // The debug flag is read twice, once negated and once as it is, so these two
+                    // arguments are always opposite.
+                    boolean z = !((Boolean) showDebugInfo.getValue()).booleanValue();
+                    boolean zBooleanValue = ((Boolean) showDebugInfo.getValue()).booleanValue();
+                    boolean zH = composer.h(manager);
+                    Object objK = composer.K();
+                    y0_2 y0Var = androidx.compose.runtime.m_2.a;
+                    // The function reference is built only when h(manager) is true or the slot
+                    // still holds the m_2.a marker. Otherwise the stored one is reused; the setter
+                    // below follows the same rule.
+                    if (zH || objK == y0Var) {
+                        objK = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
+                        composer.f0(objK);
+                    }
+                    p3.c_2 isVisible = (p3.c_2) ((q3.g) objK);
+                    boolean zH2 = composer.h(manager);
+                    Object objK2 = composer.K();
+                    if (zH2 || objK2 == y0Var) {
+                        objK2 = new kotlinx.serialization.json.internal.j_2(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
+                        composer.f0(objK2);
+                    }
+                    ComponentsKt.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (p3.e_2) ((q3.g) objK2), null, composer, 384, 128);
+                } else {
+                    composer.Q();
+                }
+                return zVar;
+            }
+            default: {
+                h3.b_2 groups = (h3.b_2) owner;
+                q3.r_2 startIndex = (q3.r_2) state;
+                String section = (String) p1;
+                List currentApps = (List) p2;
+                Boolean boolValue = (Boolean) p3;
+                boolean z2 = boolValue.booleanValue();
+                q3.i_2.f(section, "name");
+                q3.i_2.f(currentApps, "appsList");
+                // An empty list adds no group and leaves the start index untouched.
+                if (!currentApps.isEmpty()) {
+                    groups.add(new AppGroup(section, currentApps, startIndex.d, z2));
+                    // Each group takes its apps plus one extra slot. Starting at 0, a group of 3
+                    // apps moves the next start to 4.
+                    startIndex.d = startIndex.d + currentApps.size() + 1;
+                }
+                return zVar;
+            }
+        }
+    }
+}

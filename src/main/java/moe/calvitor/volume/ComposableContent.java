@@ -1,0 +1,99 @@
+package moe.calvitor.volume;
+
+import androidx.compose.material3.c2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.y0_2;
+
+/**
+ * One Compose content lambda type for several call sites. kind picks the body, and state is the
+ * flag that body's callback writes. Every body returns Unit.
+ */
+public final class ComposableContent implements p3.e_2 {
+    public final int kind;
+    public final f1_2 state;
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        int kind = this.kind;
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        kotlin.z_2 unit = kotlin.z_2.a;
+        f1_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
+                int changed = ((Integer) p1).intValue();
+                int stable = MainActivity.stable;
+                // The body runs only when N accepts bit 0 and the low two bits of changed (checked
+                // against 2). Otherwise Q is called and nothing is emitted.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object onClose = composer.K();
+                    // A new FlagUpdater is built and handed to f0 only when K returns the empty
+                    // marker. Otherwise the object K returned is reused.
+                    if (onClose == empty) {
+                        // Mode 2 writes FALSE into state, so closing the settings screen clears
+                        // the flag that showed it.
+                        onClose = new FlagUpdater(state, 2);
+                        composer.f0(onClose);
+                    }
+                    moe.calvitor.volume.compose.SettingsScreen.Content((p3.a_2) onClose, composer, 6);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
+                int changed = ((Integer) p1).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.K();
+                    if (onClick == empty) {
+                        // Mode 5 writes TRUE into state when the menu button is clicked.
+                        onClick = new FlagUpdater(state, 5);
+                        composer.f0(onClick);
+                    }
+                    p3.a_2 openMenu = (p3.a_2) onClick;
+                    c2.a(1572870, null, composer, null, MainComposables.menuButtonIcon, null, openMenu, false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
+                int changed = ((Integer) p1).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    Object onClick = composer.K();
+                    if (onClick == empty) {
+                        // Mode 4 writes null into state.
+                        onClick = new FlagUpdater(state, 4);
+                        composer.f0(onClick);
+                    }
+                    androidx.compose.material3.z_2.b((p3.a_2) onClick, null, false, null, null, null, null, MainComposables.closeButtonLabel, composer, 805306374, 510);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
+                int changed = ((Integer) p1).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // Wraps a kind-0 instance on the same state, so the nested settings screen
+                    // closes through this flag.
+                    l4.c_2.a(false, false, g0.m_2.d(1985588593, new ComposableContent(state, 0), composer), composer, 384);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComposableContent(f1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

@@ -1,0 +1,57 @@
+package moe.calvitor.volume;
+
+import androidx.compose.material3.l4_2;
+
+/**
+ * Kind 0 draws the message of an ErrorInfo, and any other kind renders the activity's Content.
+ * Both always return the shared unit object.
+ */
+public final class ContentLambda2 implements p3.e_2 {
+    public final int kind;
+    public final Object target;
+
+    // The second argument only tells this constructor apart; the kind is always 1.
+    public ContentLambda2(MainActivity mainAct, int marker) {
+        this.kind = 1;
+        this.target = mainAct;
+    }
+
+    public ContentLambda2(ErrorInfo err) {
+        this.kind = 0;
+        this.target = err;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int kind = this.kind;
+        kotlin.z_2 zVar = kotlin.z_2.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ErrorInfo err = (ErrorInfo) target;
+                int changed = ((Integer) p2).intValue();
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+                int stable = MainActivity.stable;
+                // The text is drawn only when N accepts. The second argument is false exactly when
+                // the low two flag bits equal 2.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    l4_2.b(err.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return zVar;
+            }
+            default: {
+                MainActivity mainAct = (MainActivity) target;
+                ((Integer) p2).intValue();
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+                int stable = MainActivity.stable;
+                // The incoming flags in p2 are unboxed but never used, and Content always receives
+                // t(1) instead.
+                int changed = androidx.compose.runtime.z_2.t(1);
+                mainAct.Content(changed, composer);
+                return zVar;
+            }
+        }
+    }
+}

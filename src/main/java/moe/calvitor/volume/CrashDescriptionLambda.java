@@ -1,0 +1,180 @@
+package moe.calvitor.volume;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.material3.g5;
+import androidx.compose.material3.h5;
+import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.y0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import moe.calvitor.volume.compose.ComponentsKt;
+import moe.calvitor.volume.compose.StateSetter;
+
+/**
+ * Kind 0 wraps kind 1 in l4.c_2.a, and kind 1 shows CrashDialog with the text. Any other kind
+ * draws the description column, whose collapsed or expanded form follows expandedState.
+ */
+public final class CrashDescriptionLambda implements p3.e_2 {
+    public final int kind;
+    public final f1_2 expandedState;
+    public final String text;
+
+    public CrashDescriptionLambda(String text, f1_2 expandedState, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        int i = this.kind;
+        String str = this.text;
+        y0_2 y0Var = androidx.compose.runtime.m_2.a;
+        kotlin.z_2 zVar = kotlin.z_2.a;
+        boolean z = false;
+        f1_2 f1Var = this.expandedState;
+        switch (i) {
+            case 0: {
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+                int changed = ((Integer) p2).intValue();
+                int stable = MainActivity.stable;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The nested lambda gets this same text and expandedState, so both views read
+                    // one flag.
+                    l4.c_2.a(false, false, g0.m_2.d(-520265410, new CrashDescriptionLambda(str, f1Var, 1), composer), composer, 384);
+                } else {
+                    composer.Q();
+                }
+                return zVar;
+            }
+            case 1: {
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) p1;
+                int changed2 = ((Integer) p2).intValue();
+                int stable = MainActivity.stable;
+                if (composer2.N(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
+                    Object objK = composer2.K();
+                    // The action is stored once per slot and is not rebuilt when expandedState
+                    // changes. Both StateSetter instances below are stored the same way.
+                    if (objK == y0Var) {
+                        objK = new StateAction(f1Var, 1);
+                        composer2.f0(objK);
+                    }
+                    ComponentsKt.CrashDialog(str, (p3.a_2) objK, composer2, 48);
+                } else {
+                    composer2.Q();
+                }
+                return zVar;
+            }
+            default: {
+                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) p1;
+                int changed3 = ((Integer) p2).intValue();
+                if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                    androidx.compose.foundation.layout.t_2 columnMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.c_2.p, composer3, 0);
+                    // The hash stored further down is compared with this value. It is written only
+                    // while S is set or when the stored value differs.
+                    int composeReplaceCandidate = Long.hashCode(composer3.T);
+                    s1_2 hashingInput = composer3.l();
+                    androidx.compose.ui.o_2 Modifier = androidx.compose.ui.s_2.b(composer3, androidx.compose.ui.l_2.d);
+                    a1.k_2.a_3.getClass();
+                    a1.h0_2 requestHashing = a1.j_2.b;
+                    composer3.Y();
+                    // With S set, a node is made from requestHashing; otherwise i0 is called.
+                    // Every path through the drawing branch ends with p(true) after this Y.
+                    if (composer3.S) {
+                        composer3.k(requestHashing);
+                    } else {
+                        composer3.i0();
+                    }
+                    androidx.compose.runtime.z_2.r(composer3, columnMeasurePolicy, a1.j_2.e);
+                    androidx.compose.runtime.z_2.r(composer3, hashingInput, a1.j_2.d);
+                    a1.i_2 composedClassName = a1.j_2.f;
+                    if (composer3.S || !q3.i_2.b(composer3.K(), Integer.valueOf(composeReplaceCandidate))) {
+                        androidx.collection.g0_2.e(composeReplaceCandidate, composer3, composeReplaceCandidate, composedClassName);
+                    }
+                    androidx.compose.runtime.z_2.r(composer3, Modifier, a1.j_2.c);
+                    String crash_detected_description = p4.a_2.l0(R.string.crash_detected_description, composer3);
+                    androidx.compose.ui.o_2 padding = androidx.compose.foundation.layout.j0_2.j(androidx.compose.ui.l_2.d, 0.0f, 0.0f, 0.0f, 8, 7);
+                    w2_2 value = h5.a;
+                    i1.i0_2 i0Var = ((g5) composer3.j(value)).k;
+                    l4_2.b(crash_detected_description, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0Var, composer3, 48, 0, 131068);
+                    boolean zBooleanValue = ((Boolean) f1Var.getValue()).booleanValue();
+                    String str2 = str;
+                    if (!zBooleanValue) {
+                        // Each V call here is matched by one p(false). The collapsed path opens
+                        // two groups and closes two, and the expanded path opens one and closes
+                        // one.
+                        composer3.V(-919162048);
+                        List lines = kotlin.text.h_2.h0(str2);
+                        List lines2;
+                        // With more than ten lines, only the first ten are kept. For example, 25
+                        // lines give 10 lines of text plus the expand button.
+                        if (10 < lines.size()) {
+                            // Collapsed view shows only the first ten lines
+                            ArrayList firstLines = new ArrayList<>(10);
+                            Iterator iterator = lines.iterator();
+                            int count = 0;
+                            while (iterator.hasNext()) {
+                                firstLines.add(iterator.next());
+                                if (++count == 10) {
+                                    break;
+                                }
+                            }
+                            int size = firstLines.size();
+                            lines2 = size != 0 ? size != 1 ? firstLines : p4.a_2.a0(firstLines.get(0))
+                                    : kotlin.collections.t_2.d;
+                        } else {
+                            lines2 = kotlin.collections.m_2.G0(lines);
+                        }
+                        String strZ0 = kotlin.collections.m_2.z0(lines2, "\n", null, null, null, 62);
+                        // The text is split again here. The test matches the ten-line limit above,
+                        // so the button appears exactly when lines were dropped.
+                        boolean zBooleanValue2 = kotlin.text.h_2.h0(str2).size() > 10;
+                        i1.i0_2 i0Var2 = ((g5) composer3.j(h5.a)).l;
+                        l4_2.b(strZ0, androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(w0_2.a, androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1), 0L, 0L, 0L, null, 0L, 2, false, 8, 0, i0Var2, composer3, 0, 24960, 110588);
+                        if (zBooleanValue2) {
+                            composer3.V(-918475615);
+                            Object objK2 = composer3.K();
+                            if (objK2 == y0Var) {
+                                objK2 = new StateSetter(f1Var, 1);
+                                composer3.f0(objK2);
+                            }
+                            androidx.compose.material3.z_2.c((p3.a_2) objK2, null, false, null, null, null, ComponentsKt.expandButtonContent, composer3, 805306374, 510);
+                        } else {
+                            composer3.V(-921322593);
+                        }
+                        composer3.p(false);
+                        composer3.p(false);
+                    } else {
+                        composer3.V(-918214471);
+                        i1.i0_2 i0Var3 = ((g5) composer3.j(value)).l;
+                        androidx.compose.ui.o_2 base = w0_2.a;
+                        // The weight is the constant 1.0, so this check never fails.
+                        if (!(1.0F > 0.0)) {
+                            q.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        androidx.compose.ui.o_2 modifierS = androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(base.B(new LayoutWeightElement(1.0f, true)), androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1);
+                        l4_2.b(str2, modifierS, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0Var3, composer3, 0, 0, 131068);
+                        Object objK3 = composer3.K();
+                        if (objK3 == y0Var) {
+                            objK3 = new StateSetter(f1Var, 2);
+                            composer3.f0(objK3);
+                        }
+                        androidx.compose.material3.z_2.c((p3.a_2) objK3, null, false, null, null, null, ComponentsKt.collapseButtonContent, composer3, 805306374, 510);
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                } else {
+                    composer3.Q();
+                }
+                return zVar;
+            }
+        }
+    }
+}

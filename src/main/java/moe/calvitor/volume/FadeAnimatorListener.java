@@ -1,0 +1,54 @@
+package moe.calvitor.volume;
+
+import android.animation.Animator;
+
+/**
+ * Applies the target alpha to the overlay window when a fade finishes, then runs the optional
+ * callback
+ */
+public final class FadeAnimatorListener implements Animator.AnimatorListener {
+    /**
+     * Never reset, so an instance serves one animation only
+     */
+    public boolean cancelled;
+    public final Service service;
+    public final float targetAlpha;
+    public final p3.a_2 onEnd;
+
+    public FadeAnimatorListener(Service service, float targetAlpha, p3.a_2 onEnd) {
+        this.service = service;
+        this.targetAlpha = targetAlpha;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animation) {
+        // Android still calls onAnimationEnd after a cancel; this flag keeps a cancelled fade from
+        // setting the alpha or running the callback
+        this.cancelled = true;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        if (!this.cancelled) {
+            int stable = Service.stable;
+            Service service = this.service;
+            // The alpha takes effect only once the changed layout params are pushed through
+            // updateViewLayout
+            service.layoutParams().alpha = this.targetAlpha;
+            service.windowManager().updateViewLayout(service.view, service.layoutParams());
+            p3.a_2 callback = this.onEnd;
+            if (callback != null) {
+                callback.a();
+            }
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animation) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+    }
+}

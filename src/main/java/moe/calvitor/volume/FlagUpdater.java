@@ -1,0 +1,68 @@
+package moe.calvitor.volume;
+
+import androidx.compose.runtime.f1_2;
+
+import java.io.File;
+
+/**
+ * mode picks the value written: 0 and 5 write TRUE, 2 and any unlisted mode write FALSE, and 1, 3
+ * and 4 write null.
+ */
+public final class FlagUpdater implements p3.a_2 {
+    public final int mode;
+    public final f1_2 state;
+
+    public FlagUpdater(f1_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        kotlin.z_2 unit = kotlin.z_2.a;
+        f1_2 state = this.state;
+        switch (this.mode) {
+            case 0: {
+                int stable = MainActivity.stable;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                int stable = MainActivity.stable;
+                // Deletes the pending file, if any, before clearing state. The delete result is
+                // ignored, and pendingFile itself is left as it is.
+                File file = GroupSelectionAction.pendingFile;
+                if (file != null) {
+                    file.delete();
+                }
+                state.setValue(null);
+                return unit;
+            }
+            case 2: {
+                int stable = MainActivity.stable;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 3: {
+                int stable = MainActivity.stable;
+                state.setValue(null);
+                return unit;
+            }
+            case 4: {
+                int stable = MainActivity.stable;
+                state.setValue(null);
+                return unit;
+            }
+            case 5: {
+                int stable = MainActivity.stable;
+                state.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default: {
+                int stable = MainActivity.stable;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package moe.calvitor.volume;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+/**
+ * kind 0 collects (enabled, sizeDp) pairs and creates, resizes or removes the floating button. Any
+ * other kind collects booleans and restarts the hide timer on false.
+ */
+public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g {
+    public final int kind;
+    public final Service service;
+
+    @Override
+    public final Object n(Object obj, kotlin.coroutines.c_2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                kotlin.k_2 pair = (kotlin.k_2) obj;
+                boolean enabled = (Boolean) pair.d;
+                int sizeDp = ((Number) pair.e).intValue();
+                Service service = this.service;
+                if (enabled) {
+                    FloatingWindow floatingWindow = service.floatingWindow;
+                    if (floatingWindow == null) {
+                        // The window is created once and kept on service. Later emissions only
+                        // resize it.
+                        floatingWindow = new FloatingWindow(service, service.getWindowManager(), new androidx.activity.c0_2(0, service, Service.class, "showView", "showView()V", 0, 0, 4), sizeDp);
+                        service.floatingWindow = floatingWindow;
+                    }
+                    floatingWindow.setSizeDp(sizeDp);
+                    Context context = floatingWindow.context;
+                    // The view is built only while container is null, so repeated true emissions
+                    // never add a second overlay.
+                    if (floatingWindow.container == null) {
+                        int sizePx = floatingWindow.dpToPx(floatingWindow.sizeDp);
+                        int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
+                        int heightPixels = context.getResources().getDisplayMetrics().heightPixels;
+                        // Accessibility overlay pinned to the right edge, centred vertically
+                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(sizePx, sizePx, 2032, 808, -3);
+                        // 51 is Gravity TOP|LEFT, so x and y count from the top-left corner. With
+                        // width 1080, height 2400 and sizePx 168, x = 912 and y = 1116.
+                        params.gravity = 51;
+                        params.x = widthPixels - sizePx;
+                        params.y = (heightPixels - sizePx) / 2;
+                        ImageView iconView = new ImageView(context);
+                        iconView.setImageDrawable(iconView.getContext().getApplicationInfo().loadIcon(iconView.getContext().getPackageManager()));
+                        iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The clickable container carries the
+                        // content description instead.
+                        iconView.setImportantForAccessibility(2);
+                        GradientDrawable background = new GradientDrawable();
+                        // ARGB 0x66000000: black at about 40% alpha.
+                        background.setColor(1711276032);
+                        FrameLayout container = new FrameLayout(context);
+                        container.setBackground(background);
+                        container.setContentDescription(container.getContext().getString(R.string.floating_button_open));
+                        container.setClickable(true);
+                        // The icon is 16 dp smaller than the button, but never below 24 dp. For
+                        // example, sizeDp 56 gives 40 dp and sizeDp 32 gives 24 dp. 17 centres it.
+                        container.addView(iconView, new FrameLayout.LayoutParams(floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), 17));
+                        container.setOnTouchListener(new FloatingButtonTouchListener(floatingWindow));
+                        floatingWindow.windowManager.addView(container, params);
+                        // These fields are set after addView and before applyLayout, which runs
+                        // last.
+                        floatingWindow.container = container;
+                        floatingWindow.iconView = iconView;
+                        floatingWindow.background = background;
+                        floatingWindow.layoutParams = params;
+                        floatingWindow.applyLayout();
+                    }
+                } else {
+                    FloatingWindow floatingWindow = service.floatingWindow;
+                    if (floatingWindow != null) {
+                        floatingWindow.setSizeDp(sizeDp);
+                    }
+                    // service.floatingWindow is not cleared here, so a later enable reuses the
+                    // same object.
+                    FloatingWindow currentWindow = service.floatingWindow;
+                    if (currentWindow != null) {
+                        currentWindow.remove();
+                    }
+                }
+                return kotlin.z_2.a;
+            }
+            default:
+                // Only false restarts the hide timer. true leaves pending timers alone.
+                if (!((Boolean) obj).booleanValue()) {
+                    this.service.hideHandler.restartHideTimer();
+                }
+                return kotlin.z_2.a;
+        }
+    }
+
+    public FloatingButtonCollector(Service service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+}

@@ -1,0 +1,105 @@
+package moe.calvitor.volume;
+
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.y0_2;
+
+/**
+ * Top-level content for the main activity. It collects three application state flows, shows a
+ * message dialog or a second dialog when their states ask for it, and then draws the scaffold.
+ */
+public final class MainContentLambda implements p3.e_2 {
+    public final MainActivity activity;
+    public final boolean enabled;
+    public final Manager manager;
+
+    public MainContentLambda(MainActivity activity, boolean enabled, Manager manager) {
+        this.activity = activity;
+        this.enabled = enabled;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object f(Object l, Object i) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) l;
+        int $changed = ((Integer) i).intValue();
+        if (!composer.N($changed & 1, ($changed & 3) != 2)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        } else {
+            MainActivity activity = this.activity;
+            f1_2 primaryState = androidx.compose.runtime.b_2.b(activity.application.primaryStateFlow, composer);
+            f1_2 secondaryState = androidx.compose.runtime.b_2.b(activity.application.secondaryStateFlow, composer);
+            f1_2 tertiaryState = androidx.compose.runtime.b_2.b(activity.application.tertiaryStateFlow, composer);
+            // Three states are remembered once and then kept: toggle starts false, message starts
+            // null and dialog starts false.
+            Object remembered = composer.K();
+            y0_2 empty = androidx.compose.runtime.m_2.a;
+            if (remembered == empty) {
+                remembered = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+                composer.f0(remembered);
+            }
+            f1_2 toggleState = (f1_2) remembered;
+            Object remembered2 = composer.K();
+            if (remembered2 == empty) {
+                remembered2 = androidx.compose.runtime.z_2.n(null);
+                composer.f0(remembered2);
+            }
+            f1_2 messageState = (f1_2) remembered2;
+            Object remembered3 = composer.K();
+            if (remembered3 == empty) {
+                remembered3 = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+                composer.f0(remembered3);
+            }
+            f1_2 dialogState = (f1_2) remembered3;
+            boolean enabled = this.enabled;
+            Boolean effectKey = enabled;
+            // The effect is keyed on enabled, so its block is rebuilt and restarted whenever
+            // enabled changes. It is given messageState.
+            boolean enabledChanged = composer.g(enabled);
+            Object remembered4 = composer.K();
+            if (enabledChanged || remembered4 == empty) {
+                remembered4 = new MainActivity$onCreate$1$1$1(enabled, messageState, null);
+                composer.f0(remembered4);
+            }
+            androidx.compose.runtime.z_2.e(composer, effectKey, (p3.e_2) remembered4);
+            // The message dialog appears only while messageState holds a non-null String.
+            if ((String) messageState.getValue() != null) {
+                composer.V(-338642726);
+                String message = (String) messageState.getValue();
+                if (message == null) {
+                    composer.V(-1907989913);
+                } else {
+                    composer.V(-1907989912);
+                    Object onDismiss = composer.K();
+                    if (onDismiss == empty) {
+                        // The message dialog's dismiss action is created once and never rebuilt.
+                        onDismiss = new androidx.activity.compose.b_2(25);
+                        composer.f0(onDismiss);
+                    }
+                    androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new MessageDialogContent(message, messageState, 0), composer), composer, 438);
+                }
+                composer.p(false);
+            } else {
+                composer.V(-1915231357);
+            }
+            composer.p(false);
+            if ((Boolean) dialogState.getValue()) {
+                composer.V(-1907227405);
+                Object onDismiss = composer.K();
+                if (onDismiss == empty) {
+                    // Dismissing the second dialog runs StateAction kind 6 on dialogState.
+                    onDismiss = new StateAction(dialogState, 6);
+                    composer.f0(onDismiss);
+                }
+                androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new StateDialogContent(dialogState, 3), composer), composer, 438);
+            } else {
+                composer.V(-1915231357);
+            }
+            composer.p(false);
+            // toggleState and dialogState are shared with the scaffold, along with the three flow
+            // states.
+            l4.c_2.a(false, false, g0.m_2.d(994734906, new ScaffoldContentLambda(this.manager, toggleState, dialogState, activity, secondaryState, primaryState, tertiaryState), composer), composer, 384);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package moe.calvitor.volume;
+
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.Log;
+import android.view.MotionEvent;
+
+import androidx.lifecycle.z0_2;
+
+/**
+ * Compose host view for the overlay. It gets its own lifecycle and saved-state owner because a
+ * service provides neither.
+ */
+public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
+  public final Service service;
+
+  public OverlayComposeView(Service service) {
+    super(service);
+    this.service = service;
+
+    ServiceLifecycleOwner owner = new ServiceLifecycleOwner(service);
+    z0_2.d(this, owner);
+    setTag(R.id.view_tree_saved_state_registry_owner, owner);
+  }
+
+  @Override
+  public final void a(int i, androidx.compose.runtime.s_2 composer) {
+    composer.V(-579394873);
+    l4.c_2.a(false, false, g0.m_2.d(2027627308, new OverlayContentLambda(this.service, 0), composer), composer, 384);
+    composer.p(false);
+  }
+
+  @Override
+  public final void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    String manufacturer = Build.MANUFACTURER;
+    Log.i("VolumeManager.Service", "onAttachedToWindow manufacturer: " + manufacturer);
+    final Service service = this.service;
+
+    // Blurred background drawable created through reflection; skipped on realme devices.
+    if (service.getWindowManager().isCrossWindowBlurEnabled()) {
+      if (isHardwareAccelerated() && !q3.i_2.b(manufacturer, "realme")) {
+        p4.b_2 createBackgroundBlurDrawable = p4.b_2.g(getRootSurfaceControl()).b("createBackgroundBlurDrawable");
+        createBackgroundBlurDrawable.c("setBlurRadius", Integer.valueOf(200));
+        createBackgroundBlurDrawable.c("setCornerRadius", Float.valueOf(40.0f));
+        setBackground((Drawable) createBackgroundBlurDrawable.b);
+      }
+    }
+
+    // hideHandler is told about the attach only after the background has been chosen.
+    service.hideHandler.onViewAttached();
+  }
+
+  @Override
+  public final boolean onTouchEvent(MotionEvent event) {
+    Log.i("VolumeManager.Service", "onTouchEvent " + event.getActionMasked());
+    // Action 4 is MotionEvent.ACTION_OUTSIDE, so a touch outside the window hides the overlay and
+    // is consumed.
+    if (event.getActionMasked() == 4) {
+      this.service.hideHandler.hide();
+      return true;
+    }
+    return super.onTouchEvent(event);
+  }
+}

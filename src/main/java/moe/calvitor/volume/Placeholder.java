@@ -1,0 +1,7 @@
+package moe.calvitor.volume;
+
+/**
+ * Declares no fields or methods, so an instance carries no state
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,62 @@
+package moe.calvitor.volume;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 return private SharedPreferences files by name, and every other kind builds a
+ * Manager over one shared data store
+ */
+public final class PreferencesFactory implements p3.a_2 {
+    public final int kind;
+
+    public PreferencesFactory(MyApplication myApplication, int i) {
+        this.kind = i;
+        this.application = myApplication;
+    }
+
+    public final MyApplication application;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                w3.d[] delegatedProperties = MyApplication.delegatedProperties;
+                return this.application.getSharedPreferences("floating_button", 0);
+            case 1:
+                w3.d[] delegatedProperties2 = MyApplication.delegatedProperties;
+                return this.application.getSharedPreferences("system_volume_hooks", 0);
+            default:
+                androidx.datastore.preferences.b_2 delegate = this.application.dataStoreDelegate;
+                androidx.datastore.preferences.core.c_2 instance = delegate.d;
+                // Lazily creates the preferences data store once, guarded by the delegate's lock
+                if (instance == null) {
+                    // Double-checked creation: the field is read again under the lock so two
+                    // threads cannot each build a store
+                    synchronized (delegate.c) {
+                        if (delegate.d == null) {
+                            Context applicationContext = this.application.getApplicationContext();
+                            p3.c_2 produceMigrations = delegate.a;
+                            // Migrations are produced once, from the application context, only
+                            // when the store is first created
+                            List migrations = (List) produceMigrations.i(applicationContext);
+                            kotlinx.coroutines.x scope = delegate.b;
+                            a1.p0_2 produceFile = new a1.p0_2(2, applicationContext, delegate);
+                            androidx.datastore.core.m_2 dataStore = androidx.datastore.core.f_2.a(new androidx.datastore.core.p_2(new a1.o0_2(6,
+                                    produceFile)), migrations, scope);
+                            androidx.datastore.preferences.core.c_2 preferences = new androidx.datastore.preferences.core.c_2(dataStore);
+                            delegate.d = new androidx.datastore.preferences.core.c_2(preferences);
+                        }
+                        // Re-read after the lock so a store built by another thread is the one
+                        // used
+                        instance = delegate.d;
+                        q3.i_2.c(instance);
+                    }
+                }
+                // A new Manager is returned on every call, but all of them share the same store
+                // instance
+                return new Manager(this.application, instance);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package moe.calvitor.volume;
+
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.material3.m2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.v2_2;
+
+/**
+ * Forwards the manager, the activity and five state holders to m2.a. The first lambda gets
+ * manager, showVolumeBar and showFilterBar, and VolumeScreenContent gets the rest.
+ */
+public final class ScaffoldContentLambda implements p3.e_2 {
+    public final Manager manager;
+    public final v2_2 showDebugInfo;
+    public final f1_2 showFilterBar;
+    public final v2_2 showSystemSlider;
+    public final f1_2 showVolumeBar;
+    public final MainActivity activity;
+    public final v2_2 isInitialized;
+
+    /**
+     * Argument order differs from field order: f1Var is showVolumeBar, f1Var2 is showFilterBar,
+     * f1Var3 is showSystemSlider, f1Var4 is showDebugInfo and f1Var5 is isInitialized.
+     */
+    public ScaffoldContentLambda(Manager manager, f1_2 f1Var, f1_2 f1Var2, MainActivity mainActivity, f1_2 f1Var3, f1_2 f1Var4, f1_2 f1Var5) {
+        this.manager = manager;
+        this.showVolumeBar = f1Var;
+        this.showFilterBar = f1Var2;
+        this.activity = mainActivity;
+        this.showSystemSlider = f1Var3;
+        this.showDebugInfo = f1Var4;
+        this.isInitialized = f1Var5;
+    }
+
+    @Override // p3.e_2
+    public final Object f(Object p1, Object p2) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+        int changed = ((Integer) p2).intValue();
+        int stable = MainActivity.stable;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            m2.a(w0_2.c, g0.m_2.d(1694077174, new androidx.compose.foundation.gestures.l0_2(this.manager, this.showVolumeBar, this.showFilterBar, 3), composer), null, null, null, 0, 0L, 0L, null, g0.m_2.d(-1370825973, new VolumeScreenContent(this.manager, this.activity, this.showVolumeBar, this.showSystemSlider, this.showDebugInfo, this.isInitialized), composer), composer, 805306422);
+        } else {
+            composer.Q();
+        }
+        return kotlin.z_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package moe.calvitor.volume;
+
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.p2_2;
+
+/**
+ * kind 0 refreshes status after the battery-settings result. kind 1 stores the floating-button
+ * toggle. Any other kind stores the system-volume-hooks toggle.
+ */
+public final class ServiceCallback implements p3.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        kotlin.z_2 unit = kotlin.z_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (kind) {
+            case 0: {
+                int stable = MainActivity.stable;
+                mainActivity.refreshStatus();
+                // The coroutine is started only after refreshStatus has returned.
+                kotlinx.coroutines.z_2.t(androidx.lifecycle.g0_2.b(mainActivity), null, new MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1(mainActivity, null), 3);
+                return unit;
+            }
+            case 1: {
+                Boolean enabled = (Boolean) obj;
+                boolean booleanValue = enabled;
+                MyApplication application = mainActivity.application;
+                // application must be set before the callback fires. If it is null, q3.i_2.k is
+                // given the field name and the call then throws.
+                if (application == null) {
+                    q3.i_2.k("application");
+                    throw null;
+                }
+                SharedPreferences preferences = (SharedPreferences) application.floatingButtonPreferences.getValue();
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putBoolean("enabled", booleanValue);
+                // apply updates the in-memory preferences at once and writes to disk later. The
+                // flow below is updated without waiting for that write.
+                editor.apply();
+                p2_2 floatingButtonEnabled = application.floatingButtonEnabled;
+                floatingButtonEnabled.i(null, enabled);
+                return unit;
+            }
+            default: {
+                Boolean enabled = (Boolean) obj;
+                boolean booleanValue = enabled;
+                MyApplication application = mainActivity.application;
+                if (application == null) {
+                    q3.i_2.k("application");
+                    throw null;
+                }
+                SharedPreferences preferences = (SharedPreferences) application.systemVolumeHooksPreferences.getValue();
+                SharedPreferences.Editor editor = preferences.edit();
+                // Uses the same "enabled" key as the floating-button toggle. The two live in
+                // separate preference stores, so they never overwrite each other.
+                editor.putBoolean("enabled", booleanValue);
+                editor.apply();
+                p2_2 systemVolumeHooksEnabled = application.systemVolumeHooksEnabled;
+                systemVolumeHooksEnabled.i(null, enabled);
+                return unit;
+            }
+        }
+    }
+
+    public ServiceCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+}

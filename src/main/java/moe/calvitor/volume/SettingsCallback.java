@@ -1,0 +1,41 @@
+package moe.calvitor.volume;
+
+import androidx.compose.runtime.f1_2;
+
+/**
+ * kind 0 treats target as a state and stores the Boolean argument. Any other kind treats target as
+ * the Service and obj as a lazy-list scope.
+ */
+public final class SettingsCallback implements p3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SettingsCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        kotlin.z_2 unit = kotlin.z_2.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                f1_2 state = (f1_2) target;
+                Boolean value = (Boolean) obj;
+                int stable = MainActivity.stable;
+                state.setValue(value);
+                return unit;
+            }
+            default: {
+                Service service = (Service) target;
+                androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
+                SliderItemLambda content = new SliderItemLambda(service);
+                // Adds the slider content under the fixed key system_volume_panel.
+                androidx.compose.foundation.lazy.h_2.b(scope, "system_volume_panel", new g0.e_2(-1069012480, true, content), 2);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package moe.calvitor.volume;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * kind 0 opens the Play store page and kind 1 the release page. Any other value launches the
+ * installed Shizuku app.
+ */
+public final class ShizukuLauncher implements p3.a_2 {
+    public final int kind;
+    public final Context context;
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        kotlin.z_2 unit = kotlin.z_2.a;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                int stable = MainActivity.stable;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api"));
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return unit;
+            }
+            case 1: {
+                int stable = MainActivity.stable;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/RikkaApps/Shizuku/releases"));
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return unit;
+            }
+            default: {
+                // The default branch casts, so context must be a MainActivity here.
+                MainActivity mainActivity = (MainActivity) context;
+                int stable = MainActivity.stable;
+                Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage("moe.shizuku.privileged.api");
+                // The launch intent is null when the package is missing or has no launcher entry.
+                // A short toast is shown instead.
+                if (launchIntentForPackage != null) {
+                    mainActivity.startActivity(launchIntentForPackage);
+                } else {
+                    Toast.makeText(mainActivity, mainActivity.getString(R.string.shizuku_unable_to_open), 0).show();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ShizukuLauncher(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+}

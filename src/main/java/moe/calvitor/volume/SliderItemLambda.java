@@ -1,0 +1,68 @@
+package moe.calvitor.volume;
+
+import android.media.AudioManager;
+
+import androidx.compose.runtime.y0_2;
+
+import moe.calvitor.volume.compose.SettingsScreen;
+import moe.calvitor.volume.system.NotificationManagerProxy;
+
+/**
+ * Compose content for the system volume sliders. It is wired to the Manager to read and set each
+ * slider's visibility, and to the idle timer.
+ */
+public final class SliderItemLambda implements p3.f_2 {
+    public final Service service;
+
+    public SliderItemLambda(Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changedObject) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Manager manager = this.service.manager;
+            AudioManager audioManager = manager.audioManager;
+            NotificationManagerProxy notificationManager = manager.notificationManager;
+            // Each callback is remembered and recreated only when its target object changes, so it
+            // keeps the same instance across recompositions.
+            boolean changed2 = composer.h(manager);
+            Object it = composer.K();
+            y0_2 emptyTarget = androidx.compose.runtime.m_2.a;
+            if (changed2 || it == emptyTarget) {
+                // A bound reference to Manager.isSystemSliderVisible, which takes a String key and
+                // returns a boolean.
+                androidx.compose.foundation.text.input.internal.a_2 function1 = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 3);
+                composer.f0(function1);
+                it = function1;
+            }
+            p3.c_2 isVisible = (p3.c_2) ((q3.g) it);
+            Manager manager2 = this.service.manager;
+            boolean changed3 = composer.h(manager2);
+            Object remembered = composer.K();
+            if (changed3 || remembered == emptyTarget) {
+                // A bound reference to Manager.setSystemSliderVisible, which takes the same String
+                // key and the new visibility.
+                kotlinx.serialization.json.internal.j_2 function2 = new kotlinx.serialization.json.internal.j_2(2, manager2, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 2);
+                composer.f0(function2);
+                remembered = function2;
+            }
+            p3.e_2 it2 = (p3.e_2) ((q3.g) remembered);
+            VolumeHideHandler volumeHideHandler = this.service.hideHandler;
+            boolean changed4 = composer.h(volumeHideHandler);
+            Object remembered2 = composer.K();
+            if (changed4 || remembered2 == emptyTarget) {
+                androidx.activity.c0_2 function0 = new androidx.activity.c0_2(0, volumeHideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 3);
+                composer.f0(function0);
+                remembered2 = function0;
+            }
+            p3.a_2 startIdleTimer = (p3.a_2) ((q3.g) remembered2);
+            SettingsScreen.SystemSliders(audioManager, notificationManager, false, true, false, isVisible, it2, startIdleTimer, composer, 28032, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

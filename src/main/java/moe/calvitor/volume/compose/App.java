@@ -1,0 +1,142 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.w2_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 delegates to AppGroupSheet; kind 1 lays out a column with one button per group, colored
+ * differently when its name equals selectedName.
+ */
+public final class App implements p3.e_2 {
+    public final int kind;
+    public final List groups;
+    public final String selectedName;
+    public final androidx.compose.foundation.lazy.y_2 listState;
+    public final kotlinx.coroutines.x scope;
+    public final p3.a_2 onClick;
+
+    // Always builds the first variant; the kind argument is ignored
+    public App(List groups, String selectedName, androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, p3.a_2 onClick, int kind) {
+        this.kind = 0;
+        this.groups = groups;
+        this.selectedName = selectedName;
+        this.listState = listState;
+        this.scope = scope;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlags) {
+        kotlin.z_2 unit = kotlin.z_2.a;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+                AppVolumeListKt.AppGroupSheet(this.groups, this.selectedName, this.listState, this.scope, this.onClick, composer2, androidx.compose.runtime.z_2.t(24577));
+                return unit;
+            default:
+                androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) composer;
+                int changed2 = ((Number) changedFlags).intValue();
+                // When N returns false the whole body is skipped and Q is called instead.
+                if (composer3.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    androidx.compose.foundation.layout.t_2 rootMeasurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.j_2.c,
+                            androidx.compose.ui.c_2.p, composer3, 0);
+                    int compositeKeyHash = Long.hashCode(composer3.T);
+                    s1_2 localMap = composer3.l();
+                    androidx.compose.ui.o_2 rootModifier = androidx.compose.ui.s_2.b(composer3, androidx.compose.ui.l_2.d);
+                    a1.k_2.a_3.getClass();
+                    a1.h0_2 factory = a1.j_2.b;
+                    composer3.Y();
+                    if (composer3.S) {
+                        composer3.k(factory);
+                    } else {
+                        composer3.i0();
+                    }
+                    androidx.compose.runtime.z_2.r(composer3, rootMeasurePolicy, a1.j_2.e);
+                    androidx.compose.runtime.z_2.r(composer3, localMap, a1.j_2.d);
+                    a1.i_2 setHash = a1.j_2.f;
+                    // The hash is written when composer3.S is set or the cached value differs from
+                    // compositeKeyHash; otherwise the write is skipped.
+                    if (composer3.S || !q3.i_2.b(composer3.K(), compositeKeyHash)) {
+                        androidx.collection.g0_2.e(compositeKeyHash, composer3, compositeKeyHash, setHash);
+                    }
+                    androidx.compose.runtime.z_2.r(composer3, rootModifier, a1.j_2.c);
+                    // Each V call in this body is matched by p(false) on every path, and the final
+                    // p(true) follows Y; dropping one unbalances the sequence.
+                    composer3.V(1502434460);
+                    for (AppGroup group : (List<AppGroup>) this.groups) {
+                        boolean selected = q3.i_2.b(group.name, this.selectedName);
+                        // Non-short-circuit | makes all four checks run every time, so none is
+                        // skipped once an earlier one reports a change.
+                        boolean changed3 = composer3.h(this.scope) | composer3.f(this.listState) | composer3.h(group) | composer3.f(this.onClick);
+                        Object value = composer3.K();
+                        // The action is rebuilt only when scope, listState, group or onClick
+                        // changed, or nothing is cached.
+                        if (changed3 || value == androidx.compose.runtime.m_2.a) {
+                            // Clicking hands a block to scope, then calls onClick; see
+                            // GroupSelectionAction.
+                            value = new GroupSelectionAction(this.scope, this.onClick, this.listState, group);
+                            composer3.f0(value);
+                        }
+                        p3.a_2 onClick = (p3.a_2) value;
+                        androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.i(w0_2.a, 0.0f, 4, 1);
+                        androidx.compose.material3.s_2 colors;
+                        if (selected) {
+                            // Selected buttons take the scheme's c as container and d as content
+                            // color; o0.o_2.g feeds both disabled colors.
+                            composer3.V(1761252153);
+                            androidx.compose.foundation.layout.n0_2 contentPadding = androidx.compose.material3.t_2.a;
+                            w2_2 localColorScheme = androidx.compose.material3.d0_2.a;
+                            long containerColor = ((androidx.compose.material3.c0_2) composer3.j(localColorScheme)).c;
+                            long contentColor = ((androidx.compose.material3.c0_2) composer3.j(localColorScheme)).d;
+                            long disabledColor = o0.o_2.g;
+                            // 16 is the bit pattern of an unspecified color
+                            long unspecifiedColor = 16;
+
+                            androidx.compose.material3.s_2 selectedColors = androidx.compose.material3.t_2.b((androidx.compose.material3.c0_2) composer3.j(localColorScheme));
+                            // Unspecified entries fall back to the defaults from t_2.b; a
+                            // container color equal to 16 becomes selectedColors.a.
+                            if (containerColor == unspecifiedColor) {
+                                containerColor = selectedColors.a;
+                            }
+                            if (contentColor == unspecifiedColor) {
+                                contentColor = selectedColors.b;
+                            }
+                            // Each disabled color comes from disabledColor unless it is
+                            // unspecified, then from selectedColors c or d.
+                            long disabledContainerColor = disabledColor != unspecifiedColor ? disabledColor : selectedColors.c;
+                            long disabledContentColor = disabledColor != unspecifiedColor ? disabledColor : selectedColors.d;
+                            colors = new androidx.compose.material3.s_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                            composer3.p(false);
+                        } else {
+                            composer3.V(1761548079);
+                            colors = androidx.compose.material3.t_2.a(composer3);
+                            composer3.p(false);
+                        }
+                        androidx.compose.material3.z_2.b(onClick, modifier, false, null, colors, null, null,
+                                g0.m_2.d(-528287954, new androidx.compose.foundation.gestures.f0_2(2, group), composer3), composer3, 805306416, 492);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                } else {
+                    composer3.Q();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Parameter order differs from the other constructor, with scope before listState; this one
+     * always builds kind 1.
+     */
+    public App(List groups, String selectedName, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, p3.a_2 onClick) {
+        this.kind = 1;
+        this.groups = groups;
+        this.selectedName = selectedName;
+        this.scope = scope;
+        this.listState = listState;
+        this.onClick = onClick;
+    }
+}

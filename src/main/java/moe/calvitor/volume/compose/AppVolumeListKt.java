@@ -1,0 +1,639 @@
+package moe.calvitor.volume.compose;
+
+import android.content.pm.ActivityInfo;
+
+import androidx.compose.animation.core.w0_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.foundation.layout.u0_2;
+import androidx.compose.material3.i1_2;
+import androidx.compose.material3.q4_2;
+import androidx.compose.material3.w4;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.y0_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.l1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import moe.calvitor.volume.R;
+
+/**
+ * Compose functions for the per-app volume list: the grouped list, one app row, the group sheet,
+ * an icon switch with a tooltip, and a filled-bar slider.
+ */
+public abstract class AppVolumeListKt {
+    /**
+     * Each parameter has a 3-bit slot in changed/dirty starting at bit 1. Within a slot, 2 means
+     * unchanged, 4 means changed and 6 means static. The defaults bits are 1 modifier, 2
+     * contentPadding, 8 showOptions, 0x20 showHideOption, 0x40 onVolumeChange and 0x80
+     * onSettingsChange. apps, scrollKey and trailingContent have no default.
+     */
+    public static final void AppVolumeList(androidx.compose.ui.o_2 modifier,
+            androidx.compose.foundation.layout.m0_2 contentPadding, Collection<moe.calvitor.volume.data.AppVolume> apps,
+            boolean showOptions, boolean scrollKey, boolean showHideOption, p3.a_2 onVolumeChange,
+            p3.a_2 onSettingsChange, p3.c_2 trailingContent, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        q3.i_2.f(apps, "apps");
+        composer.W(1514295822);
+        int modifierDefault = defaults & 1;
+        int flags;
+        androidx.compose.ui.o_2 currentModifier;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            flags = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            flags = changed;
+        }
+        int paddingDefault = defaults & 2;
+        androidx.compose.foundation.layout.m0_2 currentPadding;
+        if (paddingDefault != 0) {
+            flags |= 0x30;
+            currentPadding = contentPadding;
+        } else if ((changed & 0x30) == 0) {
+            currentPadding = contentPadding;
+            flags |= composer.f(contentPadding) ? 32 : 16;
+        } else {
+            currentPadding = contentPadding;
+        }
+        // apps has no default and no static path, so its slot is filled from the check on every
+        // call.
+        int appsFlags = flags | (composer.h(apps) ? 256 : 128);
+        int showOptionsDefault = defaults & 8;
+        if (showOptionsDefault != 0) {
+            appsFlags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            appsFlags |= composer.g(showOptions) ? 2048 : 1024;
+        }
+        // scrollKey has no default bit, so only the caller's changed value can mark its slot as
+        // known.
+        if ((changed & 0x6000) == 0) {
+            appsFlags |= composer.g(scrollKey) ? 16384 : 8192;
+        }
+        int showHideDefault = defaults & 0x20;
+        int hideFlags;
+        if (showHideDefault != 0) {
+            hideFlags = appsFlags | 0x30000;
+        } else {
+            hideFlags = appsFlags | (composer.g(showHideOption) ? 131072 : 65536);
+        }
+        int onVolumeChangeDefault = defaults & 0x40;
+        int callbackFlags;
+        p3.a_2 currentOnVolumeChange;
+        if (onVolumeChangeDefault != 0) {
+            callbackFlags = hideFlags | 0x180000;
+            currentOnVolumeChange = onVolumeChange;
+        } else {
+            currentOnVolumeChange = onVolumeChange;
+            callbackFlags = hideFlags | (composer.h(onVolumeChange) ? 1048576 : 524288);
+        }
+        int onSettingsChangeDefault = defaults & 0x80;
+        // 12582912 is 0xc00000, the static value 6 in the onSettingsChange slot. It is used when
+        // that callback is defaulted.
+        int settingsFlag = 12582912;
+        if (onSettingsChangeDefault == 0) {
+            if ((changed & 0xc00000) == 0) {
+                settingsFlag = composer.h(onSettingsChange) ? 8388608 : 4194304;
+                callbackFlags |= settingsFlag;
+            }
+        } else {
+            callbackFlags |= settingsFlag;
+        }
+        int dirty = callbackFlags | (composer.h(trailingContent) ? 67108864 : 33554432);
+        p3.a_2 currentOnSettingsChange;
+        // 0x2492493 keeps bit 0 and the "unchanged" bit of all nine slots. 38347922 is 0x2492492,
+        // the value when every slot reads unchanged or static and bit 0 is clear. Any changed
+        // parameter therefore makes the body run.
+        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            if (modifierDefault != 0) {
+                currentModifier = androidx.compose.ui.l_2.d;
+            }
+            if (paddingDefault != 0) {
+                // The default padding is zero on all four sides.
+                float zero = 0;
+                currentPadding = new androidx.compose.foundation.layout.n0_2(zero, zero, zero, zero);
+            }
+            if (showOptionsDefault != 0) {
+                showOptions = false;
+            }
+            if (showHideDefault != 0) {
+                showHideOption = true;
+            }
+            if (onVolumeChangeDefault != 0) {
+                currentOnVolumeChange = null;
+            }
+            currentOnSettingsChange = onSettingsChangeDefault != 0 ? null : onSettingsChange;
+            androidx.compose.foundation.lazy.y_2 listState = androidx.compose.foundation.lazy.a0_2.a(composer);
+            Object cachedScope = composer.K();
+            y0_2 empty = androidx.compose.runtime.m_2.a;
+            if (cachedScope == empty) {
+                cachedScope = androidx.compose.runtime.z_2.i(composer);
+                composer.f0(cachedScope);
+            }
+            final kotlinx.coroutines.x scope = (kotlinx.coroutines.x) cachedScope;
+            Object cachedSelectedGroup = composer.K();
+            if (cachedSelectedGroup == empty) {
+                cachedSelectedGroup = androidx.compose.runtime.z_2.n(null);
+                composer.f0(cachedSelectedGroup);
+            }
+            final f1_2 selectedGroup = (f1_2) cachedSelectedGroup;
+            final ArrayList activeApps = new ArrayList();
+            final ArrayList inactiveApps = new ArrayList();
+            final ArrayList hiddenApps = new ArrayList();
+            final ArrayList otherApps = new ArrayList();
+            final ArrayList systemApps = new ArrayList();
+            // Sort the apps into the groups shown in the list
+            for (moe.calvitor.volume.data.AppVolume app : apps) {
+                if ((Boolean) app.controllable.getValue()) {
+                    if ((Boolean) app.hidden.getValue()) {
+                        hiddenApps.add(app);
+                    } else if ((Boolean) app.active.getValue()) {
+                        activeApps.add(app);
+                    } else {
+                        inactiveApps.add(app);
+                    }
+                } else {
+                    // A null activities array counts the same as an empty one and sends the app to
+                    // the system group.
+                    ActivityInfo[] activities = app.packageInfo.activities;
+                    if (activities != null && activities.length != 0) {
+                        otherApps.add(app);
+                    } else {
+                        systemApps.add(app);
+                    }
+                }
+            }
+            composer.V(-755584917);
+            h3.b_2 groupsBuilder = new h3.b_2();
+            q3.r_2 groupCount = new q3.r_2();
+            moe.calvitor.volume.AppGroupAppender appender = new moe.calvitor.volume.AppGroupAppender(1, groupsBuilder,
+                    groupCount);
+            // Groups are appended in this order. The third argument is TRUE only for the three
+            // controllable groups.
+            appender.e(p4.a_2.l0(R.string.group_active, composer), activeApps, Boolean.TRUE);
+            appender.e(p4.a_2.l0(R.string.group_inactive, composer), inactiveApps, Boolean.TRUE);
+            appender.e(p4.a_2.l0(R.string.group_hidden, composer), hiddenApps, Boolean.TRUE);
+            appender.e(p4.a_2.l0(R.string.group_other, composer), otherApps, Boolean.FALSE);
+            appender.e(p4.a_2.l0(R.string.group_system, composer), systemApps, Boolean.FALSE);
+            final h3.b_2 groups = groupsBuilder.g();
+            composer.p(false);
+            // 16384 in this slot means scrollKey changed on this call.
+            int scrollKeyFlags = 0xe000 & dirty;
+            boolean effectChanged = scrollKeyFlags == 16384 | composer.h(groups) | composer.h(scope)
+                    | composer.f(listState);
+            Object cachedEffect = composer.K();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new AppVolumeListKt$AppVolumeList$1$1(scrollKey, groups, scope, listState, null);
+                composer.f0(cachedEffect);
+            }
+            androidx.compose.runtime.z_2.e(composer, Boolean.valueOf(scrollKey), (p3.e_2) cachedEffect);
+            androidx.compose.foundation.layout.h_2 spacing = androidx.compose.foundation.layout.j_2.g(12);
+            // The list content is rebuilt when a captured input reports a change: trailingContent
+            // (67108864), onVolumeChange (1048576), showHideOption (131072), showOptions (2048),
+            // onSettingsChange (8388608), scrollKey, activeApps or groups.
+            boolean contentChanged = scrollKeyFlags == 16384 | (0xe000000 & dirty) == 67108864
+                    | composer.h(activeApps) | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072
+                    | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | composer.h(groups);
+            Object cachedContent = composer.K();
+            if (contentChanged || cachedContent == empty) {
+                cachedContent = new AppVolumeListContent(trailingContent, scrollKey, activeApps, showOptions, groups,
+                        currentOnVolumeChange, showHideOption, currentOnSettingsChange, selectedGroup);
+                composer.f0(cachedContent);
+            }
+            // The modifier slot stays in place. The padding slot is shifted left by 3 because
+            // padding is the third argument here, so 0x30 becomes 0x180. 0x6000 marks the spacing
+            // argument as static.
+            p4.a_2.z(currentModifier, listState, currentPadding, spacing, null, null, false, null,
+                    (p3.c_2) cachedContent, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380);
+            // The group sheet is only composed while a group name is selected.
+            if ((String) selectedGroup.getValue() != null) {
+                composer.V(-1945559668);
+                String selected = (String) selectedGroup.getValue();
+                q3.i_2.c(selected);
+                Object cachedDismiss = composer.K();
+                if (cachedDismiss == empty) {
+                    cachedDismiss = new StateSetter(selectedGroup, 0);
+                    composer.f0(cachedDismiss);
+                }
+                // 24576 is 0x6000, marking the onDismiss slot as static.
+                AppGroupSheet(groups, selected, listState, scope, (p3.a_2) cachedDismiss, composer, 24576);
+            } else {
+                composer.V(-1952545580);
+            }
+            composer.p(false);
+        } else {
+            composer.Q();
+            currentOnSettingsChange = onSettingsChange;
+        }
+        // The restart receives the resolved values but the original changed and defaults. A
+        // restarted call therefore resolves the same defaults again.
+        a2_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new AppVolumeListRestart(currentModifier, currentPadding, apps, showOptions, scrollKey,
+                    showHideOption, currentOnVolumeChange, currentOnSettingsChange, trailingContent, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Only showHideOption can be defaulted, via defaults bit 4. Its fallback is true.
+     */
+    public static final void AppVolumeItem(moe.calvitor.volume.data.AppVolume app, boolean showOptions,
+            boolean showHideOption, p3.a_2 onVolumeChange, boolean showVolumeButtonsOption,
+            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+        q3.i_2.f(app, "app");
+        composer.W(-1636632112);
+        int flags = changed | (composer.h(app) ? 4 : 2);
+        int showHideDefault = defaults & 4;
+        int hideFlags;
+        if (showHideDefault != 0) {
+            hideFlags = flags | 0x180;
+        } else {
+            hideFlags = flags | (composer.g(showHideOption) ? 256 : 128);
+        }
+        int dirty = hideFlags | (composer.h(onVolumeChange) ? 2048 : 1024)
+                | (composer.g(showVolumeButtonsOption) ? 16384 : 8192);
+        // 9362 is 0x2492, meaning five slots read unchanged and bit 0 is clear. The body is
+        // skipped only then.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (showHideDefault != 0) {
+                showHideOption = true;
+            }
+            t0_2 rowPolicy = r0_2.a(androidx.compose.foundation.layout.j_2.g(4), androidx.compose.ui.c_2.n,
+                    composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            s1_2 localMap = composer.l();
+            androidx.compose.ui.o_2 rowModifier = androidx.compose.ui.s_2.b(composer, androidx.compose.ui.l_2.d);
+            a1.k_2.a_3.getClass();
+            a1.h0_2 nodeFactory = a1.j_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
+            androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
+            a1.i_2 hashSetter = a1.j_2.f;
+            if (composer.S || !q3.i_2.b(composer.K(), compositeKeyHash)) {
+                androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+            }
+            androidx.compose.runtime.z_2.r(composer, rowModifier, a1.j_2.c);
+            androidx.compose.ui.o_2 fillWidth = u0_2.a();
+            boolean appChanged = composer.h(app);
+            Object cachedSemantics = composer.K();
+            y0_2 empty = androidx.compose.runtime.m_2.a;
+            if (appChanged || cachedSemantics == empty) {
+                cachedSemantics = new VolumeCallback(app, 0);
+                composer.f0(cachedSemantics);
+            }
+            androidx.compose.ui.o_2 sliderModifier = f1.l_2.a(fillWidth, false, (p3.c_2) cachedSemantics);
+            float volume = app.volume.g();
+            // 2048 in the onVolumeChange slot means that callback changed, so the value-change
+            // handler is rebuilt with it.
+            boolean sliderChanged = (dirty & 0x1c00) == 2048 | composer.h(app);
+            Object cachedOnValueChange = composer.K();
+            if (sliderChanged || cachedOnValueChange == empty) {
+                cachedOnValueChange = new w0_2(9, app, onVolumeChange);
+                composer.f0(cachedOnValueChange);
+            }
+            // 760 is 0x2f8, which defaults enabled, the four colors and valueRange. 100663296 is
+            // 0x6000000, marking inset (20) as static.
+            VolumeSlider(volume, (p3.c_2) cachedOnValueChange, sliderModifier, false, 0L, 0L, 0L, 0L, 20, null,
+                    g0.m_2.d(-1433418677, new androidx.compose.foundation.gestures.f0_2(4, app), composer), composer,
+                    100663296, 760);
+            // The hide switch needs both showOptions and showHideOption. The volume-button switch
+            // needs both showOptions and showVolumeButtonsOption.
+            if (showOptions) {
+                composer.V(-50245595);
+                if (showHideOption) {
+                    composer.V(-50215587);
+                    boolean hidden = (Boolean) app.hidden.getValue();
+                    s0.e_2 unhideIcon = n2.q_2.h();
+                    String unhideText = p4.a_2.l0(R.string.unhide_app, composer);
+                    s0.e_2 hideIcon = n2.j_2.p();
+                    String hideText = p4.a_2.l0(R.string.hide_app, composer);
+                    boolean hideChanged = composer.h(app);
+                    Object cachedOnHiddenChange = composer.K();
+                    if (hideChanged || cachedOnHiddenChange == empty) {
+                        cachedOnHiddenChange = new VolumeCallback(app, 1);
+                        composer.f0(cachedOnHiddenChange);
+                    }
+                    LabeledSwitch(hidden, unhideText, unhideIcon, hideText, hideIcon,
+                            (p3.c_2) cachedOnHiddenChange, composer, 0);
+                } else {
+                    composer.V(-53768714);
+                }
+                composer.p(false);
+                if (showVolumeButtonsOption) {
+                    composer.V(-49736048);
+                    boolean volumeButtonsDisabled = (Boolean) app.volumeButtonsDisabled.getValue();
+                    s0.e_2 enableIcon = a.a_2.n();
+                    String enableText = p4.a_2.l0(R.string.enable_volume_buttons, composer);
+                    s0.e_2 disableIcon = q3.h_2.A();
+                    String disableText = p4.a_2.l0(R.string.disable_volume_buttons, composer);
+                    boolean buttonsChanged = composer.h(app);
+                    Object cachedOnButtonsChange = composer.K();
+                    if (buttonsChanged || cachedOnButtonsChange == empty) {
+                        cachedOnButtonsChange = new VolumeCallback(app, 2);
+                        composer.f0(cachedOnButtonsChange);
+                    }
+                    LabeledSwitch(volumeButtonsDisabled, enableText, enableIcon, disableText, disableIcon,
+                            (p3.c_2) cachedOnButtonsChange, composer, 0);
+                } else {
+                    composer.V(-53768714);
+                }
+                composer.p(false);
+            } else {
+                composer.V(-53768714);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        a2_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new VolumeRowContent(app, showOptions, showHideOption, onVolumeChange,
+                    showVolumeButtonsOption, changed, defaults);
+        }
+    }
+
+    public static final void AppGroupSheet(List groups, String selectedGroup,
+            androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, p3.a_2 onDismiss,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        q3.i_2.f(groups, "groups");
+        q3.i_2.f(listState, "listState");
+        q3.i_2.f(scope, "scope");
+        q3.i_2.f(onDismiss, "onDismiss");
+        composer.W(1435589843);
+        int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.f(selectedGroup) ? 32 : 16)
+                | (composer.f(listState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
+        // Here 9362 also needs the onDismiss slot at bit 13, which the caller's 0x6000 provides.
+        // The other four slots come from the checks above.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            androidx.compose.material3.z_2.a(onDismiss,
+                    g0.m_2.d(-1735482085, new ScaffoldLambda(onDismiss, 1, (byte) 0), composer), null, null,
+                    SettingsScreen.dialogHeader,
+                    g0.m_2.d(1880970080, new TooltipContentLambda(groups, selectedGroup, scope, listState, onDismiss),
+                            composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+        } else {
+            composer.Q();
+        }
+        a2_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new TooltipContentLambda(groups, selectedGroup, listState, scope, onDismiss, changed);
+        }
+    }
+
+    public static final void LabeledSwitch(boolean checked, String checkedDescription, s0.e_2 checkedIcon,
+            String uncheckedDescription, s0.e_2 uncheckedIcon, p3.c_2 onCheckedChange,
+            androidx.compose.runtime.s_2 composer, int changed) {
+        // The parameters are copied before the shown text is picked. This way the restart below
+        // still receives the original checkedDescription.
+        String description = checkedDescription;
+        String uncheckedText = uncheckedDescription;
+        q3.i_2.f(checkedDescription, "checkedDescription");
+        q3.i_2.f(uncheckedDescription, "uncheckedDescription");
+        q3.i_2.f(onCheckedChange, "onCheckedChange");
+        composer.W(-276320778);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(checkedDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(checkedIcon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(uncheckedDescription) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(uncheckedIcon) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, meaning all six slots read unchanged or static and bit 0 is clear.
+        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // The tooltip and the switch both get the text for the current state.
+            if (!checked) {
+                description = uncheckedText;
+            }
+            w4.b(q4_2.a(12, composer), g0.m_2.d(850565665, new TooltipText(description), composer), w4.c(composer),
+                    null, false,
+                    g0.m_2.d(-1758141895, new GroupSelectionDialogLambda(onCheckedChange, checked, checkedIcon,
+                            uncheckedIcon, description), composer),
+                    composer, 100663344);
+        } else {
+            composer.Q();
+        }
+        a2_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new i1_2(checked, checkedDescription, checkedIcon, uncheckedDescription, uncheckedIcon,
+                    onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * The ten parameters before content use slots 1 to 10, with valueRange in bits 28 to 30.
+     * Defaults bit 0x200 means valueRange is omitted, and the default range is 0 to 1.
+     */
+    public static final void VolumeSlider(float value, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier,
+            boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
+            float inset, v3.a_2 valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        q3.i_2.f(onValueChange, "onValueChange");
+        composer.W(-1199911528);
+        // 0x492c00 marks enabled as static and the four color slots as unchanged without checking
+        // them. Their real values are filled in below.
+        int flags = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128) | 0x492c00;
+        int rangeFlag;
+        v3.a_2 range;
+        // A defaulted range is marked unchanged (268435456). An explicit range is checked and
+        // marked 536870912 if it changed.
+        if ((defaults & 0x200) == 0) {
+            range = valueRange;
+            if (composer.f(valueRange)) {
+                rangeFlag = 536870912;
+            } else {
+                rangeFlag = 268435456;
+            }
+        } else {
+            range = valueRange;
+            rangeFlag = 268435456;
+        }
+        int flagsAll = flags | rangeFlag;
+        if (composer.N(flagsAll & 1, (0x12492493 & flagsAll) != 306783378)) {
+            composer.S();
+            int dirty;
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // 0xfe001fff clears the four color slots, bits 13 to 24. 0x8e001fff also clears
+                // the valueRange slot, bits 28 to 30, because those values were replaced here.
+                dirty = (defaults & 0x200) != 0 ? flagsAll & 0x8e001fff : flagsAll & 0xfe001fff;
+            } else {
+                w2_2 colorScheme = androidx.compose.material3.d0_2.a;
+                trackColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).c;
+                trackContentColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).d;
+                progressColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).a;
+                progressContentColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).b;
+                dirty = flagsAll & 0xfe001fff;
+                if ((defaults & 0x200) != 0) {
+                    // The default range is 0 to 1.
+                    range = new v3.a_2(0.0F, 1.0F);
+                    dirty = flagsAll & 0x8e001fff;
+                }
+                // enabled is always true on this path, whatever was passed.
+                enabled = true;
+            }
+            composer.q();
+            float coercedValue = n2.j_2.d(value, range.a, range.b);
+            f1_2 valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
+            s1.c_2 density = (s1.c_2) composer.j(l1_2.h);
+            float insetPx = density.G(inset);
+            float rangeStart = range.a;
+            // This is the share of the range already filled. For example, range 0.2 to 1.0 with
+            // value 0.6 gives 0.4 / 0.8 = 0.5. A range with equal ends gives 0/0, which is NaN in
+            // float arithmetic rather than an exception.
+            float fraction = (coercedValue - rangeStart) / (range.b - rangeStart);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.w0_2.a;
+            androidx.compose.ui.o_2 filledModifier = modifier.B(fillMaxSize);
+            Object cachedSemantics = composer.K();
+            y0_2 empty = androidx.compose.runtime.m_2.a;
+            if (cachedSemantics == empty) {
+                cachedSemantics = new h0.k_2(24);
+                composer.f0(cachedSemantics);
+            }
+            androidx.compose.ui.o_2 rangeModifier = androidx.compose.foundation.e0_2.i(
+                    f1.l_2.a(filledModifier, true, (p3.c_2) cachedSemantics), coercedValue, range);
+            boolean insetChanged = composer.c(insetPx);
+            Object cachedTrackLayout = composer.K();
+            if (insetChanged || cachedTrackLayout == empty) {
+                cachedTrackLayout = new GenericShapeBuilder(insetPx);
+                composer.f0(cachedTrackLayout);
+            }
+            p3.f_2 trackLayout = (p3.f_2) cachedTrackLayout;
+            androidx.compose.ui.o_2 laidOutModifier = p4.a_2.J(rangeModifier, new s.d(trackLayout));
+            o0.a0_2 rectangle = o0.b0_2.a;
+            androidx.compose.ui.o_2 trackModifier = androidx.compose.foundation.i_2.c(laidOutModifier, trackColor,
+                    rectangle);
+            // The range counts as changed when its slot reads 4, or when the slot is not known and
+            // the range check reports a difference. 32 in the 0x70 slot means onValueChange
+            // changed.
+            boolean handlerChanged = composer.f(valueState)
+                    | ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(range)
+                            || (dirty & 0x30000000) == 536870912)
+                    | (dirty & 0x70) == 32;
+            Object cachedHandler = composer.K();
+            if (handlerChanged || cachedHandler == empty) {
+                cachedHandler = new SliderPointerHandler(enabled, valueState, range, onValueChange);
+                composer.f0(cachedHandler);
+            }
+            androidx.compose.ui.o_2 interactiveModifier = androidx.compose.ui.input.pointer.s_2.a(trackModifier,
+                    Boolean.valueOf(enabled), (PointerInputEventHandler) cachedHandler);
+            androidx.compose.ui.f_2 topStart = androidx.compose.ui.c_2.d;
+            androidx.compose.ui.layout.n0_2 outerPolicy = androidx.compose.foundation.layout.n_2.d(topStart, false);
+            int outerKeyHash = Long.hashCode(composer.T);
+            s1_2 outerLocalMap = composer.l();
+            androidx.compose.ui.o_2 outerModifier = androidx.compose.ui.s_2.b(composer, interactiveModifier);
+            a1.k_2.a_3.getClass();
+            a1.h0_2 nodeFactory = a1.j_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            a1.i_2 policySetter = a1.j_2.e;
+            androidx.compose.runtime.z_2.r(composer, outerPolicy, policySetter);
+            a1.i_2 localMapSetter = a1.j_2.d;
+            androidx.compose.runtime.z_2.r(composer, outerLocalMap, localMapSetter);
+            a1.i_2 hashSetter = a1.j_2.f;
+            if (composer.S || !q3.i_2.b(composer.K(), outerKeyHash)) {
+                androidx.collection.g0_2.e(outerKeyHash, composer, outerKeyHash, hashSetter);
+            }
+            a1.i_2 modifierSetter = a1.j_2.c;
+            androidx.compose.runtime.z_2.r(composer, outerModifier, modifierSetter);
+            // Track content, drawn below the progress
+            androidx.compose.ui.layout.n0_2 trackPolicy = androidx.compose.foundation.layout.n_2.d(topStart, false);
+            int trackKeyHash = Long.hashCode(composer.T);
+            s1_2 trackLocalMap = composer.l();
+            androidx.compose.ui.o_2 trackContentModifier = androidx.compose.ui.s_2.b(composer, fillMaxSize);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            androidx.compose.runtime.z_2.r(composer, trackPolicy, policySetter);
+            androidx.compose.runtime.z_2.r(composer, trackLocalMap, localMapSetter);
+            if (composer.S || !q3.i_2.b(composer.K(), trackKeyHash)) {
+                androidx.collection.g0_2.e(trackKeyHash, composer, trackKeyHash, hashSetter);
+            }
+            androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
+            androidx.compose.runtime.c0_2 contentColor = androidx.compose.material3.j0_2.a;
+            androidx.compose.runtime.z_2.a(contentColor.a(new o0.o_2(trackContentColor)),
+                    g0.m_2.d(-787521308, new ContentSwitchLambda(content, 0), composer), composer, 56);
+            composer.p(true);
+            // Progress part, sized by the current fraction
+            androidx.compose.ui.o_2 matchParent = androidx.compose.foundation.layout.r_2.a.b();
+            // The progress layout depends only on the fraction and density, so it is rebuilt only
+            // when one of them changes.
+            boolean progressChanged = composer.c(fraction) | composer.f(density);
+            Object cachedProgressLayout = composer.K();
+            if (progressChanged || cachedProgressLayout == empty) {
+                cachedProgressLayout = new ProgressLayout(fraction, density);
+                composer.f0(cachedProgressLayout);
+            }
+            p3.f_2 progressLayout = (p3.f_2) cachedProgressLayout;
+            androidx.compose.ui.o_2 progressModifier = androidx.compose.foundation.i_2.c(
+                    p4.a_2.J(matchParent, new s.d(progressLayout)), progressColor, rectangle);
+            androidx.compose.ui.layout.n0_2 progressPolicy = androidx.compose.foundation.layout.n_2.d(topStart,
+                    false);
+            int progressKeyHash = Long.hashCode(composer.T);
+            s1_2 progressLocalMap = composer.l();
+            androidx.compose.ui.o_2 progressBoxModifier = androidx.compose.ui.s_2.b(composer, progressModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            androidx.compose.runtime.z_2.r(composer, progressPolicy, policySetter);
+            androidx.compose.runtime.z_2.r(composer, progressLocalMap, localMapSetter);
+            if (composer.S || !q3.i_2.b(composer.K(), progressKeyHash)) {
+                androidx.collection.g0_2.e(progressKeyHash, composer, progressKeyHash, hashSetter);
+            }
+            androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);
+            androidx.compose.runtime.z_2.a(contentColor.a(new o0.o_2(progressContentColor)),
+                    g0.m_2.d(-1586252645, new ContentSwitchLambda(content, 1), composer), composer, 56);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        a2_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new VolumeSliderContent(value, onValueChange, modifier, enabled, trackColor,
+                    trackContentColor, progressColor, progressContentColor, inset, range, content, changed,
+                    defaults);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package moe.calvitor.volume.compose;
+
+import android.media.AudioManager;
+
+import androidx.compose.animation.core.e1_2;
+import androidx.compose.animation.core.j1_2;
+import androidx.compose.runtime.f1_2;
+
+import java.util.concurrent.Executor;
+
+public final class AudioModeListenerEffect implements p3.c_2 {
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ AudioManager audioManager;
+    public final /* synthetic */ Executor executor;
+    public final /* synthetic */ f1_2 modeState;
+
+    public AudioModeListenerEffect(boolean enabled, AudioManager audioManager, Executor executor, f1_2 modeState) {
+        this.enabled = enabled;
+        this.audioManager = audioManager;
+        this.executor = executor;
+        this.modeState = modeState;
+    }
+
+    @Override // p3.c_2
+    public final Object i(Object obj) {
+        q3.i_2.f((androidx.compose.runtime.k0_2) obj, "$this$DisposableEffect");
+        // When enabled is true, nothing is registered and the result is built from the constant 2
+        // alone.
+        if (this.enabled) {
+            return new e1_2(2);
+        }
+
+        ModeChangeListener listener = new ModeChangeListener(this.modeState);
+        // Mode changes are delivered on executor. The same manager and listener go into the
+        // returned object.
+        this.audioManager.addOnModeChangedListener(this.executor, listener);
+
+        return new j1_2(2, this.audioManager, listener);
+    }
+}

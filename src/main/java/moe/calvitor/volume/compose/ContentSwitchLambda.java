@@ -1,0 +1,43 @@
+package moe.calvitor.volume.compose;
+
+/**
+ * Both kinds run identical code: Q when N returns false, otherwise content is invoked with r_2.a.
+ */
+public final class ContentSwitchLambda implements p3.e_2 {
+    public final int kind;
+    public final g0.e_2 content;
+
+    public ContentSwitchLambda(g0.e_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.s_2 composer21 = (androidx.compose.runtime.s_2) composer;
+                int changed = ((Number) changedFlags).intValue();
+                if (!composer21.N(changed & 1, (changed & 3) != 2)) {
+                    composer21.Q();
+                    return kotlin.z_2.a;
+                }
+
+                // content receives flags 0, so this caller passes it no change information.
+                this.content.e(androidx.compose.foundation.layout.r_2.a, composer21, 0);
+                break;
+            default:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+                int changed2 = ((Number) changedFlags).intValue();
+                if (!composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                    composer2.Q();
+                    return kotlin.z_2.a;
+                }
+
+                this.content.e(androidx.compose.foundation.layout.r_2.a, composer2, 0);
+                break;
+        }
+
+        return kotlin.z_2.a;
+    }
+}

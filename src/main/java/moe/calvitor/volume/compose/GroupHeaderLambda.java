@@ -1,0 +1,43 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.material3.l1_2;
+
+/**
+ * Shows checkedIcon when enabled and uncheckedIcon otherwise, with label as its text.
+ */
+public final class GroupHeaderLambda implements p3.e_2 {
+    public final boolean enabled;
+    public final s0.e_2 checkedIcon;
+    public final s0.e_2 uncheckedIcon;
+    public final String label;
+
+    public GroupHeaderLambda(boolean enabled, s0.e_2 checkedIcon, s0.e_2 uncheckedIcon, String label) {
+        this.enabled = enabled;
+        this.checkedIcon = checkedIcon;
+        this.uncheckedIcon = uncheckedIcon;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedFlags) {
+        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        int changed = ((Number) changedFlags).intValue();
+        // When N returns false, Q is called and no icon is emitted.
+        if (!composer2.N(changed & 1, (changed & 3) != 2)) {
+            composer2.Q();
+            return kotlin.z_2.a;
+        }
+
+        // The icon follows the enabled value captured at construction, not a live state.
+        s0.e_2 icon = this.enabled ? this.checkedIcon : this.uncheckedIcon;
+        l1_2.b(
+                icon,
+                this.label,
+                null,
+                0L,
+                composer2,
+                0,
+                12);
+        return kotlin.z_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.foundation.lazy.layout.u0_2;
+import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.v0_2;
+
+import moe.calvitor.volume.data.AppVolume;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Fills the LazyColumn: optional header first, then either a flat app list, a placeholder when
+ * empty and showEmpty is set, or per-group sticky headers followed by sorted apps.
+ */
+public final class GroupListLambda implements p3.c_2 {
+
+    public final p3.c_2 header;
+    public final boolean grouped;
+    public final ArrayList apps;
+    public final boolean showEmpty;
+    public final List groups;
+    public final p3.a_2 onClick;
+    public final boolean enabled;
+    public final p3.a_2 onEmptyClick;
+    public final f1_2 hiddenState;
+
+    public GroupListLambda(p3.c_2 header, boolean grouped, ArrayList apps, boolean showEmpty, h3.b_2 groups, p3.a_2 onClick, boolean enabled, p3.a_2 onEmptyClick, f1_2 hiddenState) {
+        this.header = header;
+        this.grouped = grouped;
+        this.apps = apps;
+        this.showEmpty = showEmpty;
+        this.groups = groups;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onEmptyClick = onEmptyClick;
+        this.hiddenState = hiddenState;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        androidx.compose.foundation.lazy.h_2 lazyScope = (androidx.compose.foundation.lazy.h_2) receiver;
+        q3.i_2.f(lazyScope, "$this$LazyColumn");
+
+        if (this.header != null) {
+            this.header.i(lazyScope);
+        }
+
+        // Flat mode ignores groups and hiddenState; grouped mode ignores apps and showEmpty.
+        if (!this.grouped) {
+            ArrayList flatApps = this.apps;
+
+            if (!flatApps.isEmpty()) {
+                i1.o_2 keyMapper = new i1.o_2(5);
+                int size = flatApps.size();
+
+                v0_2 keyProvider = new v0_2(1, keyMapper, flatApps);
+                a1_2 typeProvider = new a1_2(2, flatApps);
+
+                GroupListItems itemsFactory = new GroupListItems(flatApps, this.onClick, this.enabled);
+                g0.e_2 composeContent = new g0.e_2(802480018, true, itemsFactory);
+
+                lazyScope.a.a(size, new a1.p_2(keyProvider, typeProvider, composeContent));
+            } else if (this.showEmpty) {
+                androidx.compose.foundation.gestures.f0_2 emptyClick = new androidx.compose.foundation.gestures.f0_2(3, this.onEmptyClick);
+                g0.e_2 emptyContent = new g0.e_2(-63770814, true, emptyClick);
+                androidx.compose.foundation.lazy.h_2.b(lazyScope, null, emptyContent, 3);
+            }
+        } else {
+            for (AppGroup group : (List<AppGroup>) this.groups) {
+                androidx.compose.material3.e_2 labelProvider = new androidx.compose.material3.e_2(3, group);
+                List groupApps = group.apps;
+                boolean isHideable = group.enableHide;
+                androidx.compose.foundation.f0_2 clickHandler = new androidx.compose.foundation.f0_2(6, group, this.hiddenState);
+                q3.i_2.f(groupApps, "apps");
+
+                // Empty groups are skipped entirely, header included.
+                if (!groupApps.isEmpty()) {
+                    StickyHeaderLambda headerFunc = new StickyHeaderLambda(labelProvider, clickHandler);
+                    g0.e_2 stickyComposable = new g0.e_2(-359826896, true, headerFunc);
+
+                    // Record the header's index as sticky, then add it as an item
+                    u0_2 intervals = lazyScope.a;
+                    androidx.collection.y_2 headerIndices = lazyScope.b;
+                    // The header index set is created on the first non-empty group.
+                    if (headerIndices == null) {
+                        headerIndices = new androidx.collection.y_2();
+                        lazyScope.b = headerIndices;
+                    }
+                    // intervals.b is read before the header item is added, and the same value
+                    // becomes headerIndex.
+                    headerIndices.a(intervals.b);
+                    int headerIndex = intervals.b;
+                    androidx.compose.foundation.lazy.g headerItem = new androidx.compose.foundation.lazy.g(stickyComposable, headerIndex);
+                    lazyScope.a(null, new g0.e_2(-1588696110, true, headerItem));
+
+                    kotlin.p_2 sortLogic = AppVolume.Companion;
+                    String systemLang = Locale.getDefault().getLanguage();
+
+                    // Only the language code zh selects chineseComparator; every other language
+                    // uses defaultComparator. The locale is read again for each group.
+                    Comparator comparator = q3.i_2.b(systemLang, "zh")
+                            ? (Comparator) AppVolume.chineseComparator.getValue()
+                            : (Comparator) AppVolume.defaultComparator.getValue();
+
+                    List sortedApps = kotlin.collections.m_2.E0(groupApps, comparator);
+
+                    h0.k_2 idGenerator = new h0.k_2(23);
+                    int appSize = sortedApps.size();
+
+                    androidx.compose.material3.internal.r_2 idResolver = new androidx.compose.material3.internal.r_2(2, idGenerator, sortedApps);
+
+                    AppContentType accessor = new AppContentType(sortedApps);
+                    // Each group's enableHide is passed to its items, so hide controls follow the
+                    // group setting.
+                    GroupAppItems itemsFactory = new GroupAppItems(sortedApps, isHideable, this.onClick, this.enabled);
+                    g0.e_2 appComposables = new g0.e_2(802480018, true, itemsFactory);
+
+                    // Apps are added right after their header, keeping them under it in the list.
+                    intervals.a(appSize, new a1.p_2(idResolver, accessor, appComposables));
+                }
+            }
+        }
+
+        return kotlin.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package moe.calvitor.volume.compose;
+
+import kotlin.Unit;
+
+public final class SettingsItem implements p3.e_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean checked;
+    public final /* synthetic */ p3.e_2 icon;
+    public final /* synthetic */ int changed;
+
+    /**
+     * kind comes last in the parameter list but selects the branch, and i is stored as changed.
+     */
+    public SettingsItem(String str, String subtitle, boolean enabled, boolean checked, p3.e_2 icon, int i, int kind) {
+        this.kind = kind;
+        this.title = str;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.icon = icon;
+        this.changed = i;
+    }
+
+    @Override // p3.e_2
+    public final Object f(Object obj, Object obj_1) {
+        // Either branch forwards the same stored values with bit 1 forced on, so changed 0 becomes
+        // 1.
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                ((Number) obj_1).intValue();
+                int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);
+                SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer, updatedChanged);
+                break;
+            default:
+                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                ((Number) obj_1).intValue();
+                int updatedChanged2 = androidx.compose.runtime.z_2.t(this.changed | 1);
+                SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer2, updatedChanged2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package moe.calvitor.volume.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.k1_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ShizukuState {
+    public static final ShizukuState INSTANCE = new ShizukuState();
+
+    public static final AtomicInteger counter = new AtomicInteger(0);
+
+    /**
+     * appContext and binderReceiver start null, and counter starts at 0.
+     */
+    public static Context appContext;
+
+    public static ShizukuBroadcastReceiver binderReceiver;
+
+    public static final k1_2 refreshCount = new k1_2(0);
+}

@@ -1,0 +1,43 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.runtime.f1_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SliderDragGesture implements PointerInputEventHandler {
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ f1_2 dragStarted;
+    public final /* synthetic */ v3.a_2 valueRange;
+    public final /* synthetic */ p3.c_2 onValueChange;
+
+    public SliderDragGesture(boolean enabled, f1_2 dragStarted, v3.a_2 valueRange, p3.c_2 onValueChange) {
+        this.enabled = enabled;
+        this.dragStarted = dragStarted;
+        this.valueRange = valueRange;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(androidx.compose.ui.input.pointer.q_2 scope, Continuation continuation) {
+        // When disabled, no gesture is awaited and the handler returns at once.
+        if (!this.enabled) {
+            return Unit.INSTANCE;
+        }
+
+        // Fresh holders are made per invocation and shared by the start object and
+        // SliderDragHandler, so moves are measured from this drag's start.
+        q3.q_2 startValue = new q3.q_2(0);
+        q3.q_2 startOffset = new q3.q_2(0);
+
+        Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new androidx.compose.foundation.gestures.q_2(startValue, startOffset, this.dragStarted, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.dragStarted), continuation);
+        // The suspension marker must be passed back so that the coroutine is resumed later instead
+        // of being treated as finished.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+}

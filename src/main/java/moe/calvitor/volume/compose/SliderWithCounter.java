@@ -1,0 +1,86 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.foundation.layout.r0_2;
+import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.material3.l1_2;
+import androidx.compose.runtime.d1_2;
+import androidx.compose.runtime.e1_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.s1_2;
+
+import kotlin.Unit;
+
+/**
+ * Builds a row holding the slider and a counter label for the given colors and label.
+ */
+public final class SliderWithCounter implements p3.f_2 {
+    public final /* synthetic */ s0.e_2 colors;
+    public final /* synthetic */ String label;
+    public final /* synthetic */ e1_2 current;
+    public final /* synthetic */ d1_2 total;
+
+    public SliderWithCounter(s0.e_2 colors, String str, e1_2 current, d1_2 total) {
+        this.colors = colors;
+        this.label = str;
+        this.current = current;
+        this.total = total;
+    }
+
+    @Override // p3.f_2
+    public final Object e(Object obj, Object obj_1, Object obj_2) {
+        androidx.compose.foundation.layout.r_2 columnScope = (androidx.compose.foundation.layout.r_2) obj;
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_1;
+        int changed = ((Number) obj_2).intValue();
+        q3.i_2.f(columnScope, "$this$TrackSlider");
+        // The second argument is false only when changed & 17 equals 16: 16 gives false and 17
+        // gives true.
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            // The value 8 serves both as the row arrangement spacing and as the second padding
+            // argument, with 16 as the first.
+            float spacing = 8;
+            androidx.compose.foundation.layout.h_2 arrangement = androidx.compose.foundation.layout.j_2.g(spacing);
+            androidx.compose.ui.e_2 verticalAlignment = androidx.compose.ui.c_2.n;
+            t0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            s1_2 localMap = composer.l();
+
+            androidx.compose.ui.o_2 paddedModifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16, spacing);
+            androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.s_2.b(composer, paddedModifier);
+            a1.k_2.a_3.getClass();
+            a1.h0_2 nodeFactory = a1.j_2.b;
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            androidx.compose.runtime.z_2.r(composer, rowMeasurePolicy, a1.j_2.e);
+            androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
+            a1.i_2 setCompositeKeyHash = a1.j_2.f;
+            if (composer.S || !q3.i_2.b(composer.K(), compositeKeyHash)) {
+                androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.compose.runtime.z_2.r(composer, materializedModifier, a1.j_2.c);
+
+            // The label is used twice: here, and as SliderLabel's first argument.
+            l1_2.b(this.colors, this.label, w0_2.e(32), 0L, composer, 384, 8);
+
+            Object objA = this.current;
+            // current and total must actually be k1_2 and j1_2. Other implementations of their
+            // declared types throw ClassCastException here and below.
+            k1_2 currentValue = (k1_2) objA;
+
+            // The total is cast to int, truncating toward zero, so current 3 and total 9.9 show
+            // "3/9".
+            String counterText = currentValue.g() + "/" + ((int) ((j1_2) this.total).g());
+            SettingsScreen.SliderLabel(this.label, counterText, composer, 6);
+            composer.p(true);
+
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

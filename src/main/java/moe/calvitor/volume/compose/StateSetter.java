@@ -1,0 +1,38 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.runtime.f1_2;
+
+import kotlin.Unit;
+
+/**
+ * Each call writes one value into state, chosen by the mode fixed at construction.
+ */
+public final class StateSetter implements p3.a_2 {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ f1_2 state;
+
+    public StateSetter(f1_2 state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override // p3.a_2
+    public final Object a() {
+        int i = this.mode;
+        f1_2 target = this.state;
+        // Mode 0 stores null and 1 stores TRUE. Every other value, negatives included, stores
+        // FALSE.
+        switch (i) {
+            case 0:
+                target.setValue(null);
+                break;
+            case 1:
+                target.setValue(Boolean.TRUE);
+                break;
+            default:
+                target.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

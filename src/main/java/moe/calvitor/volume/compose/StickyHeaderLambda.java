@@ -1,0 +1,89 @@
+package moe.calvitor.volume.compose;
+
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.material3.g5;
+import androidx.compose.material3.h5;
+import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.w2_2;
+
+/**
+ * Renders a group's sticky header: the name from nameProvider in labelLarge style on the scheme's
+ * p color, with text in q, clickable to run onClick.
+ */
+public final class StickyHeaderLambda implements p3.g {
+    public final androidx.compose.material3.e_2 nameProvider;
+    public final androidx.compose.foundation.f0_2 onClick;
+
+    public StickyHeaderLambda(androidx.compose.material3.e_2 nameProvider, androidx.compose.foundation.f0_2 onClick) {
+        this.nameProvider = nameProvider;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object m(Object item, Object index, Object composer, Object changedFlags) {
+        androidx.compose.foundation.lazy.c_2 scopeReceiver = (androidx.compose.foundation.lazy.c_2) item;
+        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        int changed = ((Number) changedFlags).intValue();
+        q3.i_2.f(scopeReceiver, "$this$stickyHeader");
+        // This four-argument lambda tests mask 0x81 against 128 instead of 3 against 2; when N
+        // returns false Q is called and nothing is drawn.
+        if (!composer2.N(changed & 1, (changed & 0x81) != 128)) {
+            composer2.Q();
+            return kotlin.z_2.a;
+        }
+
+        String name = (String) this.nameProvider.f(composer2, 0);
+
+        i1.i0_2 labelLarge = ((g5) composer2.j(h5.a)).h;
+        w2_2 localColorScheme = androidx.compose.material3.d0_2.a;
+        long textColor = ((androidx.compose.material3.c0_2) composer2.j(localColorScheme)).q;
+        long backgroundColor = ((androidx.compose.material3.c0_2) composer2.j(localColorScheme)).p;
+
+        // The background is applied before the j0_2.j spacing call, and clickMod is appended
+        // afterwards with B.
+        androidx.compose.ui.o_2 mod = androidx.compose.foundation.layout.j0_2.j(
+                androidx.compose.foundation.i_2.c(w0_2.a, backgroundColor, o0.b0_2.a),
+                16f,
+                8f,
+                0f,
+                8f,
+                4
+        );
+
+        composer2.V(635775284);
+        boolean changedItem = composer2.f(this.onClick);
+        Object itemValue = composer2.K();
+
+        // The click wrapper is rebuilt only when onClick changed or nothing is cached.
+        if (changedItem || itemValue == androidx.compose.runtime.m_2.a) {
+            itemValue = new androidx.activity.k_2(11, this.onClick);
+            composer2.f0(itemValue);
+        }
+
+        androidx.compose.ui.o_2 clickMod = androidx.compose.foundation.i_2.f((p3.a_2) itemValue);
+        // Closes the V(635775284) section before the text is composed.
+        composer2.p(false);
+        androidx.compose.ui.o_2 combinedMod = mod.B(clickMod);
+
+        l4_2.b(
+                name,
+                combinedMod,
+                textColor,
+                0L,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                labelLarge,
+                composer2,
+                0,
+                0,
+                131064
+        );
+
+        return kotlin.z_2.a;
+    }
+}

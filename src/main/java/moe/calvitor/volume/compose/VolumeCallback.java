@@ -1,0 +1,57 @@
+package moe.calvitor.volume.compose;
+
+import kotlin.Unit;
+
+public final class VolumeCallback implements p3.c_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ moe.calvitor.volume.data.AppVolume volume;
+
+    public VolumeCallback(moe.calvitor.volume.data.AppVolume appVolume, int i) {
+        this.kind = i;
+        this.volume = appVolume;
+    }
+
+    @Override // p3.c_2
+    public final Object i(Object obj) {
+        int currentKind = this.kind;
+        moe.calvitor.volume.data.AppVolume appVolume = this.volume;
+        // kind 0 fills semantics, 1 updates toggleState, and any other value updates
+        // secondToggleState.
+        switch (currentKind) {
+            case 0:
+                f1.k_2 semantics = (f1.k_2) obj;
+                q3.i_2.f(semantics, "$this$semantics");
+                f1.u_2.a(semantics, appVolume.label);
+                // For example, a g() of 0.5 gives 50.0, which goes through s3.a_2.H before "%" is
+                // appended.
+                String str = s3.a_2.H(appVolume.volume.g() * 100) + "%";
+                f1.v_2 stateDescription = f1.s_2.b;
+                w3.d property = f1.u_2.a[0];
+                stateDescription.a(semantics, str);
+                Unit result = Unit.INSTANCE;
+                return result;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                // Only a real change is written, so onConfigChanged.a() never runs for a repeated
+                // value.
+                if (booleanValue != ((Boolean) appVolume.toggleState.getValue()).booleanValue()) {
+                    appVolume.toggleState.setValue(Boolean.valueOf(booleanValue));
+                    // config is set before the a() call so that the call already sees the new
+                    // value.
+                    appVolume.config.toggle = booleanValue;
+                    appVolume.onConfigChanged.a();
+                }
+                Unit result2 = Unit.INSTANCE;
+                return result2;
+            default:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                if (booleanValue2 != ((Boolean) appVolume.secondToggleState.getValue()).booleanValue()) {
+                    appVolume.secondToggleState.setValue(Boolean.valueOf(booleanValue2));
+                    appVolume.config.secondToggle = booleanValue2;
+                    appVolume.onConfigChanged.a();
+                }
+                Unit result3 = Unit.INSTANCE;
+                return result3;
+        }
+    }
+}

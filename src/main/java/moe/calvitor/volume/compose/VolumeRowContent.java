@@ -1,0 +1,35 @@
+package moe.calvitor.volume.compose;
+
+import kotlin.Unit;
+
+public final class VolumeRowContent implements p3.e_2 {
+    public final /* synthetic */ moe.calvitor.volume.data.AppVolume volume;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean muted;
+    public final /* synthetic */ p3.a_2 onClick;
+    public final /* synthetic */ boolean showIcon;
+    public final /* synthetic */ int changed;
+
+    /**
+     * i is not kept. flags becomes changed and is passed last.
+     */
+    public VolumeRowContent(moe.calvitor.volume.data.AppVolume appVolume, boolean enabled, boolean muted, p3.a_2 onClick, boolean showIcon, int i, int flags) {
+        this.volume = appVolume;
+        this.enabled = enabled;
+        this.muted = muted;
+        this.onClick = onClick;
+        this.showIcon = showIcon;
+        this.changed = flags;
+    }
+
+    @Override // p3.e_2
+    public final Object f(Object obj, Object obj_1) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        ((Number) obj_1).intValue();
+        // The sixth argument comes from the constant 49, not from a stored value, so each replay
+        // uses the same flags.
+        int updatedChanged = androidx.compose.runtime.z_2.t(49);
+        AppVolumeListKt.AppVolumeItem(this.volume, this.enabled, this.muted, this.onClick, this.showIcon, composer, updatedChanged, this.changed);
+        return Unit.INSTANCE;
+    }
+}

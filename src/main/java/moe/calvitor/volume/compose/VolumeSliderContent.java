@@ -1,0 +1,50 @@
+package moe.calvitor.volume.compose;
+
+import kotlin.Unit;
+
+/**
+ * Holds the arguments of one VolumeSlider call so that it can be replayed with the same values.
+ */
+public final class VolumeSliderContent implements p3.e_2 {
+    public final /* synthetic */ float fraction;
+    public final /* synthetic */ p3.c_2 onValueChange;
+    public final /* synthetic */ androidx.compose.ui.o_2 modifier;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ long startColor;
+    public final /* synthetic */ long endColor;
+    public final /* synthetic */ long trackColor;
+    public final /* synthetic */ long thumbColor;
+    public final /* synthetic */ float thickness;
+    public final /* synthetic */ v3.a_2 range;
+    public final /* synthetic */ g0.e_2 shape;
+    public final /* synthetic */ int changed;
+
+    /**
+     * Both i and flags are accepted, but only flags is kept, as changed.
+     */
+    public VolumeSliderContent(float f, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, v3.a_2 range, g0.e_2 shape, int i, int flags) {
+        this.fraction = f;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.trackColor = trackColor;
+        this.thumbColor = thumbColor;
+        this.thickness = thickness;
+        this.range = range;
+        this.shape = shape;
+        this.changed = flags;
+    }
+
+    @Override // p3.e_2
+    public final Object f(Object obj, Object obj_1) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        ((Number) obj_1).intValue();
+        // The first flag value is the fixed constant 100663297 (0x6000001), not a stored one.
+        // changed travels as the last argument.
+        int updatedChanged = androidx.compose.runtime.z_2.t(100663297);
+        AppVolumeListKt.VolumeSlider(this.fraction, this.onValueChange, this.modifier, this.enabled, this.startColor, this.endColor, this.trackColor, this.thumbColor, this.thickness, this.range, this.shape, composer, updatedChanged, this.changed);
+        return Unit.INSTANCE;
+    }
+}
