@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 /**
- * The ordering depends on kind: 0 to 4 each select a fixed element type, and any other value
- * compares strings.
+ * Compares app names: Han characters by their Latin transliteration, everything else by the
+ * collator.
  */
 public final class PageComparator implements Comparator {
     public final int kind;
@@ -24,52 +24,9 @@ public final class PageComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int result;
         switch (this.kind) {
-            case 0:
-                Page page = (Page) obj;
-                Page page2 = (Page) obj2;
-                float zIndex = page.layoutState.measureState.zIndex;
-                float otherZIndex = page2.layoutState.measureState.zIndex;
-                // Using == here makes 0.0 and -0.0 a tie that falls to placementOrder, while two
-                // NaN values skip it and Float.compare returns 0.
-                if (zIndex == otherZIndex) {
-                    result = Checks.compare(page.placementOrder(), page2.placementOrder());
-                    return result;
-                }
-                return Float.compare(zIndex, otherZIndex);
-            case 1:
-                // The arguments are swapped, so this kind sorts by a() in descending order.
-                return Checks.compare(((androidx.compose.foundation.lazy.layout.b1) obj2).a(), ((androidx.compose.foundation.lazy.layout.b1) obj).a());
-            case 2:
-                androidx.compose.foundation.lazy.t_2 first = (androidx.compose.foundation.lazy.t_2) obj;
-                androidx.compose.foundation.lazy.t_2 second = (androidx.compose.foundation.lazy.t_2) obj2;
-                return Checks.compare(first.a, second.a);
-            case 3:
-                androidx.compose.runtime.r0_2 firstEntry = (androidx.compose.runtime.r0_2) obj;
-                androidx.compose.runtime.r0_2 secondEntry = (androidx.compose.runtime.r0_2) obj2;
-                return Checks.compare(firstEntry.b, secondEntry.b);
-            case 4:
-                byte[] bytes = (byte[]) obj;
-                byte[] otherBytes = (byte[]) obj2;
-                // Length decides first: a shorter array sorts before any longer one, whatever its
-                // bytes.
-                if (bytes.length == otherBytes.length) {
-                    for (int i = 0; i < bytes.length; i++) {
-                        byte b = bytes[i];
-                        byte b2 = otherBytes[i];
-                        if (b != b2) {
-                            // Bytes are signed, so (byte) 0xFF, which is -1, sorts before 0x01.
-                            return b - b2;
-                        }
-                    }
-                    result = 0;
-                } else {
-                    result = bytes.length - otherBytes.length;
-                }
-                return result;
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                kotlin.p_2 state = NameOrder.state;
                 // Both strings must be non-null; only positions within the shorter length are
                 // paired.
                 Checks.checkNotNull(str);

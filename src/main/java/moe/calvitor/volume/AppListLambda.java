@@ -9,7 +9,7 @@ import androidx.compose.runtime.y0_2;
 import java.util.List;
 
 import moe.calvitor.volume.compose.AppGroup;
-import moe.calvitor.volume.compose.ComponentsKt;
+import moe.calvitor.volume.compose.SettingsScreen;
 import moe.calvitor.volume.system.NotificationManagerProxy;
 
 /**
@@ -68,7 +68,7 @@ public final class AppListLambda implements p3.f_2 {
                         objK2 = new kotlinx.serialization.json.internal.j_2(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.f0(objK2);
                     }
-                    ComponentsKt.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (p3.e_2) ((q3.g) objK2), null, composer, 384, 128);
+                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (p3.e_2) ((q3.g) objK2), null, composer, 384, 128);
                 } else {
                     composer.Q();
                 }

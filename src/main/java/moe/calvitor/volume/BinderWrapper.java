@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import java.io.FileDescriptor;
-import java.util.concurrent.Executor;
 
 /**
  * Forwards every IBinder call to delegate. Only transact can be sent to delegateProxy instead,
@@ -31,13 +30,6 @@ public final class BinderWrapper implements IBinder {
     }
 
     @Override
-    public final void addFrozenStateChangeCallback(Executor executor, IBinder.FrozenStateChangeCallback frozenStateChangeCallback) throws RemoteException {
-        // Only transact reads redirectFlag. This and the other forwarding methods always reach
-        // delegate, even while the flag is set.
-        this.delegate.addFrozenStateChangeCallback(executor, frozenStateChangeCallback);
-    }
-
-    @Override
     public final void dump(FileDescriptor fileDescriptor, String[] strArr) throws RemoteException {
         this.delegate.dump(fileDescriptor, strArr);
     }
@@ -45,6 +37,12 @@ public final class BinderWrapper implements IBinder {
     @Override
     public final void dumpAsync(FileDescriptor fileDescriptor, String[] strArr) throws RemoteException {
         this.delegate.dumpAsync(fileDescriptor, strArr);
+    }
+
+    // Hidden in the public SDK, abstract in android-all (the compile target): forwarded too.
+    @Override
+    public final void shellCommand(FileDescriptor in, FileDescriptor out, FileDescriptor err, String[] args, android.os.ShellCallback shellCallback, android.os.ResultReceiver resultReceiver) throws RemoteException {
+        this.delegate.shellCommand(in, out, err, args, shellCallback, resultReceiver);
     }
 
     @Override
@@ -70,11 +68,6 @@ public final class BinderWrapper implements IBinder {
     @Override
     public final IInterface queryLocalInterface(String descriptor) {
         return this.delegate.queryLocalInterface(descriptor);
-    }
-
-    @Override
-    public final boolean removeFrozenStateChangeCallback(IBinder.FrozenStateChangeCallback frozenStateChangeCallback) {
-        return this.delegate.removeFrozenStateChangeCallback(frozenStateChangeCallback);
     }
 
     @Override

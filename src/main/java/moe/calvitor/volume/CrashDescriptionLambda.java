@@ -63,7 +63,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                     // The action is stored once per slot and is not rebuilt when expandedState
                     // changes. Both StateSetter instances below are stored the same way.
                     if (objK == y0Var) {
-                        objK = new StateAction(f1Var, 1);
+                        objK = new FlagUpdater(f1Var, 1);
                         composer2.f0(objK);
                     }
                     ComponentsKt.CrashDialog(str, (p3.a_2) objK, composer2, 48);

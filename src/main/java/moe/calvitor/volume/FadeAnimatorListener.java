@@ -35,8 +35,8 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
             Service service = this.service;
             // The alpha takes effect only once the changed layout params are pushed through
             // updateViewLayout
-            service.layoutParams().alpha = this.targetAlpha;
-            service.windowManager().updateViewLayout(service.view, service.layoutParams());
+            service.getLayoutParams().alpha = this.targetAlpha;
+            service.getWindowManager().updateViewLayout(service.view, service.getLayoutParams());
             p3.a_2 callback = this.onEnd;
             if (callback != null) {
                 callback.a();

@@ -31,7 +31,7 @@ public final class FlagUpdater implements p3.a_2 {
                 int stable = MainActivity.stable;
                 // Deletes the pending file, if any, before clearing state. The delete result is
                 // ignored, and pendingFile itself is left as it is.
-                File file = GroupSelectionAction.pendingFile;
+                File file = FileHolder.file;
                 if (file != null) {
                     file.delete();
                 }

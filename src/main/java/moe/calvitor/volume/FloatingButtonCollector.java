@@ -61,15 +61,15 @@ public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g 
                         // The icon is 16 dp smaller than the button, but never below 24 dp. For
                         // example, sizeDp 56 gives 40 dp and sizeDp 32 gives 24 dp. 17 centres it.
                         container.addView(iconView, new FrameLayout.LayoutParams(floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), 17));
-                        container.setOnTouchListener(new FloatingButtonTouchListener(floatingWindow));
+                        container.setOnTouchListener(new DragTouchListener(floatingWindow));
                         floatingWindow.windowManager.addView(container, params);
                         // These fields are set after addView and before applyLayout, which runs
                         // last.
                         floatingWindow.container = container;
-                        floatingWindow.iconView = iconView;
+                        floatingWindow.icon = iconView;
                         floatingWindow.background = background;
                         floatingWindow.layoutParams = params;
-                        floatingWindow.applyLayout();
+                        floatingWindow.updateLayout();
                     }
                 } else {
                     FloatingWindow floatingWindow = service.floatingWindow;
@@ -80,7 +80,7 @@ public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g 
                     // same object.
                     FloatingWindow currentWindow = service.floatingWindow;
                     if (currentWindow != null) {
-                        currentWindow.remove();
+                        currentWindow.removeFromWindow();
                     }
                 }
                 return kotlin.z_2.a;

@@ -27,9 +27,9 @@ public final class MainContentLambda implements p3.e_2 {
             return kotlin.Unit.INSTANCE;
         } else {
             MainActivity activity = this.activity;
-            f1_2 primaryState = androidx.compose.runtime.b_2.b(activity.application.primaryStateFlow, composer);
-            f1_2 secondaryState = androidx.compose.runtime.b_2.b(activity.application.secondaryStateFlow, composer);
-            f1_2 tertiaryState = androidx.compose.runtime.b_2.b(activity.application.tertiaryStateFlow, composer);
+            f1_2 primaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonEnabled, composer);
+            f1_2 secondaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonSize, composer);
+            f1_2 tertiaryState = androidx.compose.runtime.b_2.b(activity.application.systemVolumeHooksEnabled, composer);
             // Three states are remembered once and then kept: toggle starts false, message starts
             // null and dialog starts false.
             Object remembered = composer.K();
@@ -76,7 +76,7 @@ public final class MainContentLambda implements p3.e_2 {
                         onDismiss = new androidx.activity.compose.b_2(25);
                         composer.f0(onDismiss);
                     }
-                    androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new MessageDialogContent(message, messageState, 0), composer), composer, 438);
+                    androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);
                 }
                 composer.p(false);
             } else {
@@ -88,10 +88,10 @@ public final class MainContentLambda implements p3.e_2 {
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     // Dismissing the second dialog runs StateAction kind 6 on dialogState.
-                    onDismiss = new StateAction(dialogState, 6);
+                    onDismiss = new FlagUpdater(dialogState, 6);
                     composer.f0(onDismiss);
                 }
-                androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new StateDialogContent(dialogState, 3), composer), composer, 438);
+                androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new ComposableContent(dialogState, 3), composer), composer, 438);
             } else {
                 composer.V(-1915231357);
             }

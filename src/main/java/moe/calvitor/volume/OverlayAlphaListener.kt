@@ -5,9 +5,9 @@ import android.animation.ValueAnimator
 class OverlayAlphaListener(val service: Service) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // Ticks can arrive without an overlay; updateViewLayout needs an existing view.
-        if (service.overlayView != null) {
-            service.layoutParams().alpha = animation.animatedValue as Float
-            service.windowManager().updateViewLayout(service.overlayView!!, service.layoutParams())
+        if (service.view != null) {
+            service.layoutParams.alpha = animation.animatedValue as Float
+            service.windowManager.updateViewLayout(service.view!!, service.layoutParams)
         }
     }
 }

@@ -68,7 +68,7 @@ public final class OverlayContentLambda implements p3.e_2 {
                     }
                     androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
                     Manager manager = this.service.manager;
-                    androidx.compose.runtime.snapshots.p_2 apps = manager.appRegistry.apps;
+                    androidx.compose.runtime.snapshots.p_2 apps = manager.apps;
                     VolumeHideHandler hideHandler = this.service.hideHandler;
                     boolean hideHandlerChanged = composer.h(hideHandler);
                     Object remembered = composer.K();
@@ -91,7 +91,7 @@ public final class OverlayContentLambda implements p3.e_2 {
                     p3.c_2 settingsCallback = (p3.c_2) remembered2;
                     // The list receives startIdleTimer, which lets it postpone the overlay's
                     // hiding.
-                    AppVolumeListKt.AppVolumeList(null, null, apps, false, false, false, startIdleTimer, null, settingsCallback, composer, 24576, 171);
+                    AppVolumeListKt.AppVolumeList(null, null, (java.util.Collection) apps, false, false, false, startIdleTimer, null, settingsCallback, composer, 24576, 171);
                     composer.p(true);
                 } else {
                     composer.Q();

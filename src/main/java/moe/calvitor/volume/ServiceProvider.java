@@ -34,7 +34,7 @@ public final class ServiceProvider implements p3.a_2 {
                 return new ActivityTaskManagerProxy(service);
             default:
                 // Checked when this runs, so a view that is showing again by then stays attached
-                if (!service.showing) {
+                if (!service.visible) {
                     Log.i("VolumeManager.Service", "remove view");
                     View view = service.view;
                     q3.i_2.c(view);
@@ -46,7 +46,7 @@ public final class ServiceProvider implements p3.a_2 {
                         lifecycleRegistry.d("setCurrentState");
                         lifecycleRegistry.f(androidx.lifecycle.v_2.DESTROYED);
                     }
-                    service.windowManager().removeView(service.view);
+                    service.getWindowManager().removeView(service.view);
                     // Clearing the field marks the view as removed for the rest of the service
                     service.view = null;
                 }

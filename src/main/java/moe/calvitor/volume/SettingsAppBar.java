@@ -35,7 +35,7 @@ public final class SettingsAppBar implements p3.f_2 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             Manager manager = this.manager;
             // Any state other than Connected takes the else branch and emits no switch.
-            if (((ConnectionState) manager.connectionState.getValue()) == ConnectionState.Connected) {
+            if (((ConnectionState) manager.state.getValue()) == ConnectionState.Connected) {
                 // Each branch passes its own key to V and ends with p(false). Keep that pairing
                 // when adding content to either branch.
                 composer.V(1885355856);

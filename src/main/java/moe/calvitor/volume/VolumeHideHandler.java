@@ -34,26 +34,26 @@ public final class VolumeHideHandler extends Handler {
         // Integer.MIN_VALUE is the AudioManager default-stream value, so the system picks the
         // stream. Flags 0 ask for no system UI.
         manager.audioManager.adjustSuggestedStreamVolume(this.pendingAdjust, Integer.MIN_VALUE, 0);
-        ShizukuState shizukuState = ShizukuState.instance;
+        ShizukuState shizukuState = ShizukuState.INSTANCE;
         k1_2 refreshCount = ShizukuState.refreshCount;
         // Increments the shared counter so readers of ShizukuState.refreshCount see a change after
         // each adjustment.
         refreshCount.h(refreshCount.g() + 1);
-        scheduleHide();
+        startIdleTimer();
     }
 
-    public final void animateOut() {
+    public final void hide() {
         Service service = this.service;
         // The visible check makes repeat calls no-ops. The flag is cleared as soon as the fade
         // starts, not when it ends.
         if (service.visible) {
             Log.i("VolumeManager.Service", "animate out");
-            service.animateAlpha(service.getLayoutParams().alpha, 0.0f, new ServiceTask(service, 2));
+            service.animateAlpha(service.getLayoutParams().alpha, 0.0f, new ServiceProvider(service, 2));
             service.visible = false;
         }
     }
 
-    public final void scheduleHide() {
+    public final void startIdleTimer() {
         TimerRunnable timerRunnable = this.hideRunnable;
         // Removing before posting keeps at most one hide pending, so each adjustment restarts the
         // full 5 s countdown.
@@ -63,16 +63,24 @@ public final class VolumeHideHandler extends Handler {
 
     public final void onVolumeChanged(int volumeAdjust) {
         this.pendingAdjust = volumeAdjust;
-        if (this.service.panel != null) {
+        if (this.service.view != null) {
             adjustVolume();
         }
         // Posted on every call, whether or not panel is null.
         postDelayed(this.applyRunnable, 500L);
     }
 
+    public final void onViewAttached() {
+        // The mirror of hide: fade in from the current alpha, then count down to the next hide.
+        Service service = this.service;
+        service.visible = true;
+        service.animateAlpha(service.getLayoutParams().alpha, 1.0f, null);
+        startIdleTimer();
+    }
+
     public final void restartHideTimer() {
         // Cancels a pending apply before restarting the hide countdown.
         removeCallbacks(this.applyRunnable);
-        scheduleHide();
+        startIdleTimer();
     }
 }

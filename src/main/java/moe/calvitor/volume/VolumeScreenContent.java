@@ -52,7 +52,7 @@ public final class VolumeScreenContent implements p3.f_2 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int dirty = (Integer) changedArg;
         
-        int stability = MainActivity.stability;
+        int stability = MainActivity.stable;
         
         androidx.compose.ui.d centerAlignment = androidx.compose.ui.c_2.q;
         androidx.compose.ui.e_2 verticalCenter = androidx.compose.ui.c_2.n;
@@ -390,7 +390,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                         androidx.compose.foundation.layout.n0_2 paddingValues = 
                             androidx.compose.foundation.layout.j0_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
                         
-                        androidx.compose.runtime.snapshots.p_2 snapshotState = currentManager.apps.items;
+                        androidx.compose.runtime.snapshots.p_2 snapshotState = currentManager.apps;
                         
                         boolean permissionGrantedState = (Boolean) permissionState.getValue();
                         boolean hooksEnabledValue = (Boolean) hooksEnabledState.getValue();
@@ -429,7 +429,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                         }
                         
                         AppVolumeListKt.AppVolumeList(
-                            fillWidth, paddingValues, snapshotState, true, permissionGrantedState, hooksEnabledValue,
+                            fillWidth, paddingValues, (java.util.Collection) snapshotState, true, permissionGrantedState, hooksEnabledValue,
                             null, requestPermissionAction, (p3.c_2) toggleCallback, composer, 12586038, 64
                         );
                         
@@ -553,7 +553,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                     
                     androidx.compose.material3.z_2.b(
                         (p3.a_2) enableCallback, null, false, null, null, null, null, 
-                        BinderHookContent.enableButton, composer, 805306368, 510
+                        BinderHookContent.openButton, composer, 805306368, 510
                     );
                     
                     composer.p(true);

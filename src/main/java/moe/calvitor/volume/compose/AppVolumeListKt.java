@@ -176,7 +176,7 @@ public abstract class AppVolumeListKt {
             composer.V(-755584917);
             h3.b_2 groupsBuilder = new h3.b_2();
             q3.r_2 groupCount = new q3.r_2();
-            moe.calvitor.volume.AppGroupAppender appender = new moe.calvitor.volume.AppGroupAppender(1, groupsBuilder,
+            moe.calvitor.volume.AppListLambda appender = new moe.calvitor.volume.AppListLambda(1, groupsBuilder,
                     groupCount);
             // Groups are appended in this order. The third argument is TRUE only for the three
             // controllable groups.
@@ -206,7 +206,7 @@ public abstract class AppVolumeListKt {
                     | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | composer.h(groups);
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                cachedContent = new AppVolumeListContent(trailingContent, scrollKey, activeApps, showOptions, groups,
+                cachedContent = new GroupListLambda(trailingContent, scrollKey, activeApps, showOptions, groups,
                         currentOnVolumeChange, showHideOption, currentOnSettingsChange, selectedGroup);
                 composer.f0(cachedContent);
             }
@@ -239,7 +239,7 @@ public abstract class AppVolumeListKt {
         // restarted call therefore resolves the same defaults again.
         a2_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AppVolumeListRestart(currentModifier, currentPadding, apps, showOptions, scrollKey,
+            recomposeScope.d = new ItemListContent(currentModifier, currentPadding, apps, showOptions, scrollKey,
                     showHideOption, currentOnVolumeChange, currentOnSettingsChange, trailingContent, changed,
                     defaults);
         }
@@ -385,7 +385,7 @@ public abstract class AppVolumeListKt {
             androidx.compose.material3.z_2.a(onDismiss,
                     g0.m_2.d(-1735482085, new ScaffoldLambda(onDismiss, 1, (byte) 0), composer), null, null,
                     SettingsScreen.dialogHeader,
-                    g0.m_2.d(1880970080, new TooltipContentLambda(groups, selectedGroup, scope, listState, onDismiss),
+                    g0.m_2.d(1880970080, new App(groups, selectedGroup, scope, listState, onDismiss),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -393,7 +393,7 @@ public abstract class AppVolumeListKt {
         }
         a2_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TooltipContentLambda(groups, selectedGroup, listState, scope, onDismiss, changed);
+            recomposeScope.d = new App(groups, selectedGroup, listState, scope, onDismiss, changed);
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class AppVolumeListKt {
             if (!checked) {
                 description = uncheckedText;
             }
-            w4.b(q4_2.a(12, composer), g0.m_2.d(850565665, new TooltipText(description), composer), w4.c(composer),
+            w4.b(q4_2.a(12, composer), g0.m_2.d(850565665, new TooltipContentLambda(description), composer), w4.c(composer),
                     null, false,
                     g0.m_2.d(-1758141895, new GroupSelectionDialogLambda(onCheckedChange, checked, checkedIcon,
                             uncheckedIcon, description), composer),
@@ -543,7 +543,7 @@ public abstract class AppVolumeListKt {
                     | (dirty & 0x70) == 32;
             Object cachedHandler = composer.K();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new SliderPointerHandler(enabled, valueState, range, onValueChange);
+                cachedHandler = new SliderDragGesture(enabled, valueState, range, onValueChange);
                 composer.f0(cachedHandler);
             }
             androidx.compose.ui.o_2 interactiveModifier = androidx.compose.ui.input.pointer.s_2.a(trackModifier,
@@ -599,7 +599,7 @@ public abstract class AppVolumeListKt {
             boolean progressChanged = composer.c(fraction) | composer.f(density);
             Object cachedProgressLayout = composer.K();
             if (progressChanged || cachedProgressLayout == empty) {
-                cachedProgressLayout = new ProgressLayout(fraction, density);
+                cachedProgressLayout = new FractionWidthShape(fraction, density);
                 composer.f0(cachedProgressLayout);
             }
             p3.f_2 progressLayout = (p3.f_2) cachedProgressLayout;

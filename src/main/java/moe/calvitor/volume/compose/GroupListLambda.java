@@ -97,7 +97,6 @@ public final class GroupListLambda implements p3.c_2 {
                     androidx.compose.foundation.lazy.g headerItem = new androidx.compose.foundation.lazy.g(stickyComposable, headerIndex);
                     lazyScope.a(null, new g0.e_2(-1588696110, true, headerItem));
 
-                    kotlin.p_2 sortLogic = AppVolume.Companion;
                     String systemLang = Locale.getDefault().getLanguage();
 
                     // Only the language code zh selects chineseComparator; every other language
@@ -113,10 +112,10 @@ public final class GroupListLambda implements p3.c_2 {
 
                     androidx.compose.material3.internal.r_2 idResolver = new androidx.compose.material3.internal.r_2(2, idGenerator, sortedApps);
 
-                    AppContentType accessor = new AppContentType(sortedApps);
+                    ItemAccessor accessor = new ItemAccessor(sortedApps);
                     // Each group's enableHide is passed to its items, so hide controls follow the
                     // group setting.
-                    GroupAppItems itemsFactory = new GroupAppItems(sortedApps, isHideable, this.onClick, this.enabled);
+                    AppGroupItems itemsFactory = new AppGroupItems(sortedApps, isHideable, this.onClick, this.enabled);
                     g0.e_2 appComposables = new g0.e_2(802480018, true, itemsFactory);
 
                     // Apps are added right after their header, keeping them under it in the list.

@@ -1,6 +1,6 @@
 package moe.calvitor.volume.compose
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.y_2 as LazyListState
 
 suspend fun scrollToGroup(listState: LazyListState, group: AppGroup) {
     val index = group.startIndex

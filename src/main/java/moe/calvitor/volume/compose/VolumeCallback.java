@@ -34,8 +34,8 @@ public final class VolumeCallback implements p3.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Only a real change is written, so onConfigChanged.a() never runs for a repeated
                 // value.
-                if (booleanValue != ((Boolean) appVolume.toggleState.getValue()).booleanValue()) {
-                    appVolume.toggleState.setValue(Boolean.valueOf(booleanValue));
+                if (booleanValue != ((Boolean) appVolume.hidden.getValue()).booleanValue()) {
+                    appVolume.hidden.setValue(Boolean.valueOf(booleanValue));
                     // config is set before the a() call so that the call already sees the new
                     // value.
                     appVolume.config.toggle = booleanValue;
@@ -45,8 +45,8 @@ public final class VolumeCallback implements p3.c_2 {
                 return result2;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                if (booleanValue2 != ((Boolean) appVolume.secondToggleState.getValue()).booleanValue()) {
-                    appVolume.secondToggleState.setValue(Boolean.valueOf(booleanValue2));
+                if (booleanValue2 != ((Boolean) appVolume.volumeButtonsDisabled.getValue()).booleanValue()) {
+                    appVolume.volumeButtonsDisabled.setValue(Boolean.valueOf(booleanValue2));
                     appVolume.config.secondToggle = booleanValue2;
                     appVolume.onConfigChanged.a();
                 }

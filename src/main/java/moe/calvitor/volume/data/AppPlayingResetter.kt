@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Clears the playing state of the app after 10 seconds, unless its version has changed since.
  */
 internal class AppPlayingResetter(
-    private val app: App,
+    private val app: AppVolume,
     private val expectedVersion: Long,
 ) {
     suspend fun reset() {
@@ -16,7 +16,7 @@ internal class AppPlayingResetter(
         // as is.
         if (app.version.get() == expectedVersion) {
             Snapshot.withMutableSnapshot {
-                app.playing.value = false
+                app.active.value = false
             }
         }
     }

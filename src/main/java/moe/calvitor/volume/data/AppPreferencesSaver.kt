@@ -1,7 +1,6 @@
 package moe.calvitor.volume.data
 
 import androidx.datastore.preferences.core.edit
-import kotlinx.serialization.json.Json
 
 /**
  * Saves the app states into the preference store as JSON.
@@ -14,7 +13,7 @@ internal class AppPreferencesSaver(
         // Replaces any JSON stored under appsKey with the current in-memory state.
         store.dataStore.edit { prefs ->
             prefs[AppPreferencesStore.appsKey] =
-                Json.encodeToString(AppPreferencesState.serializer(), store.state)
+                AppPreferencesStore.json.encodeToString(AppPreferencesState.serializer(), store.state)
         }
     }
 }

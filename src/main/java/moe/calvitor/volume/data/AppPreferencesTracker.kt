@@ -1,7 +1,6 @@
 package moe.calvitor.volume.data
 
 import kotlin.jvm.internal.Ref
-import kotlinx.serialization.json.Json
 
 /**
  * Collects the stored preferences and reports the loaded app states.
@@ -17,7 +16,7 @@ internal class AppPreferencesTracker(
                 // A missing key or unparseable JSON both yield the default state, so collection
                 // keeps going.
                 pref[AppPreferencesStore.appsKey]?.let {
-                    Json.decodeFromString(AppPreferencesState.serializer(), it)
+                    AppPreferencesStore.json.decodeFromString(AppPreferencesState.serializer(), it)
                 }
             } catch (e: Exception) {
                 null

@@ -16,8 +16,6 @@ import moe.calvitor.volume.EnableBinderProxy;
 import moe.calvitor.volume.BinderWrapper;
 import moe.calvitor.volume.BinderHookContent;
 
-import reflect.ReflectionHelper;
-
 import support.Checks;
 
 /**
@@ -36,8 +34,8 @@ public final class NotificationManagerProxy {
         this.manager = (NotificationManager) systemService;
         // The service object from the static getService call must be non-null. It is passed to
         // hookBinder during construction, before either hooked method can run.
-        Object obj = new ReflectionHelper(NotificationManager.class, NotificationManager.class).call("getService").value;
-        ThreadLocal threadLocal = BinderWrapper.threadLocal;
+        Object obj = new p4.b_2(NotificationManager.class, NotificationManager.class).b("getService").b;
+        ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Checks.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
     }

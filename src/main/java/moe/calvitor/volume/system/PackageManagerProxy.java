@@ -10,8 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.os.IBinder;
 import android.os.UserManager;
 
-import binder.HookedBinder;
-
 import invocation.MethodHook;
 import invocation.ResultConverter;
 
@@ -29,7 +27,6 @@ import moe.calvitor.volume.BinderWrapper;
 import moe.calvitor.volume.BinderHookContent;
 
 import reflect.ReflectionException;
-import reflect.ReflectionHelper;
 
 import support.Checks;
 
@@ -53,16 +50,16 @@ public final class PackageManagerProxy {
         Checks.checkNotNull(systemService);
         // This reads UserManager's mService field and then its mRemote binder by name. Both field
         // names must match the platform exactly.
-        ReflectionHelper serviceReflection = ReflectionHelper.of(ReflectionHelper.of(systemService).getField("mService"));
-        IBinder iBinder = (IBinder) serviceReflection.getField("mRemote");
+        p4.b_2 serviceReflection = p4.b_2.g(p4.b_2.g(systemService).e("mService"));
+        IBinder iBinder = (IBinder) serviceReflection.e("mRemote");
         // Wrap the remote binder unless it is already wrapped.
-        HookedBinder hookedBinder = iBinder instanceof HookedBinder ? (HookedBinder) iBinder : null;
+        BinderWrapper hookedBinder = iBinder instanceof BinderWrapper ? (BinderWrapper) iBinder : null;
         if (hookedBinder == null) {
-            hookedBinder = new HookedBinder(iBinder);
+            hookedBinder = new BinderWrapper(iBinder);
         }
         // The wrapper is written back. The instanceof check above keeps a second construction from
         // wrapping a binder that is already wrapped.
-        serviceReflection.set(hookedBinder);
+        serviceReflection.i(hookedBinder);
         this.packageManager = context.getPackageManager();
         Class activityThread;
         try {
@@ -72,11 +69,11 @@ public final class PackageManagerProxy {
             // ReflectionException.
             throw new ReflectionException(e);
         }
-        ReflectionHelper activityThreadReflection = new ReflectionHelper(activityThread, activityThread);
+        p4.b_2 activityThreadReflection = new p4.b_2(activityThread, activityThread);
         // This is called with the class itself as the target, as with getService in
         // NotificationManagerProxy. The result must be non-null before it is hooked.
-        Object obj = activityThreadReflection.call("getPackageManager").value;
-        ThreadLocal threadLocal = BinderWrapper.threadLocal;
+        Object obj = activityThreadReflection.b("getPackageManager").b;
+        ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Checks.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
 

@@ -1,0 +1,26 @@
+package a1;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Kind 2 is the produceFile of the app's preferences DataStore: the file
+ * datastore/NAME.preferences_pb in the application's files directory.
+ */
+public final class p0_2 implements p3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final androidx.datastore.preferences.b_2 delegate;
+
+    public p0_2(int kind, Context context, androidx.datastore.preferences.b_2 delegate) {
+        this.kind = kind;
+        this.context = context;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a() {
+        return new File(this.context.getApplicationContext().getFilesDir(), "datastore/" + this.delegate.name + ".preferences_pb");
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.activity;
+
+import moe.calvitor.volume.Service;
+import moe.calvitor.volume.VolumeHideHandler;
+
+/**
+ * Bound no-argument function references. Kinds 2 and 3 are hideHandler::startIdleTimer (overlay
+ * panel and its sliders), kind 4 is service::showView (the floating button's tap).
+ */
+public final class c0_2 extends q3.g implements p3.a_2 {
+    public final int kind;
+
+    public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 4) {
+            ((Service) this.receiver).showView();
+        } else {
+            ((VolumeHideHandler) this.receiver).startIdleTimer();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.compose.animation.core;
+
+import android.util.Log;
+
+import moe.calvitor.volume.ErrorInfo;
+import moe.calvitor.volume.Manager;
+
+/**
+ * kind 15 is the refresh queued on manager.worker once Shizuku is connected: it loads the app
+ * list, and a failure opens the error dialog through manager.error. As a Function1 (the
+ * preferences tracker's onChange) it refreshes the same way.
+ */
+public final class g1_2 implements p3.a_2, p3.c_2 {
+    public final int kind;
+    public final Manager manager;
+
+    public g1_2(int kind, Manager manager) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            this.manager.loadApps();
+        } catch (RuntimeException e) {
+            this.manager.error.setValue(new ErrorInfo(String.valueOf(e.getMessage()), Log.getStackTraceString(e)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object state) {
+        return a();
+    }
+}

@@ -1,0 +1,62 @@
+package androidx.compose.animation.core;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.f1_2;
+
+import moe.calvitor.volume.AppListLambda;
+import moe.calvitor.volume.MainActivity;
+import moe.calvitor.volume.Manager;
+import moe.calvitor.volume.MyApplication;
+import moe.calvitor.volume.data.AppVolume;
+
+/**
+ * kind 7 stores the floating-button size from the size slider (first = MainActivity). kind 8 adds
+ * the system-sliders header item to the app list (first = Manager, second = the edit-mode state).
+ * kind 9 sets one app's volume from its slider, then runs the optional onVolumeChange.
+ */
+public final class w0_2 implements p3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 7: {
+                // The slider moves in whole steps of 4 dp, so rounding only drops float noise.
+                int size = Math.round(((Float) obj).floatValue());
+                MyApplication application = ((MainActivity) this.first).application;
+                if (application == null) {
+                    q3.i_2.k("application");
+                    throw null;
+                }
+                SharedPreferences preferences = (SharedPreferences) application.floatingButtonPreferences.getValue();
+                preferences.edit().putInt("size", size).apply();
+                application.floatingButtonSize.i(null, Integer.valueOf(size));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
+                q3.i_2.f(scope, "$this$AppVolumeList");
+                AppListLambda content = new AppListLambda(0, (Manager) this.first, (f1_2) this.second);
+                androidx.compose.foundation.lazy.h_2.b(scope, "system_sliders", new g0.e_2(-1291318934, true, content), 2);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                ((AppVolume) this.first).setVolume(((Float) obj).floatValue());
+                p3.a_2 onVolumeChange = (p3.a_2) this.second;
+                if (onVolumeChange != null) {
+                    onVolumeChange.a();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

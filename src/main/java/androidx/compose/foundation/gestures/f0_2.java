@@ -1,0 +1,78 @@
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.foundation.layout.t0_2;
+import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.s1_2;
+
+import moe.calvitor.volume.R;
+import moe.calvitor.volume.compose.AppGroup;
+import moe.calvitor.volume.data.AppVolume;
+
+/**
+ * kind 2 is the label of a group button in the group sheet. kind 3 is the list item shown when
+ * there are no apps; a click on it runs the captured action. Any other kind is the content of an
+ * app's volume slider: the app's icon (once loaded) and its label in a row.
+ */
+public final class f0_2 implements p3.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public f0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 2:
+                l4_2.b(((AppGroup) this.captured).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 3: {
+                q3.i_2.f(scope, "$this$item");
+                androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 16.0f).B(androidx.compose.foundation.i_2.f((p3.a_2) this.captured));
+                l4_2.b(p4.a_2.l0(R.string.no_apps, composer), modifier, 0L, 0L, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                break;
+            }
+            default: {
+                q3.i_2.f(scope, "$this$VolumeSlider");
+                AppVolume app = (AppVolume) this.captured;
+                t0_2 rowPolicy = androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a, androidx.compose.ui.c_2.n, composer, 48);
+                int keyHash = Long.hashCode(composer.T);
+                s1_2 localMap = composer.l();
+                androidx.compose.ui.o_2 modifier = androidx.compose.ui.s_2.b(composer, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16.0f, 0.0f));
+                composer.Y();
+                if (composer.S) {
+                    composer.k(a1.j_2.b);
+                } else {
+                    composer.i0();
+                }
+                androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
+                androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
+                if (composer.S || !q3.i_2.b(composer.K(), Integer.valueOf(keyHash))) {
+                    androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
+                }
+                androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
+                androidx.compose.ui.graphics.ImageBitmap icon = (androidx.compose.ui.graphics.ImageBitmap) app.icon.getValue();
+                if (icon != null) {
+                    composer.V(-1133284151);
+                    androidx.compose.foundation.ImageKt.Image(icon, null, androidx.compose.foundation.layout.w0_2.e(32.0f), composer, 48);
+                } else {
+                    composer.V(-1133101362);
+                }
+                composer.p(false);
+                l4_2.b(app.label, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 8.0f, 0.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                composer.p(true);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+/** Kind 29 is the icon of the settings menu button in the top bar. */
+public final class c_2 implements p3.e_2 {
+    /** The menu icon, built on first use. */
+    public static s0.e_2 menuIcon;
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (menuIcon == null) {
+                menuIcon = new s0.d("Filled.MoreVert", 24.0f, 24.0f, false, 96).b();
+            }
+            androidx.compose.material3.l1_2.b(menuIcon, p4.a_2.l0(moe.calvitor.volume.R.string.main_settings, composer), null, 0L, composer, 0, 12);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

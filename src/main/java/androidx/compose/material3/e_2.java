@@ -1,0 +1,32 @@
+package androidx.compose.material3;
+
+import moe.calvitor.volume.compose.AppGroup;
+
+/**
+ * kind 3 gives the name of a group for its sticky header (a composable returning a String). kind 4
+ * is the text of a plain tooltip.
+ */
+public final class e_2 implements p3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        if (this.kind == 3) {
+            return ((AppGroup) this.captured).name;
+        }
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            l4_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

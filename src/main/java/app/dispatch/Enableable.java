@@ -1,8 +1,0 @@
-package app.dispatch;
-
-/**
- * Implementations report whether they are currently enabled.
- */
-public interface Enableable {
-    boolean isEnabled();
-}

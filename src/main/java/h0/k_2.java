@@ -1,0 +1,23 @@
+package h0;
+
+import moe.calvitor.volume.data.AppVolume;
+
+/**
+ * Kind 23 is the item key of a grouped app row (the app's key). Kind 24 is the empty semantics
+ * block of the per-app slider track.
+ */
+public final class k_2 implements p3.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        if (this.kind == 23) {
+            return ((AppVolume) obj).key;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package kotlinx.serialization.json.internal;
+
+import moe.calvitor.volume.Manager;
+
+/**
+ * Bound reference manager::setSystemSliderVisible (kind 1 on the main screen, kind 2 in the
+ * overlay panel). Takes the slider key and the new visibility.
+ */
+public final class j_2 extends q3.g implements p3.e_2 {
+    public final int kind;
+
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object key, Object visible) {
+        ((Manager) this.receiver).setSystemSliderVisible((String) key, ((Boolean) visible).booleanValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package moe.calvitor.volume;
+
+import androidx.compose.runtime.f1_2;
+
+import java.io.File;
+
+/**
+ * The startup effect of the main screen, keyed on enabled (a crash report was found). It loads the
+ * report's text into messageState, which opens the crash dialog.
+ */
+public final class MainActivity$onCreate$1$1$1 implements p3.e_2 {
+    public final boolean enabled;
+    public final f1_2 messageState;
+
+    public MainActivity$onCreate$1$1$1(boolean enabled, f1_2 messageState, kotlin.coroutines.Continuation continuation) {
+        this.enabled = enabled;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        File file = FileHolder.file;
+        if (this.enabled && file != null && file.exists()) {
+            this.messageState.setValue(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,161 @@
+package moe.calvitor.volume;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.provider.Settings;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.y0_2;
+
+import java.io.File;
+
+import app.tasks.MultiTask;
+
+/**
+ * The main screen. Content draws the theme and MainContentLambda; Header (above the app list)
+ * shows whether the accessibility service is on, the battery-optimisation button, and the error
+ * dialog of the manager.
+ */
+public final class MainActivity extends androidx.activity.ComponentActivity {
+    public static int stable;
+
+    public MyApplication application;
+    /** True while the accessibility service is enabled in the system settings. */
+    public final f1_2 serviceEnabled = (f1_2) androidx.compose.runtime.z_2.n(Boolean.FALSE);
+    /** True once the app is exempt from battery optimisation. */
+    public final f1_2 batteryOptimizationIgnored = (f1_2) androidx.compose.runtime.z_2.n(Boolean.FALSE);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.application = (MyApplication) getApplication();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new g0.e_2(-1216937565, true, new ContentLambda2(this, 0)));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The user may come back from the accessibility settings.
+        refreshStatus();
+    }
+
+    public final void refreshStatus() {
+        String services = Settings.Secure.getString(getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
+        String service = new ComponentName(this, Service.class).flattenToString();
+        this.serviceEnabled.setValue(Boolean.valueOf(services != null && services.contains(service)));
+        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        this.batteryOptimizationIgnored.setValue(Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(getPackageName())));
+    }
+
+    public final void Content(int changed, androidx.compose.runtime.s_2 composer) {
+        composer.W(-1528478420);
+        int dirty = changed | (composer.h(this) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            // A crash report left by the last run keys the startup effect that shows it.
+            File report = FileHolder.file;
+            boolean crashed = report != null && report.exists();
+            MyApplication application = this.application;
+            if (application == null) {
+                q3.i_2.k("application");
+                throw null;
+            }
+            l4.c_2.a(false, false, g0.m_2.d(-1373395092, new MainContentLambda(this, crashed, application.getManager()), composer), composer, 384);
+        } else {
+            composer.Q();
+        }
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (p3.e_2) (c, i) -> {
+                Content(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public final void Header(int changed, androidx.compose.runtime.s_2 composer) {
+        composer.W(1640931541);
+        int dirty = changed | (composer.h(this) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            ServiceStatus(composer, 0);
+            ErrorDialog(composer);
+        } else {
+            composer.Q();
+        }
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (p3.e_2) (c, i) -> {
+                Header(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The service status line, and while the app is battery-optimised, a hint and the button that opens the setting. */
+    public final void ServiceStatus(androidx.compose.runtime.s_2 composer, int changed) {
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        Object onResult = composer.K();
+        if (onResult == empty) {
+            onResult = new ServiceCallback(this, 0);
+            composer.f0(onResult);
+        }
+        ActivityResultLauncher batterySettingsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (p3.c_2) onResult, composer, 0);
+        boolean enabled = ((Boolean) this.serviceEnabled.getValue()).booleanValue();
+        l4_2.b(p4.a_2.l0(enabled ? R.string.service_running : R.string.service_not_running, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (!((Boolean) this.batteryOptimizationIgnored.getValue()).booleanValue()) {
+            composer.V(-484046862);
+            BinderHookContent.listContent.f(composer, 0);
+            boolean launcherChanged = composer.h(batterySettingsLauncher);
+            Object onClick = composer.K();
+            if (launcherChanged || onClick == empty) {
+                Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName()));
+                onClick = (p3.a_2) () -> {
+                    batterySettingsLauncher.launch(intent);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.f0(onClick);
+            }
+            androidx.compose.material3.z_2.b((p3.a_2) onClick, null, false, null, null, null, null, BinderHookContent.batteryOptimizationButton, composer, 805306374, 510);
+        } else {
+            composer.V(-483574501);
+        }
+        composer.p(false);
+    }
+
+    /** The manager's error: its message, "Copy full message" (the stack) and OK. */
+    private void ErrorDialog(androidx.compose.runtime.s_2 composer) {
+        f1_2 errorState = this.application.getManager().error;
+        ErrorInfo error = (ErrorInfo) errorState.getValue();
+        if (error != null) {
+            composer.V(-1054611839);
+            Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+            boolean errorChanged = composer.f(error);
+            Object onDismiss = composer.K();
+            if (onDismiss == androidx.compose.runtime.m_2.a) {
+                onDismiss = new FlagUpdater(errorState, 3);
+                composer.f0(onDismiss);
+            }
+            // The copy button's content is rebuilt only for another error.
+            Object copyContent = composer.K();
+            if (errorChanged || copyContent == androidx.compose.runtime.m_2.a) {
+                MultiTask copy = new MultiTask(context, this, error, 4);
+                copyContent = (p3.e_2) (c, i) -> {
+                    androidx.compose.material3.z_2.c(copy, null, false, null, null, null, BinderHookContent.copyMessageButton, (androidx.compose.runtime.s_2) c, 805306374, 510);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.f0(copyContent);
+            }
+            g0.e_2 copyButton = g0.m_2.d(-1209183046, copyContent, composer);
+            androidx.compose.material3.z_2.a((p3.a_2) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new ContentLambda2(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else {
+            composer.V(-1053949311);
+        }
+        composer.p(false);
+    }
+}

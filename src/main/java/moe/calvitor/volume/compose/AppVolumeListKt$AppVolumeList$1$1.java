@@ -1,0 +1,29 @@
+package moe.calvitor.volume.compose;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The LaunchedEffect(showAll) block of AppVolumeList: scrolls back to the top when the list is
+ * shown in full.
+ */
+public final class AppVolumeListKt$AppVolumeList$1$1 implements p3.e_2 {
+    public final boolean showAll;
+    public final h3.b_2 groups;
+    public final kotlinx.coroutines.x scope;
+    public final androidx.compose.foundation.lazy.y_2 listState;
+
+    public AppVolumeListKt$AppVolumeList$1$1(boolean showAll, h3.b_2 groups, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, Continuation continuation) {
+        this.showAll = showAll;
+        this.groups = groups;
+        this.scope = scope;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object f(Object coroutineScope, Object continuation) {
+        AppVolumeListScrollIfShownKt.scrollIfShown(this.showAll, (List) this.groups, this.scope, this.listState);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package moe.calvitor.volume.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.y0_2;
+
+import app.tasks.MultiTask;
+
+import kotlin.Unit;
+
+import moe.calvitor.volume.BinderHookContent;
+import moe.calvitor.volume.CrashDescriptionLambda;
+
+/** The crash dialog and its expand/collapse labels; SystemSliders lives in SettingsScreen. */
+public final class ComponentsKt {
+    public static final g0.e_2 expandButtonContent = new g0.e_2(-1526391829, false,
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, "Expand", 0));
+    public static final g0.e_2 collapseButtonContent = new g0.e_2(2083105390, false,
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, "Collapse", 0));
+
+    /**
+     * The crash report: a 10-line preview that expands, Copy (to the clipboard) and OK, which
+     * deletes the report file and then calls onDismiss.
+     */
+    public static final void CrashDialog(String text, p3.a_2 onDismiss, androidx.compose.runtime.s_2 composer,
+            int changed) {
+        q3.i_2.f(text, "text");
+        q3.i_2.f(onDismiss, "onDismiss");
+        composer.W(-1409434553);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        Object expanded = composer.K();
+        if (expanded == empty) {
+            expanded = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+            composer.f0(expanded);
+        }
+        boolean copyChanged = composer.f(text) | composer.h(context);
+        Object copy = composer.K();
+        if (copyChanged || copy == empty) {
+            MultiTask task = new MultiTask(context, text, (function.Action) () -> Unit.INSTANCE, 5);
+            copy = (p3.a_2) task::run;
+            composer.f0(copy);
+        }
+        p3.a_2 onCopy = (p3.a_2) copy;
+        g0.e_2 confirm = g0.m_2.d(-1409434554, new ScaffoldLambda(onDismiss, 2, (byte) 0), composer);
+        g0.e_2 dismiss = g0.m_2.d(-1409434555, (p3.e_2) (c, ch) -> {
+            androidx.compose.material3.z_2.c(onCopy, null, false, null, null, null, BinderHookContent.copyMessageButton,
+                    (androidx.compose.runtime.s_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer);
+        g0.e_2 body = g0.m_2.d(-1409434556, new CrashDescriptionLambda(text, (f1_2) expanded, 2), composer);
+        // Defaults 16308: modifier, icon, title and the styling after text keep their defaults.
+        androidx.compose.material3.z_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f,
+                null, composer, 0, 16308);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                CrashDialog(text, onDismiss, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.z_2.t(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,405 @@
+package moe.calvitor.volume.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.u0_2;
+import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.y0_2;
+
+import kotlin.Unit;
+
+import moe.calvitor.volume.R;
+import moe.calvitor.volume.system.NotificationManagerProxy;
+
+/**
+ * The settings dialog, the system stream sliders (ringer mode, Do Not Disturb and the
+ * notification-policy access row included) and the small composables they share.
+ */
+public final class SettingsScreen {
+    /** Stream types in display order; the call stream (0) shows only during a call. */
+    static final int[] STREAMS = {0, 3, 2, 5, 4, 1};
+    /** The keys Manager.isSystemSliderVisible/setSystemSliderVisible keep, one per stream. */
+    static final String[] KEYS = {"call", "music", "ring", "notification", "alarm", "system"};
+    static final String[] LABELS = {"Call", "Media", "Ring", "Notification", "Alarm", "System"};
+    static final s0.e_2[] ICONS = new s0.e_2[6];
+
+    public static final g0.e_2 cancelButtonContent = new g0.e_2(-1107381453, false,
+            (p3.f_2) (scope, c, changed) -> label(c, changed, "Close", 0));
+    public static final g0.e_2 confirmButtonContent = new g0.e_2(1497352074, false,
+            (p3.f_2) (scope, c, changed) -> label(c, changed, null, R.string.ok));
+    public static final g0.e_2 dialogHeader = new g0.e_2(-1841532116, false,
+            (p3.e_2) (c, changed) -> label(c, changed, "Go to group", 0));
+
+    /** Body of the one-Text singletons: the text, or the string resource when text is null. */
+    static Object label(Object c, Object changed, String text, int res) {
+        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) c;
+        int flags = ((Number) changed).intValue();
+        if (composer.N(flags & 1, (flags & 17) != 16)) {
+            l4_2.b(text != null ? text : p4.a_2.l0(res, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a layout node (column, row or box by policy); the caller adds children, then p(true). */
+    static void node(androidx.compose.runtime.s_2 composer, Object policy, androidx.compose.ui.o_2 modifier) {
+        int keyHash = Long.hashCode(composer.T);
+        androidx.compose.runtime.s1_2 localMap = composer.l();
+        androidx.compose.ui.o_2 materialized = androidx.compose.ui.s_2.b(composer, modifier);
+        a1.k_2.a_3.getClass();
+        composer.Y();
+        if (composer.S) {
+            composer.k(a1.j_2.b);
+        } else {
+            composer.i0();
+        }
+        androidx.compose.runtime.z_2.r(composer, policy, a1.j_2.e);
+        androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
+        if (composer.S || !q3.i_2.b(composer.K(), keyHash)) {
+            androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
+        }
+        androidx.compose.runtime.z_2.r(composer, materialized, a1.j_2.c);
+    }
+
+    static Object column(androidx.compose.runtime.s_2 composer) {
+        return androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.j_2.c,
+                androidx.compose.ui.c_2.p, composer, 0);
+    }
+
+    static Object row(androidx.compose.runtime.s_2 composer) {
+        return androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a,
+                androidx.compose.ui.c_2.n, composer, 0);
+    }
+
+    /** A full-width box around one SettingsItem; modifier carries its click or toggle. */
+    static void itemRow(androidx.compose.runtime.s_2 composer, String title, String subtitle,
+            androidx.compose.ui.o_2 modifier, boolean showSwitch, boolean checked) {
+        node(composer, androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.c_2.d, false), modifier);
+        SettingsItem(title, subtitle, showSwitch, checked, null, composer, 0);
+        composer.p(true);
+    }
+
+    static androidx.compose.ui.o_2 clickable(p3.a_2 onClick) {
+        return w0_2.a.B(androidx.compose.foundation.i_2.f(onClick));
+    }
+
+    static androidx.compose.ui.o_2 toggleable(boolean value, p3.c_2 onValueChange) {
+        return androidx.compose.foundation.selection.a_2.a(w0_2.a, value, new f1.h_2(2), onValueChange);
+    }
+
+    /** Bumps ShizukuState.refreshCount so that every slider re-reads the system values. */
+    static void refresh() {
+        k1_2 refreshCount = ShizukuState.refreshCount;
+        refreshCount.h(refreshCount.g() + 1);
+    }
+
+    /** The settings dialog body: title, close button, project link and the copyable version. */
+    public static final void Content(p3.a_2 onClose, androidx.compose.runtime.s_2 composer, int changed) {
+        q3.i_2.f(onClose, "onClose");
+        composer.W(-1213046817);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        boolean contextChanged = composer.h(context);
+        Object openProject = composer.K();
+        if (contextChanged || openProject == empty) {
+            openProject = new ActionLambda(context, 0);
+            composer.f0(openProject);
+        }
+        Object copyVersion = composer.K();
+        if (contextChanged || copyVersion == empty) {
+            copyVersion = new ActionLambda(context, 1);
+            composer.f0(copyVersion);
+        }
+        node(composer, column(composer), androidx.compose.foundation.layout.j0_2.h(w0_2.c, 16, 8));
+        node(composer, row(composer), w0_2.a);
+        l4_2.b(p4.a_2.l0(R.string.main_settings, composer), u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
+        androidx.compose.material3.z_2.b(onClose, null, false, null, null, null, null, cancelButtonContent, composer,
+                805306368, 510);
+        composer.p(true);
+        itemRow(composer, "Project page", "source.example/volume-manager", clickable((p3.a_2) openProject), false,
+                false);
+        itemRow(composer, "Version", "0.3", clickable((p3.a_2) copyVersion), false, false);
+        composer.p(true);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScaffoldLambda(onClose, 0);
+        }
+    }
+
+    /**
+     * One slider per stream with "current/max", the ringer mode, Do Not Disturb and the
+     * notification-policy access row. Streams whose key isVisible rejects are left out when
+     * hideInvisible is set; showVisibilityToggles adds a show/hide toggle per slider. The call
+     * stream shows only during a call. Defaults bit 128: onInteraction omitted.
+     */
+    public static final void SystemSliders(AudioManager audioManager, NotificationManagerProxy notificationManager,
+            boolean showAccessRow, boolean hideInvisible, boolean showVisibilityToggles, p3.c_2 isVisible,
+            p3.e_2 setVisible, p3.a_2 onInteraction, androidx.compose.runtime.s_2 composer, int changed,
+            int defaults) {
+        composer.W(-1466301442);
+        p3.a_2 onChange = (defaults & 128) != 0 ? null : onInteraction;
+        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        Object ringerMode = composer.K();
+        if (ringerMode == empty) {
+            ringerMode = new k1_2(audioManager.getRingerMode());
+            composer.f0(ringerMode);
+        }
+        Object filter = composer.K();
+        if (filter == empty) {
+            filter = new k1_2(notificationManager.getCurrentInterruptionFilter());
+            composer.f0(filter);
+        }
+        Object inCall = composer.K();
+        if (inCall == empty) {
+            int mode = audioManager.getMode();
+            inCall = androidx.compose.runtime.z_2.n(mode == 2 || mode == 3);
+            composer.f0(inCall);
+        }
+        k1_2 ringerState = (k1_2) ringerMode;
+        k1_2 filterState = (k1_2) filter;
+        androidx.compose.runtime.z_2.d(audioManager, (p3.c_2) effectScope -> {
+            VolumeStateReceiver stateReceiver = new VolumeStateReceiver(audioManager, notificationManager,
+                    ringerState, filterState);
+            IntentFilter stateFilter = new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION);
+            stateFilter.addAction(android.app.NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED);
+            context.registerReceiver(stateReceiver, stateFilter, Context.RECEIVER_NOT_EXPORTED);
+            // Volume changes from elsewhere and a granted policy access re-read every slider.
+            ShizukuBroadcastReceiver volumeReceiver = new ShizukuBroadcastReceiver(0);
+            IntentFilter volumeFilter = new IntentFilter("android.media.VOLUME_CHANGED_ACTION");
+            volumeFilter.addAction(android.app.NotificationManager.ACTION_NOTIFICATION_POLICY_ACCESS_GRANTED_CHANGED);
+            context.registerReceiver(volumeReceiver, volumeFilter, Context.RECEIVER_NOT_EXPORTED);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                context.unregisterReceiver(stateReceiver);
+                context.unregisterReceiver(volumeReceiver);
+            };
+        }, composer, 0);
+        androidx.compose.runtime.z_2.d(audioManager, new AudioModeListenerEffect(Build.VERSION.SDK_INT < 31,
+                audioManager, context.getMainExecutor(), (f1_2) inCall), composer, 0);
+        // Read so that a change of any of them recomposes this group.
+        ringerState.g();
+        filterState.g();
+        ShizukuState.refreshCount.g();
+        boolean calling = (Boolean) ((f1_2) inCall).getValue();
+        boolean granted = notificationManager.manager.isNotificationPolicyAccessGranted();
+
+        node(composer, column(composer), w0_2.a);
+        for (int i = 0; i < STREAMS.length; i++) {
+            String key = KEYS[i];
+            boolean visible = (Boolean) isVisible.i(key);
+            boolean show = (i != 0 || calling) && (visible || !hideInvisible);
+            composer.V(show ? 0x5100 + i : 0x5200 + i);
+            if (show) {
+                if (ICONS[i] == null) {
+                    ICONS[i] = new s0.d("Stream." + LABELS[i], 24.0f, 24.0f, false, 96).b();
+                }
+                p3.e_2 toggle = null;
+                if (showVisibilityToggles) {
+                    // LabeledSwitch's checked is "hidden"; a click hands in the new hidden flag.
+                    toggle = (c, ch) -> {
+                        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) c;
+                        AppVolumeListKt.LabeledSwitch(!visible, "Show slider", n2.q_2.h(), "Hide slider",
+                                n2.j_2.p(), (p3.c_2) hidden -> setVisible.f(key, !(Boolean) hidden), composer2, 0);
+                        return Unit.INSTANCE;
+                    };
+                }
+                VolumeHeader(STREAMS[i], ICONS[i], LABELS[i], audioManager, toggle, onChange, composer, 0);
+            }
+            composer.p(false);
+        }
+        NotificationAccessRow(audioManager, notificationManager, showAccessRow, granted, null, onChange, composer, 0);
+        composer.p(true);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                SystemSliders(audioManager, notificationManager, showAccessRow, hideInvisible, showVisibilityToggles,
+                        isVisible, setVisible, onInteraction, (androidx.compose.runtime.s_2) c,
+                        androidx.compose.runtime.z_2.t(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The slider of one stream: icon, title and "current/max" over the track, then content (the
+     * visibility toggle in edit mode). Moving it sets the stream volume and calls onChange.
+     */
+    public static final void VolumeHeader(int streamType, s0.e_2 icon, String title, AudioManager audioManager,
+            p3.e_2 content, p3.a_2 onChange, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.W(1129340318);
+        y0_2 empty = androidx.compose.runtime.m_2.a;
+        Object volume = composer.K();
+        if (volume == empty) {
+            volume = new k1_2(audioManager.getStreamVolume(streamType));
+            composer.f0(volume);
+        }
+        Object max = composer.K();
+        if (max == empty) {
+            max = new j1_2((float) audioManager.getStreamMaxVolume(streamType));
+            composer.f0(max);
+        }
+        k1_2 volumeState = (k1_2) volume;
+        j1_2 maxState = (j1_2) max;
+        // Each refresh tick re-reads the stream from the system.
+        if (composer.d(ShizukuState.refreshCount.g())) {
+            StreamVolumeSliderSetVolumeKt.setVolume(audioManager, streamType, volumeState);
+            StreamVolumeSliderSetMaxVolumeKt.setMaxVolume(audioManager, streamType, maxState);
+        }
+        boolean onChangeChanged = composer.h(onChange);
+        Object onValueChange = composer.K();
+        if (onChangeChanged || onValueChange == empty) {
+            onValueChange = (p3.c_2) value -> {
+                audioManager.setStreamVolume(streamType, Math.round((Float) value), 0);
+                StreamVolumeSliderSetVolumeKt.setVolume(audioManager, streamType, volumeState);
+                if (onChange != null) {
+                    onChange.a();
+                }
+                return Unit.INSTANCE;
+            };
+            composer.f0(onValueChange);
+        }
+        node(composer, row(composer), w0_2.a);
+        TrackSlider(volumeState.g(), maxState.g(), (p3.c_2) onValueChange, u0_2.a(),
+                g0.m_2.d(-1925367190, new SliderWithCounter(icon, title, volumeState, maxState), composer), composer);
+        if (content != null) {
+            composer.V(-1925367191);
+            content.f(composer, 0);
+        } else {
+            composer.V(-1925367192);
+        }
+        composer.p(false);
+        composer.p(true);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VolumeHeader(streamType, icon, title, audioManager, content, onChange, changed);
+        }
+    }
+
+    /** The implied TrackSlider: the app's track slider over 0..max, its content drawn over the track. */
+    static void TrackSlider(float value, float max, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier,
+            g0.e_2 content, androidx.compose.runtime.s_2 composer) {
+        AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, new v3.a_2(0.0f, max),
+                content, composer, 100663296, 0xf8);
+    }
+
+    /**
+     * Ringer mode (sound, vibrate, silent) and, with policy access granted, Do Not Disturb through
+     * the redirected NotificationManager. Without access, and when enabled, a row that opens the
+     * access settings instead. content, if any, goes on top; onClick follows every change.
+     */
+    public static final void NotificationAccessRow(AudioManager audioManager,
+            NotificationManagerProxy notificationManager, boolean enabled, boolean granted, p3.e_2 content,
+            p3.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.W(-683315466);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+        node(composer, column(composer), w0_2.a);
+        if (content != null) {
+            composer.V(-683315467);
+            content.f(composer, 0);
+        } else {
+            composer.V(-683315468);
+        }
+        composer.p(false);
+        int ringerMode = audioManager.getRingerMode();
+        String[] modes = {"Silent", "Vibrate", "Sound"};
+        for (int mode = 2; mode >= 0; mode--) {
+            int target = mode;
+            itemRow(composer, modes[mode], null, toggleable(ringerMode == mode, checked -> {
+                audioManager.setRingerMode(target);
+                refresh();
+                if (onClick != null) {
+                    onClick.a();
+                }
+                return Unit.INSTANCE;
+            }), true, ringerMode == mode);
+        }
+        if (granted) {
+            composer.V(-683315469);
+            // 1 is INTERRUPTION_FILTER_ALL; anything above it silences something.
+            boolean dnd = notificationManager.getCurrentInterruptionFilter() > 1;
+            itemRow(composer, "Do Not Disturb", null, toggleable(dnd, on -> {
+                notificationManager.setInterruptionFilter((Boolean) on ? 2 : 1);
+                refresh();
+                if (onClick != null) {
+                    onClick.a();
+                }
+                return Unit.INSTANCE;
+            }), true, dnd);
+        } else if (enabled) {
+            composer.V(-683315470);
+            itemRow(composer, "Do Not Disturb access", "Allow notification policy access", clickable(() -> {
+                Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                if (onClick != null) {
+                    onClick.a();
+                }
+                return Unit.INSTANCE;
+            }), false, false);
+        } else {
+            composer.V(-683315471);
+        }
+        composer.p(false);
+        composer.p(true);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NotificationAccessRow(audioManager, notificationManager, enabled, granted, content, onClick,
+                    changed);
+        }
+    }
+
+    /** A row: icon, title over subtitle, and a switch showing checked when showSwitch is set. */
+    public static final void SettingsItem(String title, String subtitle, boolean showSwitch, boolean checked,
+            p3.e_2 icon, androidx.compose.runtime.s_2 composer, int changed) {
+        composer.W(1611520338);
+        node(composer, row(composer), w0_2.a);
+        if (icon != null) {
+            composer.V(1611520339);
+            icon.f(composer, 0);
+        } else {
+            composer.V(1611520340);
+        }
+        composer.p(false);
+        node(composer, column(composer), u0_2.a());
+        l4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (subtitle != null) {
+            composer.V(1611520341);
+            l4_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V(1611520342);
+        }
+        composer.p(false);
+        composer.p(true);
+        if (showSwitch) {
+            composer.V(1611520343);
+            androidx.compose.material3.i4_2.a(checked, null, false, null, composer, 48);
+        } else {
+            composer.V(1611520344);
+        }
+        composer.p(false);
+        composer.p(true);
+        a2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsItem(title, subtitle, showSwitch, checked, icon, changed, 0);
+        }
+    }
+
+    /** The slider's label and its "current/max" counter, side by side. */
+    public static final void SliderLabel(String label, String counter, androidx.compose.runtime.s_2 composer,
+            int changed) {
+        l4_2.b(label, u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        l4_2.b(counter, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,48 @@
+/** Stand-in for ComposeUiNode's Set* updaters (Function2 lambda group): kind 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
+package a1;
+
+import android.view.View;
+
+public final class i_2 implements p3.e_2 {
+    private static final java.util.WeakHashMap<View, Boolean> CLICKED = new java.util.WeakHashMap<>();
+    private final int kind;
+
+    i_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Sets a click listener that the next modifier of the view may clear (not minified: for behaviour modifiers). */
+    public static void click(View v, View.OnClickListener l) {
+        v.setOnClickListener(l);
+        CLICKED.put(v, Boolean.TRUE);
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        View v = (View) node;
+        switch (kind) {
+            case 0:
+                if (CLICKED.remove(v) != null) {
+                    v.setOnClickListener(null);
+                    v.setClickable(false);
+                }
+                ((androidx.compose.ui.o_2) value).each(e -> e.applyTo(v));
+                break;
+            case 1:
+                if (v instanceof NodeLayout) {
+                    ((NodeLayout) v).locals = value;
+                }
+                break;
+            case 2:
+                if (v instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) v).setOrientation(((androidx.compose.ui.layout.n0_2) value).orientation());
+                }
+                break;
+            default:
+                if (v instanceof NodeLayout) {
+                    ((NodeLayout) v).keyHash = ((Number) value).intValue();
+                }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+/** Stand-in for androidx.activity.compose's ComponentActivity.setContent: a compose view as the activity's content view. */
+package androidx.activity.compose;
+
+import android.app.Activity;
+import androidx.compose.runtime.s_2;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(Activity activity, p3.e_2 content) {
+        activity.setContentView(new androidx.compose.ui.platform.a_2(activity) {
+            @Override
+            public void a(int changed, s_2 composer) {
+                content.f(composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,30 @@
+/** Stand-in for foundation ImageKt.Image(ImageBitmap, ...): an ImageView node showing the bitmap. */
+package androidx.compose.foundation;
+
+import android.widget.ImageView;
+
+public final class ImageKt {
+    private static final p3.e_2 SET = (v, b) -> {
+        ((ImageView) v).setImageBitmap(((androidx.compose.ui.graphics.ImageBitmap) b).bitmap);
+        return kotlin.Unit.INSTANCE;
+    };
+    private static final p3.e_2 DESCRIPTION = (v, d) -> {
+        ((ImageView) v).setContentDescription((CharSequence) d);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
+            androidx.compose.ui.o_2 modifier, androidx.compose.runtime.s_2 c, int changed) {
+        android.content.Context ctx = (android.content.Context) c.j(androidx.compose.ui.platform.o0_2.b);
+        c.Y();
+        if (c.S) {
+            c.k(() -> new ImageView(ctx));
+        } else {
+            c.i0();
+        }
+        androidx.compose.runtime.z_2.r(c, bitmap, SET);
+        androidx.compose.runtime.z_2.r(c, contentDescription, DESCRIPTION);
+        androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
+        c.p(true);
+    }
+}

@@ -1,0 +1,19 @@
+/** Stand-in for ScrollKt + ProgressSemanticsKt (R8-merged): styling only. */
+package androidx.compose.foundation;
+
+public final class e0_2 {
+    /** progressSemantics */
+    public static androidx.compose.ui.o_2 i(androidx.compose.ui.o_2 m, float value, v3.a_2 range) {
+        return m;
+    }
+
+    /** rememberScrollState: any holder, no slots. */
+    public static Object j(androidx.compose.runtime.s_2 c) {
+        return Boolean.TRUE;
+    }
+
+    /** verticalScroll */
+    public static androidx.compose.ui.o_2 l(androidx.compose.ui.o_2 m, Object scrollState) {
+        return m;
+    }
+}

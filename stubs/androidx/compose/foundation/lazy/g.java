@@ -1,0 +1,18 @@
+/** Stand-in for stickyHeader's { content(headerIndex) } lambda. */
+package androidx.compose.foundation.lazy;
+
+public final class g implements p3.f_2 {
+    private final g0.e_2 content;
+    private final int headerIndex;
+
+    public g(g0.e_2 content, int headerIndex) {
+        this.content = content;
+        this.headerIndex = headerIndex;
+    }
+
+    @Override
+    public Object e(Object scope, Object c, Object changed) {
+        content.m(scope, Integer.valueOf(headerIndex), c, Integer.valueOf(((Integer) changed) & 14));
+        return kotlin.Unit.INSTANCE;
+    }
+}

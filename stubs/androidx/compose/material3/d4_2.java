@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3 Surface (non-clickable): a box node around its content; colours and shape are ignored. */
+public final class d4_2 {
+    public static void a(androidx.compose.ui.o_2 modifier, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, g0.e_2 content, androidx.compose.runtime.s_2 c,
+            int changed, int defaults) {
+        Nodes.box(c, modifier);
+        content.f(c, 0);
+        c.p(true);
+    }
+}

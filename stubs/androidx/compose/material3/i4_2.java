@@ -1,0 +1,58 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for material3 Switch: an android.widget.Switch showing checked. A user change is
+ * undone on the view and handed to onCheckedChange (the caller's state then sets it); with a null
+ * callback the view takes no clicks, so a toggleable parent gets them. enabled is a placeholder
+ * (lib-ui A.3): always enabled.
+ */
+public final class i4_2 {
+    private static final p3.e_2 SET = (v, x) -> {
+        List<?> l = (List<?>) x;
+        ((SwitchView) v).set((Boolean) l.get(0), (p3.c_2) l.get(1));
+        return Nodes.UNIT;
+    };
+
+    public static void a(boolean checked, p3.c_2 onCheckedChange, boolean enabled, Object modifier,
+            androidx.compose.runtime.s_2 c, int changed) {
+        Context ctx = Nodes.context(c);
+        Nodes.leaf(c, () -> new SwitchView(ctx), Arrays.asList(checked, onCheckedChange), SET,
+                modifier instanceof androidx.compose.ui.o_2 ? (androidx.compose.ui.o_2) modifier : null);
+    }
+
+    static final class SwitchView extends Switch implements CompoundButton.OnCheckedChangeListener {
+        private p3.c_2 onChange;
+        private boolean quiet;
+
+        SwitchView(Context ctx) {
+            super(ctx);
+            setOnCheckedChangeListener(this);
+        }
+
+        void set(boolean checked, p3.c_2 onCheckedChange) {
+            onChange = onCheckedChange;
+            setClickable(onCheckedChange != null);
+            setFocusable(onCheckedChange != null);
+            quiet = true;
+            setChecked(checked);
+            quiet = false;
+        }
+
+        @Override
+        public void onCheckedChanged(CompoundButton b, boolean checked) {
+            if (quiet || onChange == null) {
+                return;
+            }
+            quiet = true;
+            setChecked(!checked);
+            quiet = false;
+            onChange.i(checked);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
+
+/** Stand-in for material3 IconKt.Icon (ImageVector overload): an ImageView with a plain placeholder and the description. */
+public final class l1_2 {
+    private static final p3.e_2 SET_DESCRIPTION = (v, d) -> {
+        ((ImageView) v).setContentDescription((CharSequence) d);
+        return Nodes.UNIT;
+    };
+
+    public static void b(s0.e_2 imageVector, String contentDescription, androidx.compose.ui.o_2 modifier, long tint,
+            androidx.compose.runtime.s_2 c, int changed, int defaults) {
+        Context ctx = Nodes.context(c);
+        Nodes.leaf(c, () -> {
+            ImageView v = new ImageView(ctx);
+            v.setImageDrawable(new ColorDrawable(0xff808080));
+            return v;
+        }, contentDescription, SET_DESCRIPTION, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3 Scaffold: a column node with the top bar, then the content with zero inner padding. */
+public final class m2 {
+    public static void a(androidx.compose.ui.o_2 modifier, g0.e_2 topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
+        Nodes.column(c, modifier);
+        topBar.f(c, 0);
+        content.e(new androidx.compose.foundation.layout.n0_2(0f, 0f, 0f, 0f), c, 0);
+        c.p(true);
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.material3;
+
+/** Stand-in for material3 ButtonDefaults: ContentPadding (field a), buttonColors() (a) and the scheme's default colours (b). */
+public final class t_2 {
+    public static final androidx.compose.foundation.layout.n0_2 a =
+            new androidx.compose.foundation.layout.n0_2(24f, 8f, 24f, 8f);
+
+    public static s_2 a(androidx.compose.runtime.s_2 c) {
+        return b((c0_2) c.j(d0_2.a));
+    }
+
+    public static s_2 b(c0_2 scheme) {
+        return new s_2(scheme.a, scheme.b, c0_2.color(0x1f1d1b20), c0_2.color(0x611d1b20));
+    }
+}

@@ -1,0 +1,83 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+import android.widget.SeekBar;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for material3 Slider: a SeekBar with steps + 1 intervals over valueRange (0..1 when
+ * null; steps 0 = continuous, 1000 intervals). A change that is not its own calls onValueChange
+ * with the value in range; onValueChangeFinished runs when a touch ends, or after a change made
+ * without touch. enabled is a placeholder (lib-ui A.3): always enabled.
+ */
+public final class w3_2 {
+    private static final p3.e_2 SET = (v, x) -> {
+        List<?> l = (List<?>) x;
+        ((SliderView) v).set((Float) l.get(0), (v3.a_2) l.get(1), (Integer) l.get(2), (p3.c_2) l.get(3), l.get(4));
+        return Nodes.UNIT;
+    };
+
+    public static void b(float value, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled,
+            v3.a_2 valueRange, int steps, Object onValueChangeFinished, Object colors,
+            androidx.compose.runtime.s_2 c, int changed) {
+        Context ctx = Nodes.context(c);
+        Nodes.leaf(c, () -> new SliderView(ctx),
+                Arrays.asList(value, valueRange, steps, onValueChange, onValueChangeFinished), SET, modifier);
+    }
+
+    static final class SliderView extends SeekBar implements SeekBar.OnSeekBarChangeListener {
+        private float start;
+        private float end = 1f;
+        private p3.c_2 onChange;
+        private Object onFinished;
+        private boolean quiet;
+        private boolean tracking;
+
+        SliderView(Context ctx) {
+            super(ctx);
+            setOnSeekBarChangeListener(this);
+        }
+
+        void set(float value, v3.a_2 range, int steps, p3.c_2 onValueChange, Object onValueChangeFinished) {
+            if (range != null) {
+                start = range.a;
+                end = range.b;
+            }
+            onChange = onValueChange;
+            onFinished = onValueChangeFinished;
+            quiet = true;
+            setMax(steps > 0 ? steps + 1 : 1000);
+            setProgress(end > start ? Math.round((value - start) / (end - start) * getMax()) : 0);
+            quiet = false;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar s, int progress, boolean fromUser) {
+            if (quiet) {
+                return;
+            }
+            onChange.i(start + progress * (end - start) / getMax());
+            if (!tracking) {
+                finished();
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar s) {
+            tracking = true;
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar s) {
+            tracking = false;
+            finished();
+        }
+
+        private void finished() {
+            if (onFinished instanceof p3.a_2) {
+                ((p3.a_2) onFinished).a();
+            }
+        }
+    }
+}

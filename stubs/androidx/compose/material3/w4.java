@@ -1,0 +1,30 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for material3 TooltipKt: TooltipBox (b) composes its anchor content inline; the
+ * tooltip itself is not shown. PlainTooltip (a) is a box node around its content.
+ * rememberTooltipState (c) remembers one a5.
+ */
+public final class w4 {
+    public static void b(x4 positionProvider, g0.e_2 tooltip, a5 state, androidx.compose.ui.o_2 modifier,
+            boolean focusable, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
+        content.f(c, 0);
+    }
+
+    public static void a(y4 scope, androidx.compose.ui.o_2 modifier, float maxWidth, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, g0.e_2 content,
+            androidx.compose.runtime.s_2 c, int changed) {
+        Nodes.box(c, modifier);
+        content.f(c, 0);
+        c.p(true);
+    }
+
+    public static a5 c(androidx.compose.runtime.s_2 c) {
+        Object state = c.K();
+        if (state == androidx.compose.runtime.m_2.a) {
+            state = new a5();
+            c.f0(state);
+        }
+        return (a5) state;
+    }
+}

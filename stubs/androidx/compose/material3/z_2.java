@@ -1,0 +1,50 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for material3 AlertDialog (a) and ButtonKt Button (b) / TextButton (c), merged by R8.
+ * Buttons are clickable row nodes whose content gets a RowScope receiver; the dialog is an
+ * android.app.Dialog (see Nodes.dialog). Styling arguments are ignored and buttons are always enabled.
+ */
+public final class z_2 {
+    /** AlertDialog; dismissButton is the fourth argument (null when defaulted). */
+    public static void a(p3.a_2 onDismissRequest, g0.e_2 confirmButton, Object modifier, Object dismissButton,
+            g0.e_2 title, g0.e_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            androidx.compose.runtime.s_2 c, int changed, int defaults) {
+        Nodes.dialog(c, -2080468906, onDismissRequest, (k, ch) -> {
+            androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) k;
+            if (title != null) {
+                title.f(c2, 0);
+            }
+            if (text != null) {
+                text.f(c2, 0);
+            }
+            Nodes.row(c2, null);
+            if (dismissButton != null) {
+                ((p3.e_2) dismissButton).f(c2, 0);
+            }
+            confirmButton.f(c2, 0);
+            c2.p(true);
+            return Nodes.UNIT;
+        });
+    }
+
+    /** Button. */
+    public static void b(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, s_2 colors,
+            Object elevation, Object border, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed, int defaults) {
+        button(onClick, modifier, content, c);
+    }
+
+    /** TextButton. */
+    public static void c(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed, int defaults) {
+        button(onClick, modifier, content, c);
+    }
+
+    private static void button(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, g0.e_2 content,
+            androidx.compose.runtime.s_2 c) {
+        Nodes.row(c, Nodes.clickable(modifier, onClick));
+        content.e(androidx.compose.foundation.layout.u0_2.b, c, 0);
+        c.p(true);
+    }
+}

@@ -1,0 +1,23 @@
+/** Stand-in for Compose's SnapshotStateKt: b = StateFlow.collectAsState(). */
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static f1_2 b(StateFlow<?> flow, s_2 c) {
+        Object v = c.K();
+        if (v == m_2.a) {
+            v = z_2.n(flow.getValue());
+            c.f0(v);
+        }
+        f1_2 state = (f1_2) v;
+        z_2.e(c, flow, (scope, cont) -> flow.collect((value, k) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) cont));
+        return state;
+    }
+}

@@ -1,0 +1,21 @@
+/** Stand-in for an R8 lambda group of the Compose runtime; kind 1 = the items(list, key) key function: index -> key(list[index]). */
+package androidx.compose.runtime;
+
+import java.util.List;
+
+public final class v0_2 implements p3.c_2 {
+    final int kind;
+    final Object keyFn;
+    final Object list;
+
+    public v0_2(int kind, Object keyFn, Object list) {
+        this.kind = kind;
+        this.keyFn = keyFn;
+        this.list = list;
+    }
+
+    @Override
+    public Object i(Object index) {
+        return ((p3.c_2) keyFn).i(((List<?>) list).get((Integer) index));
+    }
+}

@@ -1,0 +1,107 @@
+/** Stand-in for Compose runtime top-level functions (Updater.set, updateChangedFlags, effects, states, CompositionLocalProvider). */
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object providedValue, g0.e_2 content, s_2 c, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) providedValue, (rc, i) -> {
+            content.f(s_2.of(rc), i);
+            return kotlin.Unit.INSTANCE;
+        }, c.composer, changed);
+        c.sync();
+    }
+
+    /** DisposableEffect(key1, effect): effect(k0_2) on remember, its result disposed on forget or key change. */
+    public static void d(Object key1, p3.c_2 effect, s_2 c, int changed) {
+        boolean keyChanged = c.f(key1);
+        Object v = c.K();
+        if (keyChanged || v == m_2.a) {
+            c.f0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(s_2 c, Object key, p3.e_2 block) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, c.composer, 0);
+        c.sync();
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's value; the caller remembers it). */
+    public static Object i(s_2 c) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.composer));
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static Object n(Object value) {
+        return new MutableStateImpl(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static f1_2 q(Object value, s_2 c) {
+        Object v = c.K();
+        if (v == m_2.a) {
+            v = n(value);
+            c.f0(v);
+        }
+        f1_2 state = (f1_2) v;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Updater.set(value, setter). */
+    public static void r(s_2 c, Object value, p3.e_2 setter) {
+        if (c.S || !Objects.equals(c.K(), value)) {
+            c.f0(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags. */
+    public static int t(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A real snapshot MutableState that is also the stand-in f1_2. */
+    static final class MutableStateImpl extends SnapshotMutableStateImpl<Object> implements f1_2 {
+        MutableStateImpl(Object value) {
+            super(value, SnapshotStateKt.structuralEqualityPolicy());
+        }
+    }
+
+    /** The real remembered coroutine scope, seen as a kotlinx.coroutines.x. */
+    static final class RememberedScope implements kotlinx.coroutines.x, RememberObserver {
+        final CoroutineScope scope;
+
+        RememberedScope(CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override public CoroutineContext getCoroutineContext() { return scope.getCoroutineContext(); }
+        @Override public void onRemembered() { ((RememberObserver) scope).onRemembered(); }
+        @Override public void onForgotten() { ((RememberObserver) scope).onForgotten(); }
+        @Override public void onAbandoned() { ((RememberObserver) scope).onAbandoned(); }
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        final p3.c_2 effect;
+        DisposableEffectResult result;
+
+        DisposableEffectImpl(p3.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override public void onRemembered() { result = (DisposableEffectResult) effect.i(new k0_2()); }
+        @Override public void onForgotten() { if (result != null) result.dispose(); result = null; }
+        @Override public void onAbandoned() { }
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose's ImageBitmap (AndroidImageBitmap): holds the android Bitmap. */
+package androidx.compose.ui.graphics;
+
+public final class ImageBitmap {
+    public final android.graphics.Bitmap bitmap;
+
+    public ImageBitmap(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    /** asAndroidBitmap */
+    public android.graphics.Bitmap asAndroidBitmap() {
+        return bitmap;
+    }
+}

@@ -1,0 +1,38 @@
+/** Stand-in for Compose UI's AbstractComposeView: composes a(changed, composer) into this view while it is attached. */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.s_2;
+
+public abstract class a_2 extends FrameLayout {
+    private Composition composition;
+
+    public a_2(Context context) {
+        super(context);
+    }
+
+    /** Content(). */
+    public abstract void a(int changed, s_2 composer);
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null) {
+            composition = ComposeHost.compose(this, getContext(), (c, changed) -> {
+                a((Integer) changed, (s_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/** Stand-in for AndroidDialog_androidKt.Dialog: an android.app.Dialog whose content is composed into it. */
+package androidx.compose.ui.window;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public final class h_2 {
+    public static void a(p3.a_2 onDismissRequest, w properties, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
+        c.V(-2032877254);
+        Object h = c.K();
+        if (h == androidx.compose.runtime.m_2.a) {
+            h = new Holder((Context) c.j(androidx.compose.ui.platform.o0_2.b));
+            c.f0(h);
+        }
+        Holder holder = (Holder) h;
+        holder.onDismiss = onDismissRequest;
+        holder.dialog.setCancelable(properties.a);
+        holder.dialog.setCanceledOnTouchOutside(properties.b);
+        androidx.compose.ui.platform.ComposeHost.subcompose(c, holder.root, content);
+        c.p(false);
+    }
+
+    /** Kept in a slot: shown when remembered, dismissed when forgotten; a cancel only asks onDismiss. */
+    static final class Holder implements androidx.compose.runtime.RememberObserver {
+        final LinearLayout root;
+        final Dialog dialog;
+        p3.a_2 onDismiss;
+
+        Holder(Context ctx) {
+            root = new LinearLayout(ctx);
+            root.setOrientation(LinearLayout.VERTICAL);
+            dialog = new Dialog(ctx) {
+                @Override
+                public void cancel() {
+                    onDismiss.a();
+                }
+            };
+            dialog.setContentView(root);
+        }
+
+        @Override
+        public void onRemembered() {
+            dialog.show();
+        }
+
+        @Override
+        public void onForgotten() {
+            dialog.dismiss();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

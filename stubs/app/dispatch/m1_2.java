@@ -1,0 +1,23 @@
+/** Stand-in for androidx.savedstate's SavedStateRegistryController (kind 17) and SavedStateRegistry, merged by R8. */
+package app.dispatch;
+
+import android.os.Bundle;
+
+public final class m1_2 {
+    public final w2.a_2 impl;
+    public final int kind;
+    /** savedStateRegistry */
+    public final Object e;
+
+    public m1_2(w2.a_2 impl, int kind) {
+        this.impl = impl;
+        this.kind = kind;
+        this.e = kind == 17 ? new m1_2(impl, 0) : null;
+    }
+
+    /** performRestore */
+    public void k(Bundle savedState) {
+        if (!impl.attached) impl.performAttach();
+        impl.performRestore(savedState);
+    }
+}

@@ -1,0 +1,68 @@
+/** Stand-in for Compose's ComposableLambdaImpl: a restartable group around the block, invalidated when the block changes. */
+package g0;
+
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.a2_2;
+import androidx.compose.runtime.s_2;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class e_2 implements p3.e_2, p3.f_2, p3.g {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+    private final Set<RecomposeScope> scopes = new LinkedHashSet<>();
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** A new block invalidates the scopes that invoked this lambda. */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            if (tracked) {
+                for (RecomposeScope s : scopes) s.invalidate();
+                scopes.clear();
+            }
+        }
+    }
+
+    @Override
+    public Object f(Object c, Object changed) {
+        return invoke(2, null, null, (s_2) c, (Integer) changed);
+    }
+
+    @Override
+    public Object e(Object a, Object c, Object changed) {
+        return invoke(3, a, null, (s_2) c, (Integer) changed);
+    }
+
+    @Override
+    public Object m(Object a, Object b, Object c, Object changed) {
+        return invoke(4, a, b, (s_2) c, (Integer) changed);
+    }
+
+    private Object invoke(int arity, Object a, Object b, s_2 c, int changed) {
+        c.W(key);
+        if (tracked) {
+            RecomposeScope scope = c.composer.getRecomposeScope();
+            if (scope != null) {
+                c.composer.recordUsed(scope);
+                scopes.add(scope);
+            }
+        }
+        int bits = c.f(this) ? 2 : 1;
+        int dirty = changed | bits << ((arity - 2) * 3 + 1);
+        Object r = arity == 2 ? ((p3.e_2) block).f(c, dirty)
+                : arity == 3 ? ((p3.f_2) block).e(a, c, dirty)
+                : ((p3.g) block).m(a, b, c, dirty);
+        a2_2 s = c.r();
+        if (s != null) {
+            s.d = (c2, i) -> invoke(arity, a, b, (s_2) c2, androidx.compose.runtime.z_2.t(changed) | 1);
+        }
+        return r;
+    }
+}

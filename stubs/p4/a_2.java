@@ -1,0 +1,77 @@
+/** Stand-in for an R8-merged facade: stringResource, LazyColumn, Modifier.clip and listOf. */
+package p4;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class a_2 {
+    private static final androidx.compose.foundation.lazy.c_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.c_2() { };
+    private static final p3.e_2 ATTACH = (v, state) -> {
+        ((androidx.compose.foundation.lazy.y_2) state).container = (ViewGroup) v;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static Context context(androidx.compose.runtime.s_2 c) {
+        return (Context) c.j(androidx.compose.ui.platform.o0_2.b);
+    }
+
+    /** stringResource(id) */
+    public static String l0(int resId, androidx.compose.runtime.s_2 c) {
+        return context(c).getResources().getString(resId);
+    }
+
+    /** stringResource(id, *args) */
+    public static String m0(int resId, Object[] args, androidx.compose.runtime.s_2 c) {
+        return context(c).getResources().getString(resId, args);
+    }
+
+    /** Modifier.clip: not drawn. */
+    public static androidx.compose.ui.o_2 J(androidx.compose.ui.o_2 m, o0.a0_2 shape) {
+        return m;
+    }
+
+    /** listOf(e) */
+    public static java.util.List a0(Object e) {
+        return java.util.Collections.singletonList(e);
+    }
+
+    private static void node(androidx.compose.runtime.s_2 c) {
+        c.Y();
+        if (c.S) {
+            c.k(a1.j_2.b);
+        } else {
+            c.i0();
+        }
+    }
+
+    /**
+     * LazyColumn: a vertical container holding every item at once, each in a wrapper node of its
+     * own (item k is child k), in a movable group keyed by the item's key. Sticky headers stay in place.
+     */
+    public static void z(androidx.compose.ui.o_2 modifier, androidx.compose.foundation.lazy.y_2 state,
+            androidx.compose.foundation.layout.m0_2 contentPadding, androidx.compose.foundation.layout.h_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            p3.c_2 content, androidx.compose.runtime.s_2 c, int changed) {
+        androidx.compose.foundation.lazy.h_2 scope = new androidx.compose.foundation.lazy.h_2();
+        content.i(scope);
+        a1.h0_2.ctx = context(c);
+        node(c);
+        androidx.compose.runtime.z_2.r(c, state, ATTACH);
+        androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
+        androidx.compose.foundation.lazy.layout.u0_2 list = scope.a;
+        int index = 0;
+        for (int n = 0; n < list.intervals.size(); n++) {
+            a1.p_2 interval = (a1.p_2) list.intervals.get(n);
+            int size = list.sizes.get(n);
+            for (int i = 0; i < size; i++, index++) {
+                Object key = interval.a == null ? null : interval.a.i(Integer.valueOf(i));
+                c.startMovableGroup(-1245413011, key == null ? Integer.valueOf(index) : key);
+                node(c);
+                interval.c.m(ITEM_SCOPE, Integer.valueOf(i), c, Integer.valueOf(0));
+                c.p(true);
+                c.p(false);
+            }
+        }
+        c.p(true);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's LayoutDirection. */
+package s1;
+
+public enum l_2 {
+    Ltr, Rtl
+}
