@@ -49,7 +49,7 @@ public final class l0_2 implements p3.e_2 {
             androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
             // The title takes the free width, so the actions end up on the right.
             l4_2.b(p4.a_2.l0(R.string.app_name, composer), androidx.compose.foundation.layout.u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            new SettingsAppBar(this.manager, this.editState, this.settingsState).e(androidx.compose.foundation.layout.u0_2.INSTANCE, composer, 0);
+            new SettingsAppBar(this.manager, this.editState, this.settingsState).e(androidx.compose.foundation.layout.u0_2.b, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
