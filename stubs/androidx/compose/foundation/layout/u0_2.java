@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class u0_2 {
     public static final u0_2 b = new u0_2();
-    public static final u0_2 INSTANCE = b;
 
     /** weight(1f, fill = true) */
     public static androidx.compose.ui.o_2 a() {

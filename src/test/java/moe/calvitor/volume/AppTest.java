@@ -79,11 +79,27 @@ public abstract class AppTest {
 
     /** Taps the view showing the text (or the clickable parent that holds it). */
     protected static void click(String text) {
-        View view = Screens.find(text);
+        tap(Screens.find(text), text);
+    }
+
+    /** Taps the view under root that shows the text. */
+    protected static void click(View root, String text) {
+        tap(Screens.find(root, text), text);
+    }
+
+    protected static void tap(View view, String text) {
         if (view == null) throw new AssertionError("not on screen: " + text + "\n" + Screens.dump());
         while (!view.hasOnClickListeners() && view.getParent() instanceof View parent) view = parent;
         view.performClick();
         idle();
+    }
+
+    /** Waits for work on other threads (the data store), idling the main looper meanwhile. */
+    protected static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
     }
 
     protected static boolean shows(String text) {

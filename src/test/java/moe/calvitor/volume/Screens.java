@@ -56,6 +56,45 @@ public final class Screens {
         return null;
     }
 
+    /** Every view showing the text, in window order. */
+    public static List<View> findAll(String text) {
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) collect(root, v -> v instanceof TextView t && text.contentEquals(t.getText())
+                || v.getContentDescription() != null && text.contentEquals(v.getContentDescription()), found);
+        return found;
+    }
+
+    /** The first shown view of the class, in window order. */
+    public static View first(Class<?> type) {
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) collect(root, type::isInstance, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, java.util.function.Predicate<View> test, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (test.test(view)) found.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), test, found);
+        }
+    }
+
+    /** Every text shown, in window and view order. */
+    public static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : windows()) texts(root, texts);
+        return texts;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView t && t.getText().length() > 0) texts.add(t.getText().toString());
+        if (view.getContentDescription() != null) texts.add(view.getContentDescription().toString());
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), texts);
+        }
+    }
+
     /** The first view (in window order) whose text or content description is the given string. */
     public static View find(String text) {
         for (View root : windows()) {
@@ -65,7 +104,8 @@ public final class Screens {
         return null;
     }
 
-    private static View find(View view, String text) {
+    /** The first view under root whose text or content description is the given string. */
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView t && text.contentEquals(t.getText())) return view;
         if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
