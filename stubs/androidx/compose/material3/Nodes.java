@@ -1,12 +1,10 @@
 package androidx.compose.material3;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.LinearLayout;
 
 /**
- * Helpers of the material3 stand-ins (no library counterpart): the node-emitting sequence of the
- * brief over the a1 layout nodes, and the Dialog holder behind AlertDialog.
+ * Helpers of the material3 stand-ins (no library counterpart): the node-emitting sequence over
+ * the a1 layout nodes.
  */
 final class Nodes {
     static final Object UNIT = kotlin.Unit.INSTANCE;
@@ -59,57 +57,5 @@ final class Nodes {
         androidx.compose.ui.o_2 m = modifier instanceof androidx.compose.ui.o_2
                 ? (androidx.compose.ui.o_2) modifier : androidx.compose.ui.l_2.d;
         return m.B(androidx.compose.foundation.i_2.f(onClick));
-    }
-
-    /**
-     * A Dialog kept in a slot of its own group; content is composed into its root by
-     * ComposeHost.subcompose. Back and outside taps only call onDismiss: the caller's state
-     * removes the dialog, which then dismisses it when forgotten.
-     */
-    static void dialog(androidx.compose.runtime.s_2 c, int key, p3.a_2 onDismiss, p3.e_2 content) {
-        c.V(key);
-        Object h = c.K();
-        if (h == androidx.compose.runtime.m_2.a) {
-            h = new Holder(context(c));
-            c.f0(h);
-        }
-        Holder holder = (Holder) h;
-        holder.onDismiss = onDismiss;
-        androidx.compose.ui.platform.ComposeHost.subcompose(c, holder.root, content);
-        c.p(false);
-    }
-
-    static final class Holder implements androidx.compose.runtime.RememberObserver {
-        final LinearLayout root;
-        final Dialog dialog;
-        p3.a_2 onDismiss;
-
-        Holder(Context ctx) {
-            root = new LinearLayout(ctx);
-            root.setOrientation(LinearLayout.VERTICAL);
-            dialog = new Dialog(ctx) {
-                @Override
-                public void cancel() {
-                    if (onDismiss != null) {
-                        onDismiss.a();
-                    }
-                }
-            };
-            dialog.setContentView(root);
-        }
-
-        @Override
-        public void onRemembered() {
-            dialog.show();
-        }
-
-        @Override
-        public void onForgotten() {
-            dialog.dismiss();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }

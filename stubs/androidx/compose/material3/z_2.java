@@ -2,8 +2,8 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for material3 AlertDialog (a) and ButtonKt Button (b) / TextButton (c), merged by R8.
- * Buttons are clickable row nodes whose content gets a RowScope receiver; the dialog is an
- * android.app.Dialog (see Nodes.dialog). Styling arguments are ignored and buttons are always enabled.
+ * Buttons are clickable row nodes whose content gets a RowScope receiver; the dialog is the
+ * Dialog stand-in (ui.window.h_2). Styling arguments are ignored and buttons are always enabled.
  */
 public final class z_2 {
     /** AlertDialog; dismissButton is the fourth argument (null when defaulted). */
@@ -11,7 +11,9 @@ public final class z_2 {
             g0.e_2 title, g0.e_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             androidx.compose.runtime.s_2 c, int changed, int defaults) {
-        Nodes.dialog(c, -2080468906, onDismissRequest, (k, ch) -> {
+        androidx.compose.ui.window.w dialogProperties = properties instanceof androidx.compose.ui.window.w
+                ? (androidx.compose.ui.window.w) properties : new androidx.compose.ui.window.w(true, true, true);
+        androidx.compose.ui.window.h_2.a(onDismissRequest, dialogProperties, g0.m_2.d(-2080468906, (p3.e_2) (k, ch) -> {
             androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) k;
             if (title != null) {
                 title.f(c2, 0);
@@ -26,7 +28,7 @@ public final class z_2 {
             confirmButton.f(c2, 0);
             c2.p(true);
             return Nodes.UNIT;
-        });
+        }, c), c, 0);
     }
 
     /** Button. */
