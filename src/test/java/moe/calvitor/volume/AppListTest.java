@@ -21,7 +21,20 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import moe.calvitor.volume.data.AppPreferencesState;
+import moe.calvitor.volume.data.AppPreferencesStore;
 import moe.calvitor.volume.data.AppVolume;
 
 import org.junit.Before;
@@ -100,6 +113,39 @@ public class AppListTest extends AppTest {
                 && (Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
         assertTrue((Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
         assertFalse((Boolean) restarted.findApp("com.example.alpha").hidden.getValue());
+    }
+
+    @Test
+    public void anUnreadableStoredValueGivesTheDefaultState() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> PreferencesKt.edit(app.getManager().store.dataStore,
+                (Function2<MutablePreferences, Continuation<? super Unit>, Object>) (prefs, c) -> {
+                    prefs.set(AppPreferencesStore.appsKey, "{not json");
+                    return Unit.INSTANCE;
+                }, (Continuation<? super Preferences>) done));
+
+        Manager restarted = (Manager) new PreferencesFactory(app, 2).a();
+        waitFor(() -> restarted.findApp("com.example.zebra") != null);
+        assertFalse((Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
+        assertTrue(restarted.isSystemSliderVisible("music"));
+        assertEquals(new AppPreferencesState(), restarted.store.state);
+
+        app.getManager().setSystemSliderVisible("music", false);
+        waitFor(() -> !restarted.isSystemSliderVisible("music"));
+        assertFalse("still reading after the bad value", restarted.isSystemSliderVisible("music"));
+    }
+
+    @Test
+    public void hanNamesSortByTheirLatinReadingInChinese() {
+        install("com.example.beijing", "北京", false, true, 10104);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE);
+        try {
+            startActivity();
+            click(app.getString(R.string.main_settings));
+            assertInOrder(Screens.texts(), "Alpha", "北京", "Music", "Zebra");
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
