@@ -1,6 +1,5 @@
 package moe.calvitor.volume;
 
-import android.app.ActivityManager;
 import android.app.ActivityThread;
 import android.app.IActivityClientController;
 import android.app.IActivityTaskManager;
@@ -18,7 +17,6 @@ import android.os.IUserManager;
 import android.os.RemoteException;
 import android.os.UserManager;
 
-import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -61,11 +59,6 @@ public final class HookableServices {
         @Override
         public IActivityClientController getActivityClientController() throws RemoteException {
             return robolectric.getActivityClientController();
-        }
-
-        @Override
-        public List<ActivityManager.RunningTaskInfo> getTasks(int max, boolean visible, boolean extras, int display) throws RemoteException {
-            return robolectric.getTasks(max, visible, extras, display);
         }
     }
 

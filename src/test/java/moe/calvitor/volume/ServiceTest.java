@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.util.List;
 
 import moe.calvitor.volume.compose.ShizukuState;
 
@@ -23,7 +28,8 @@ public class ServiceTest extends AppTest {
 
     @Before
     public void connect() throws Exception {
-        shizuku(true);
+        AppListTest.install("com.example.music", "Music", false, true, 10103);
+        shizuku(true).setGranted(true);
         service = startService();
     }
 
@@ -85,6 +91,16 @@ public class ServiceTest extends AppTest {
     }
 
     @Test
+    public void volumeKeysPassInAnAppWhoseVolumeButtonsAreDisabled() {
+        app.systemVolumeHooksEnabled.setValue(Boolean.TRUE);
+        service.manager.findApp("com.example.music").volumeButtonsDisabled.setValue(Boolean.TRUE);
+        foreground("com.example.alpha");
+        assertTrue(service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        foreground("com.example.music");
+        assertFalse(service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+    }
+
+    @Test
     public void floatingButtonDragsSnapsTucksAndOpensThePanel() {
         app.floatingButtonEnabled.setValue(Boolean.TRUE);
         idle();
@@ -123,6 +139,12 @@ public class ServiceTest extends AppTest {
         app.floatingButtonEnabled.setValue(Boolean.FALSE);
         idle();
         assertNull(button.container);
+    }
+
+    private void foreground(String packageName) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.topActivity = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(app.getSystemService(ActivityManager.class)).setTasks(List.of(task));
     }
 
     private static void touch(View view, int action, float dx) {
