@@ -1,5 +1,6 @@
 package moe.calvitor.volume.compose;
 
+
 import android.content.Context;
 
 import androidx.compose.runtime.a2_2;
@@ -12,13 +13,14 @@ import kotlin.Unit;
 
 import moe.calvitor.volume.BinderHookContent;
 import moe.calvitor.volume.CrashDescriptionLambda;
+import moe.calvitor.volume.R;
 
 /** The crash dialog and its expand/collapse labels; SystemSliders lives in SettingsScreen. */
 public final class ComponentsKt {
     public static final g0.e_2 expandButtonContent = new g0.e_2(-1526391829, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, "Expand", 0));
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, null, R.string.expand));
     public static final g0.e_2 collapseButtonContent = new g0.e_2(2083105390, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, "Collapse", 0));
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, null, R.string.collapse));
 
     /**
      * The crash report: a 10-line preview that expands, Copy (to the clipboard) and OK, which

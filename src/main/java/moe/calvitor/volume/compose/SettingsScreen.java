@@ -29,15 +29,16 @@ public final class SettingsScreen {
     static final int[] STREAMS = {0, 3, 2, 5, 4, 1};
     /** The keys Manager.isSystemSliderVisible/setSystemSliderVisible keep, one per stream. */
     static final String[] KEYS = {"call", "music", "ring", "notification", "alarm", "system"};
-    static final String[] LABELS = {"Call", "Media", "Ring", "Notification", "Alarm", "System"};
+    static final int[] LABELS = {R.string.stream_call, R.string.stream_media, R.string.stream_ring,
+            R.string.stream_notification, R.string.stream_alarm, R.string.stream_system};
     static final s0.e_2[] ICONS = new s0.e_2[6];
 
     public static final g0.e_2 cancelButtonContent = new g0.e_2(-1107381453, false,
-            (p3.f_2) (scope, c, changed) -> label(c, changed, "Close", 0));
+            (p3.f_2) (scope, c, changed) -> label(c, changed, null, R.string.close));
     public static final g0.e_2 confirmButtonContent = new g0.e_2(1497352074, false,
             (p3.f_2) (scope, c, changed) -> label(c, changed, null, R.string.ok));
     public static final g0.e_2 dialogHeader = new g0.e_2(-1841532116, false,
-            (p3.e_2) (c, changed) -> label(c, changed, "Go to group", 0));
+            (p3.e_2) (c, changed) -> label(c, changed, null, R.string.go_to_group));
 
     /** Body of the one-Text singletons: the text, or the string resource when text is null. */
     static Object label(Object c, Object changed, String text, int res) {
@@ -128,9 +129,9 @@ public final class SettingsScreen {
         androidx.compose.material3.z_2.b(onClose, null, false, null, null, null, null, cancelButtonContent, composer,
                 805306368, 510);
         composer.p(true);
-        itemRow(composer, "Project page", "source.example/volume-manager", clickable((p3.a_2) openProject), false,
+        itemRow(composer, p4.a_2.l0(R.string.project_page, composer), "source.example/volume-manager", clickable((p3.a_2) openProject), false,
                 false);
-        itemRow(composer, "Version", "0.3", clickable((p3.a_2) copyVersion), false, false);
+        itemRow(composer, p4.a_2.l0(R.string.version, composer), "0.3", clickable((p3.a_2) copyVersion), false, false);
         composer.p(true);
         a2_2 scope = composer.r();
         if (scope != null) {
@@ -203,19 +204,20 @@ public final class SettingsScreen {
             composer.V(show ? 0x5100 + i : 0x5200 + i);
             if (show) {
                 if (ICONS[i] == null) {
-                    ICONS[i] = new s0.d("Stream." + LABELS[i], 24.0f, 24.0f, false, 96).b();
+                    ICONS[i] = new s0.d("Stream." + KEYS[i], 24.0f, 24.0f, false, 96).b();
                 }
                 p3.e_2 toggle = null;
                 if (showVisibilityToggles) {
                     // LabeledSwitch's checked is "hidden"; a click hands in the new hidden flag.
                     toggle = (c, ch) -> {
                         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) c;
-                        AppVolumeListKt.LabeledSwitch(!visible, "Show slider", n2.q_2.h(), "Hide slider",
+                        AppVolumeListKt.LabeledSwitch(!visible, p4.a_2.l0(R.string.show_slider, composer2), n2.q_2.h(),
+                                p4.a_2.l0(R.string.hide_slider, composer2),
                                 n2.j_2.p(), (p3.c_2) hidden -> setVisible.f(key, !(Boolean) hidden), composer2, 0);
                         return Unit.INSTANCE;
                     };
                 }
-                VolumeHeader(STREAMS[i], ICONS[i], LABELS[i], audioManager, toggle, onChange, composer, 0);
+                VolumeHeader(STREAMS[i], ICONS[i], p4.a_2.l0(LABELS[i], composer), audioManager, toggle, onChange, composer, 0);
             }
             composer.p(false);
         }
@@ -313,10 +315,10 @@ public final class SettingsScreen {
         }
         composer.p(false);
         int ringerMode = audioManager.getRingerMode();
-        String[] modes = {"Silent", "Vibrate", "Sound"};
+        int[] modes = {R.string.ringer_silent, R.string.ringer_vibrate, R.string.ringer_sound};
         for (int mode = 2; mode >= 0; mode--) {
             int target = mode;
-            itemRow(composer, modes[mode], null, toggleable(ringerMode == mode, checked -> {
+            itemRow(composer, p4.a_2.l0(modes[mode], composer), null, toggleable(ringerMode == mode, checked -> {
                 audioManager.setRingerMode(target);
                 refresh();
                 if (onClick != null) {
@@ -329,7 +331,7 @@ public final class SettingsScreen {
             composer.V(-683315469);
             // 1 is INTERRUPTION_FILTER_ALL; anything above it silences something.
             boolean dnd = notificationManager.getCurrentInterruptionFilter() > 1;
-            itemRow(composer, "Do Not Disturb", null, toggleable(dnd, on -> {
+            itemRow(composer, p4.a_2.l0(R.string.do_not_disturb, composer), null, toggleable(dnd, on -> {
                 notificationManager.setInterruptionFilter((Boolean) on ? 2 : 1);
                 refresh();
                 if (onClick != null) {
@@ -339,7 +341,8 @@ public final class SettingsScreen {
             }), true, dnd);
         } else if (enabled) {
             composer.V(-683315470);
-            itemRow(composer, "Do Not Disturb access", "Allow notification policy access", clickable(() -> {
+            itemRow(composer, p4.a_2.l0(R.string.do_not_disturb_access, composer),
+                    p4.a_2.l0(R.string.do_not_disturb_access_summary, composer), clickable(() -> {
                 Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
