@@ -3,7 +3,7 @@ package u2;
 
 public interface e_2 {
     /** getSavedStateRegistry */
-    app.dispatch.m1_2 a();
+    w2.m1_2 a();
 
     /** getLifecycle */
     androidx.lifecycle.i0_2 f();

@@ -16,12 +16,12 @@ import androidx.lifecycle.v_2;
 
 public class ComponentActivity extends Activity implements u2.e_2 {
     private final androidx.lifecycle.i0_2 lifecycle = new androidx.lifecycle.i0_2(this, false);
-    private final app.dispatch.m1_2 savedStateController = new app.dispatch.m1_2(new w2.a_2(this, () -> kotlin.Unit.INSTANCE), 17);
+    private final w2.m1_2 savedStateController = new w2.m1_2(new w2.a_2(this, () -> kotlin.Unit.INSTANCE), 17);
     /** The registered launchers; each one's request code is 0xA000 + its index. */
     public final ArrayList<ActivityResultLauncher> resultLaunchers = new ArrayList<>();
 
     @Override
-    public app.dispatch.m1_2 a() { return (app.dispatch.m1_2) savedStateController.e; }
+    public w2.m1_2 a() { return (w2.m1_2) savedStateController.e; }
 
     @Override
     public androidx.lifecycle.i0_2 f() { return lifecycle; }

@@ -1,6 +1,6 @@
 package moe.calvitor.volume;
 
-import app.dispatch.m1_2;
+import w2.m1_2;
 
 import androidx.compose.foundation.i1_2;
 

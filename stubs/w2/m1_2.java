@@ -1,5 +1,5 @@
 /** Stand-in for androidx.savedstate's SavedStateRegistryController (kind 17) and SavedStateRegistry, merged by R8. */
-package app.dispatch;
+package w2;
 
 import android.os.Bundle;
 
