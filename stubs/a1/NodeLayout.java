@@ -2,9 +2,6 @@
 package a1;
 
 public class NodeLayout extends android.widget.LinearLayout {
-    public Object locals;
-    public int keyHash;
-
     public NodeLayout(android.content.Context ctx) {
         super(ctx);
         setOrientation(VERTICAL);

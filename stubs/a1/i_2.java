@@ -1,4 +1,7 @@
-/** Stand-in for ComposeUiNode's Set* updaters (Function2 lambda group): kind 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
+/**
+ * Stand-in for ComposeUiNode's Set* updaters (Function2 lambda group): kind 0 modifier, 1 locals, 2 measure policy,
+ * 3 key hash. The renderer reads neither the locals nor the key hash, so kinds 1 and 3 set nothing.
+ */
 package a1;
 
 import android.view.View;
@@ -28,20 +31,11 @@ public final class i_2 implements p3.e_2 {
                 }
                 ((androidx.compose.ui.o_2) value).each(e -> e.applyTo(v));
                 break;
-            case 1:
-                if (v instanceof NodeLayout) {
-                    ((NodeLayout) v).locals = value;
-                }
-                break;
             case 2:
                 if (v instanceof android.widget.LinearLayout) {
                     ((android.widget.LinearLayout) v).setOrientation(((androidx.compose.ui.layout.n0_2) value).orientation());
                 }
                 break;
-            default:
-                if (v instanceof NodeLayout) {
-                    ((NodeLayout) v).keyHash = ((Number) value).intValue();
-                }
         }
         return kotlin.Unit.INSTANCE;
     }

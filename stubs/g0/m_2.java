@@ -6,12 +6,7 @@ public final class m_2 {
     }
 
     public static e_2 d(int key, Object block, androidx.compose.runtime.s_2 c) {
-        Object v = c.K();
-        if (v == androidx.compose.runtime.m_2.a) {
-            v = new e_2(key, true, block);
-            c.f0(v);
-        }
-        e_2 lambda = (e_2) v;
+        e_2 lambda = c.remember(() -> new e_2(key, true, block));
         lambda.update(block);
         return lambda;
     }

@@ -35,15 +35,6 @@ public final class a_2 {
         return java.util.Collections.singletonList(e);
     }
 
-    private static void node(androidx.compose.runtime.s_2 c) {
-        c.Y();
-        if (c.S) {
-            c.k(a1.j_2.b);
-        } else {
-            c.i0();
-        }
-    }
-
     /**
      * LazyColumn: a vertical container holding every item at once, each in a wrapper node of its
      * own (item k is child k), in a movable group keyed by the item's key. Sticky headers stay in place.
@@ -55,7 +46,7 @@ public final class a_2 {
         androidx.compose.foundation.lazy.h_2 scope = new androidx.compose.foundation.lazy.h_2();
         content.i(scope);
         a1.h0_2.ctx = context(c);
-        node(c);
+        c.startNode(a1.j_2.b);
         androidx.compose.runtime.z_2.r(c, state, ATTACH);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
         androidx.compose.foundation.lazy.layout.u0_2 list = scope.a;
@@ -66,7 +57,7 @@ public final class a_2 {
             for (int i = 0; i < size; i++, index++) {
                 Object key = interval.a == null ? null : interval.a.i(Integer.valueOf(i));
                 c.startMovableGroup(-1245413011, key == null ? Integer.valueOf(index) : key);
-                node(c);
+                c.startNode(a1.j_2.b);
                 interval.c.m(ITEM_SCOPE, Integer.valueOf(i), c, Integer.valueOf(0));
                 c.p(true);
                 c.p(false);

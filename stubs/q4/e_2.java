@@ -67,10 +67,6 @@ public final class e_2 {
         return service;
     }
 
-    public static IBinder getBinder() { return binder; }
-
-    public static boolean pingBinder() { return binder != null && binder.pingBinder(); }
-
     public static void requestPermission(int requestCode) {
         try {
             d().requestPermission(requestCode);

@@ -1,13 +1,10 @@
 /** Stand-in for androidx.savedstate's SavedStateRegistryImpl. */
 package w2;
 
-import android.os.Bundle;
-
 public final class a_2 {
     public final u2.e_2 owner;
     public final p3.a_2 onAttach;
     public boolean attached;
-    public Bundle restoredState;
 
     public a_2(u2.e_2 owner, p3.a_2 onAttach) {
         this.owner = owner;
@@ -20,9 +17,5 @@ public final class a_2 {
         }
         onAttach.a();
         attached = true;
-    }
-
-    public void performRestore(Bundle savedState) {
-        restoredState = savedState;
     }
 }

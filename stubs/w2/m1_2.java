@@ -5,19 +5,16 @@ import android.os.Bundle;
 
 public final class m1_2 {
     public final w2.a_2 impl;
-    public final int kind;
     /** savedStateRegistry */
     public final Object e;
 
     public m1_2(w2.a_2 impl, int kind) {
         this.impl = impl;
-        this.kind = kind;
         this.e = kind == 17 ? new m1_2(impl, 0) : null;
     }
 
-    /** performRestore */
+    /** performRestore: attaches the registry (no state is saved here, so none is restored). */
     public void k(Bundle savedState) {
         if (!impl.attached) impl.performAttach();
-        impl.performRestore(savedState);
     }
 }

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.activity's ComponentActivity: a lifecycle (and so lifecycleScope), a saved-state
- * registry, and registerForActivityResult.
+ * registry, and the results of its ActivityResultLaunchers.
  */
 package androidx.activity;
 
@@ -11,7 +11,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.v_2;
 
 public class ComponentActivity extends Activity implements u2.e_2 {
@@ -61,10 +60,6 @@ public class ComponentActivity extends Activity implements u2.e_2 {
     protected void onDestroy() {
         lifecycle.f(v_2.DESTROYED);
         super.onDestroy();
-    }
-
-    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, p3.c_2 callback) {
-        return new ActivityResultLauncher(this, contract, callback);
     }
 
     @Override

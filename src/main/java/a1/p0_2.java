@@ -9,12 +9,10 @@ import java.io.File;
  * datastore/NAME.preferences_pb in the application's files directory.
  */
 public final class p0_2 implements p3.a_2 {
-    public final int kind;
     public final Context context;
     public final androidx.datastore.preferences.b_2 delegate;
 
     public p0_2(int kind, Context context, androidx.datastore.preferences.b_2 delegate) {
-        this.kind = kind;
         this.context = context;
         this.delegate = delegate;
     }

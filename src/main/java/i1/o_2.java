@@ -4,10 +4,7 @@ import moe.calvitor.volume.data.AppVolume;
 
 /** Kind 5 is the item key of an app row in the flat (ungrouped) list: the app's key. */
 public final class o_2 implements p3.c_2 {
-    public final int kind;
-
     public o_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -16,12 +16,7 @@ public final class ImageKt {
     public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
             androidx.compose.ui.o_2 modifier, androidx.compose.runtime.s_2 c, int changed) {
         android.content.Context ctx = (android.content.Context) c.j(androidx.compose.ui.platform.o0_2.b);
-        c.Y();
-        if (c.S) {
-            c.k(() -> new ImageView(ctx));
-        } else {
-            c.i0();
-        }
+        c.startNode(() -> new ImageView(ctx));
         androidx.compose.runtime.z_2.r(c, bitmap, SET);
         androidx.compose.runtime.z_2.r(c, contentDescription, DESCRIPTION);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);

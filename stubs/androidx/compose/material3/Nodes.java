@@ -13,20 +13,10 @@ final class Nodes {
         return (Context) c.j(androidx.compose.ui.platform.o0_2.b);
     }
 
-    /** Opens a node that factory makes; the caller sets it up and closes it with c.p(true). */
-    static void start(androidx.compose.runtime.s_2 c, p3.a_2 factory) {
-        c.Y();
-        if (c.S) {
-            c.k(factory);
-        } else {
-            c.i0();
-        }
-    }
-
     /** A leaf node: factory, one value through setter, and the modifier. Closed here. */
     static void leaf(androidx.compose.runtime.s_2 c, p3.a_2 factory, Object value, p3.e_2 setter,
             androidx.compose.ui.o_2 modifier) {
-        start(c, factory);
+        c.startNode(factory);
         androidx.compose.runtime.z_2.r(c, value, setter);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
         c.p(true);
@@ -34,7 +24,7 @@ final class Nodes {
 
     /** Opens an a1 layout node with a policy and a modifier; the caller closes it with c.p(true). */
     static void layout(androidx.compose.runtime.s_2 c, Object policy, androidx.compose.ui.o_2 modifier) {
-        start(c, a1.j_2.b);
+        c.startNode(a1.j_2.b);
         androidx.compose.runtime.z_2.r(c, policy, a1.j_2.e);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
     }

@@ -20,11 +20,6 @@ public final class w4 {
     }
 
     public static a5 c(androidx.compose.runtime.s_2 c) {
-        Object state = c.K();
-        if (state == androidx.compose.runtime.m_2.a) {
-            state = new a5();
-            c.f0(state);
-        }
-        return (a5) state;
+        return c.remember(a5::new);
     }
 }

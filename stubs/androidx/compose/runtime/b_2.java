@@ -8,12 +8,7 @@ public final class b_2 {
     }
 
     public static f1_2 b(StateFlow<?> flow, s_2 c) {
-        Object v = c.K();
-        if (v == m_2.a) {
-            v = z_2.n(flow.getValue());
-            c.f0(v);
-        }
-        f1_2 state = (f1_2) v;
+        f1_2 state = c.remember(() -> (f1_2) z_2.n(flow.getValue()));
         z_2.e(c, flow, (scope, cont) -> flow.collect((value, k) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

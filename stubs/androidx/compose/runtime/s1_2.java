@@ -8,10 +8,6 @@ public final class s1_2 {
         this.map = map;
     }
 
-    public Object get(c0_2 local) {
-        return map.get(local.local);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof s1_2 && map.equals(((s1_2) o).map);

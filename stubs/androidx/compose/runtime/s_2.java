@@ -55,6 +55,17 @@ public class s_2 {
         sync();
     }
 
+    /** remember { make() } (not minified: for the stand-ins). */
+    @SuppressWarnings("unchecked")
+    public <T> T remember(java.util.function.Supplier<T> make) {
+        Object v = K();
+        if (v == m_2.a) {
+            v = make.get();
+            f0(v);
+        }
+        return (T) v;
+    }
+
     public void V(int key) {
         composer.startReplaceGroup(key);
         sync();
@@ -115,6 +126,16 @@ public class s_2 {
     public void i0() {
         composer.useNode();
         sync();
+    }
+
+    /** The opening of ComposeNode: a reusable node that factory makes when inserting; closed by p(true) (not minified: for the stand-ins). */
+    public void startNode(p3.a_2 factory) {
+        Y();
+        if (S) {
+            k(factory);
+        } else {
+            i0();
+        }
     }
 
     public void S() {

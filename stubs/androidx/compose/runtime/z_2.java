@@ -48,12 +48,7 @@ public final class z_2 {
 
     /** rememberUpdatedState(value). */
     public static f1_2 q(Object value, s_2 c) {
-        Object v = c.K();
-        if (v == m_2.a) {
-            v = n(value);
-            c.f0(v);
-        }
-        f1_2 state = (f1_2) v;
+        f1_2 state = c.remember(() -> (f1_2) n(value));
         state.setValue(value);
         return state;
     }

@@ -13,6 +13,4 @@ public final class ProceedJoinPoint {
     }
 
     public Object proceed() { return hook.proceed(args, next); }
-
-    public Object[] getArgs() { return args; }
 }

@@ -15,7 +15,7 @@
  *   server.setGranted(boolean)             the app's permission, as if answered earlier
  *   server.answer(boolean allow)           the user's answer to a pending requestPermission: sets the
  *                                          permission and notifies the app's permission-result listeners
- *   ShizukuServer.get(), server.pendingRequest (-1 if none), server.transactions (redirected calls)
+ *   server.pendingRequest                  the pending request's code (-1 if none)
  * Idle the main looper after each call so the broadcast and the listeners run. Shizuku's client
  * state (q4.e_2: binder, listeners, the cached permission q4.e_2.d) is static and outlives a test.
  */
@@ -48,7 +48,6 @@ public final class ShizukuServer extends Binder implements n4.d {
     private boolean running;
     private boolean granted;
     public int pendingRequest = -1;
-    public int transactions;
 
     private ShizukuServer(Context context) {
         this.context = context.getApplicationContext();
@@ -78,8 +77,6 @@ public final class ShizukuServer extends Binder implements n4.d {
         instance = null;
         robolectric(context, "deletePackage", String.class, PACKAGE);
     }
-
-    public static ShizukuServer get() { return instance; }
 
     public void start() {
         running = true;
@@ -112,7 +109,6 @@ public final class ShizukuServer extends Binder implements n4.d {
 
     @Override
     public void transactRemote(IBinder original, int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        transactions++;
         original.transact(code, data, reply, flags);
     }
 

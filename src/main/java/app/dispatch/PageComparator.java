@@ -4,7 +4,7 @@ import android.icu.text.Transliterator;
 
 import collation.Collators;
 import moe.calvitor.volume.data.NameOrder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -29,8 +29,8 @@ public final class PageComparator implements Comparator {
                 String str2 = (String) obj2;
                 // Both strings must be non-null; only positions within the shorter length are
                 // paired.
-                Checks.checkNotNull(str);
-                Checks.checkNotNull(str2);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 int min = Math.min(str.length(), str2.length());
                 ArrayList arrayList = new ArrayList(min);
                 for (int i = 0; i < min; i++) {
@@ -60,12 +60,12 @@ public final class PageComparator implements Comparator {
                     // A Han character is transliterated before it is compared with the other character
                     if (leftIsHan) {
                         Object value = NameOrder.transliterator.getValue();
-                        Checks.checkNotNullValue(value, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                         String transliterated = ((Transliterator) value).transliterate(String.valueOf(left));
                         compared = Collators.getCollator().compare(transliterated, String.valueOf(right));
                     } else {
                         Object value = NameOrder.transliterator.getValue();
-                        Checks.checkNotNullValue(value, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                         String transliterated = ((Transliterator) value).transliterate(String.valueOf(right));
                         compared = Collators.getCollator().compare(String.valueOf(left), transliterated);
                     }

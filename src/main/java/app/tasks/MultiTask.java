@@ -10,14 +10,14 @@ import moe.calvitor.volume.MainActivity;
 import moe.calvitor.volume.R;
 
 /** Action whose behaviour is chosen by {@code kind}. */
-public final class MultiTask implements function.Action {
+public final class MultiTask implements p3.a_2 {
     /**
-     * Selects the branch in run(): 4 copies an error's stack, and any other value copies the
+     * Selects the branch in a(): 4 copies an error's stack, and any other value copies the
      * crash report.
      */
     public final int kind;
     /**
-     * The meaning and type of each slot depend on kind, and run() casts them, so a value of the
+     * The meaning and type of each slot depend on kind, and a() casts them, so a value of the
      * wrong type throws ClassCastException.
      */
     public final Object first, second, third;
@@ -30,7 +30,7 @@ public final class MultiTask implements function.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 4: {
                 Context context = (Context) first;
@@ -47,12 +47,12 @@ public final class MultiTask implements function.Action {
                 Object rawCallback = third;
                 Context context = (Context) first;
                 String report = (String) rawReport;
-                function.Action onCopied = (function.Action) rawCallback;
+                p3.a_2 onCopied = (p3.a_2) rawCallback;
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(context.getString(R.string.crash_report_clipboard_label), report));
                 Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                 // Runs only after the clipboard write and the toast. An exception from either one
                 // skips it.
-                onCopied.run();
+                onCopied.a();
                 return kotlin.z_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for Compose's LazyListState (the .kt files import it under this name): remembers the
- * first visible index and scrolls the LazyColumn's container so that item k is at the top.
+ * Stand-in for Compose's LazyListState (the .kt files import it under this name): scrolls the
+ * LazyColumn's container so that item k is at the top.
  */
 package androidx.compose.foundation.lazy;
 
@@ -9,15 +9,8 @@ import android.view.ViewGroup;
 
 public class y_2 {
     public ViewGroup container;
-    private int first;
-
-    public int getFirstVisibleItemIndex() {
-        return first;
-    }
-
     /** suspend fun scrollToItem(index: Int, scrollOffset: Int = 0); never suspends. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        first = index;
         if (container != null && index < container.getChildCount()) {
             View item = container.getChildAt(index);
             container.scrollTo(0, item.getTop() + scrollOffset);

@@ -7,9 +7,4 @@ public final class ImageBitmap {
     public ImageBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
-
-    /** asAndroidBitmap */
-    public android.graphics.Bitmap asAndroidBitmap() {
-        return bitmap;
-    }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -39,8 +38,11 @@ public final class ComposeHost {
     private ComposeHost() {
     }
 
-    /** A top-level composition into root, providing LocalContext (o0_2.b) and LocalDensity (l1_2.h). */
-    public static Composition compose(ViewGroup root, Context ctx, p3.e_2 content) {
+    /**
+     * A top-level composition into root, providing LocalContext (o0_2.b) and LocalDensity (l1_2.h). Returns its
+     * disposal (the composition, its recomposer and the write observer).
+     */
+    public static Runnable compose(ViewGroup root, Context ctx, p3.e_2 content) {
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -75,21 +77,10 @@ public final class ComposeHost {
             }, c, 0);
             return Unit.INSTANCE;
         });
-        return new Composition() {
-            @Override public boolean getHasInvalidations() { return composition.getHasInvalidations(); }
-            @Override public boolean isDisposed() { return composition.isDisposed(); }
-
-            @Override
-            public void setContent(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, Unit> f) {
-                composition.setContent(f);
-            }
-
-            @Override
-            public void dispose() {
-                composition.dispose();
-                recomposer.cancel();
-                writes.dispose();
-            }
+        return () -> {
+            composition.dispose();
+            recomposer.cancel();
+            writes.dispose();
         };
     }
 

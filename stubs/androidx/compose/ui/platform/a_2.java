@@ -3,11 +3,10 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.s_2;
 
 public abstract class a_2 extends FrameLayout {
-    private Composition composition;
+    private Runnable dispose;
 
     public a_2(Context context) {
         super(context);
@@ -19,8 +18,8 @@ public abstract class a_2 extends FrameLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (composition == null) {
-            composition = ComposeHost.compose(this, getContext(), (c, changed) -> {
+        if (dispose == null) {
+            dispose = ComposeHost.compose(this, getContext(), (c, changed) -> {
                 a((Integer) changed, (s_2) c);
                 return kotlin.Unit.INSTANCE;
             });
@@ -30,9 +29,9 @@ public abstract class a_2 extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
+        if (dispose != null) {
+            dispose.run();
+            dispose = null;
         }
     }
 }

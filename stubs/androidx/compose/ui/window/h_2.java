@@ -8,12 +8,7 @@ import android.widget.LinearLayout;
 public final class h_2 {
     public static void a(p3.a_2 onDismissRequest, w properties, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
         c.V(-2032877254);
-        Object h = c.K();
-        if (h == androidx.compose.runtime.m_2.a) {
-            h = new Holder((Context) c.j(androidx.compose.ui.platform.o0_2.b));
-            c.f0(h);
-        }
-        Holder holder = (Holder) h;
+        Holder holder = c.remember(() -> new Holder((Context) c.j(androidx.compose.ui.platform.o0_2.b)));
         holder.onDismiss = onDismissRequest;
         holder.dialog.setCancelable(properties.a);
         holder.dialog.setCanceledOnTouchOutside(properties.b);

@@ -6,12 +6,10 @@ import moe.calvitor.volume.compose.AppGroup;
 
 /** Kind 6 is the click on a group's sticky header: it selects the group, which opens the group sheet. */
 public final class f0_2 implements p3.a_2 {
-    public final int kind;
     public final AppGroup group;
     public final f1_2 selectedGroup;
 
     public f0_2(int kind, AppGroup group, f1_2 selectedGroup) {
-        this.kind = kind;
         this.group = group;
         this.selectedGroup = selectedGroup;
     }

@@ -30,7 +30,7 @@ public final class FlagUpdater implements p3.a_2 {
             case 1: {
                 int stable = MainActivity.stable;
                 // Deletes the pending file, if any, before clearing state. The delete result is
-                // ignored, and pendingFile itself is left as it is.
+                // ignored, and FileHolder.file itself is left as it is.
                 File file = FileHolder.file;
                 if (file != null) {
                     file.delete();

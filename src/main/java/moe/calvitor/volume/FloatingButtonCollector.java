@@ -63,7 +63,7 @@ public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g 
                         container.addView(iconView, new FrameLayout.LayoutParams(floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), floatingWindow.dpToPx(Math.max(floatingWindow.sizeDp - 16, 24)), 17));
                         container.setOnTouchListener(new DragTouchListener(floatingWindow));
                         floatingWindow.windowManager.addView(container, params);
-                        // These fields are set after addView and before applyLayout, which runs
+                        // These fields are set after addView and before updateLayout, which runs
                         // last.
                         floatingWindow.container = container;
                         floatingWindow.icon = iconView;

@@ -87,7 +87,7 @@ public final class MainContentLambda implements p3.e_2 {
                 composer.V(-1907227405);
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    // Dismissing the second dialog runs StateAction kind 6 on dialogState.
+                    // Dismissing the second dialog runs FlagUpdater kind 6 on dialogState.
                     onDismiss = new FlagUpdater(dialogState, 6);
                     composer.f0(onDismiss);
                 }

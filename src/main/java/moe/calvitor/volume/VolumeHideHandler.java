@@ -66,7 +66,7 @@ public final class VolumeHideHandler extends Handler {
         if (this.service.view != null) {
             adjustVolume();
         }
-        // Posted on every call, whether or not panel is null.
+        // Posted on every call, whether or not view is null.
         postDelayed(this.applyRunnable, 500L);
     }
 

@@ -2,10 +2,7 @@ package androidx.compose.animation.core;
 
 /** Kind 2 is the result of the audio-mode effect when nothing was registered: disposing does nothing. */
 public final class e1_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final int kind;
-
     public e1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,15 +7,12 @@ import moe.calvitor.volume.Manager;
 
 /**
  * kind 15 is the refresh queued on manager.worker once Shizuku is connected: it loads the app
- * list, and a failure opens the error dialog through manager.error. As a Function1 (the
- * preferences tracker's onChange) it refreshes the same way.
+ * list, and a failure opens the error dialog through manager.error.
  */
-public final class g1_2 implements p3.a_2, p3.c_2 {
-    public final int kind;
+public final class g1_2 implements p3.a_2 {
     public final Manager manager;
 
     public g1_2(int kind, Manager manager) {
-        this.kind = kind;
         this.manager = manager;
     }
 
@@ -27,10 +24,5 @@ public final class g1_2 implements p3.a_2, p3.c_2 {
             this.manager.error.setValue(new ErrorInfo(String.valueOf(e.getMessage()), Log.getStackTraceString(e)));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object i(Object state) {
-        return a();
     }
 }

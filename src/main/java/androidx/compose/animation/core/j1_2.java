@@ -6,12 +6,10 @@ import moe.calvitor.volume.compose.ModeChangeListener;
 
 /** Kind 2 is the result of the audio-mode effect: disposing removes the mode listener again. */
 public final class j1_2 implements androidx.compose.runtime.DisposableEffectResult {
-    public final int kind;
     public final AudioManager audioManager;
     public final ModeChangeListener listener;
 
     public j1_2(int kind, AudioManager audioManager, ModeChangeListener listener) {
-        this.kind = kind;
         this.audioManager = audioManager;
         this.listener = listener;
     }

@@ -17,13 +17,11 @@ public final class l0_2 implements p3.e_2 {
     public final Manager manager;
     public final f1_2 editState;
     public final f1_2 settingsState;
-    public final int kind;
 
     public l0_2(Manager manager, f1_2 editState, f1_2 settingsState, int kind) {
         this.manager = manager;
         this.editState = editState;
         this.settingsState = settingsState;
-        this.kind = kind;
     }
 
     @Override

@@ -10,13 +10,11 @@ public final class q_2 implements p3.c_2 {
     public final q3.q_2 startValue;
     public final q3.q_2 startOffset;
     public final f1_2 valueState;
-    public final int kind;
 
     public q_2(q3.q_2 startValue, q3.q_2 startOffset, f1_2 valueState, int kind) {
         this.startValue = startValue;
         this.startOffset = startOffset;
         this.valueState = valueState;
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,8 @@ package androidx.compose.foundation.layout;
 public final class c_2 implements p3.e_2 {
     /** The menu icon, built on first use. */
     public static s0.e_2 menuIcon;
-    public final int kind;
 
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

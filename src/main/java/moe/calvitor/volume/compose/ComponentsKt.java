@@ -18,9 +18,9 @@ import moe.calvitor.volume.R;
 /** The crash dialog and its expand/collapse labels; SystemSliders lives in SettingsScreen. */
 public final class ComponentsKt {
     public static final g0.e_2 expandButtonContent = new g0.e_2(-1526391829, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, null, R.string.expand));
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.expand));
     public static final g0.e_2 collapseButtonContent = new g0.e_2(2083105390, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, null, R.string.collapse));
+            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.collapse));
 
     /**
      * The crash report: a 10-line preview that expands, Copy (to the clipboard) and OK, which
@@ -41,8 +41,7 @@ public final class ComponentsKt {
         boolean copyChanged = composer.f(text) | composer.h(context);
         Object copy = composer.K();
         if (copyChanged || copy == empty) {
-            MultiTask task = new MultiTask(context, text, (function.Action) () -> Unit.INSTANCE, 5);
-            copy = (p3.a_2) task::run;
+            copy = new MultiTask(context, text, (p3.a_2) () -> Unit.INSTANCE, 5);
             composer.f0(copy);
         }
         p3.a_2 onCopy = (p3.a_2) copy;

@@ -34,18 +34,18 @@ public final class SettingsScreen {
     static final s0.e_2[] ICONS = new s0.e_2[6];
 
     public static final g0.e_2 cancelButtonContent = new g0.e_2(-1107381453, false,
-            (p3.f_2) (scope, c, changed) -> label(c, changed, null, R.string.close));
+            (p3.f_2) (scope, c, changed) -> label(c, changed, R.string.close));
     public static final g0.e_2 confirmButtonContent = new g0.e_2(1497352074, false,
-            (p3.f_2) (scope, c, changed) -> label(c, changed, null, R.string.ok));
+            (p3.f_2) (scope, c, changed) -> label(c, changed, R.string.ok));
     public static final g0.e_2 dialogHeader = new g0.e_2(-1841532116, false,
-            (p3.e_2) (c, changed) -> label(c, changed, null, R.string.go_to_group));
+            (p3.e_2) (c, changed) -> label(c, changed, R.string.go_to_group));
 
-    /** Body of the one-Text singletons: the text, or the string resource when text is null. */
-    static Object label(Object c, Object changed, String text, int res) {
+    /** Body of the one-Text singletons: the string resource as a Text. */
+    static Object label(Object c, Object changed, int res) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) c;
         int flags = ((Number) changed).intValue();
         if (composer.N(flags & 1, (flags & 17) != 16)) {
-            l4_2.b(text != null ? text : p4.a_2.l0(res, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            l4_2.b(p4.a_2.l0(res, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
             composer.Q();

@@ -15,8 +15,8 @@ public final class VolumeCallback implements p3.c_2 {
     public final Object i(Object obj) {
         int currentKind = this.kind;
         moe.calvitor.volume.data.AppVolume appVolume = this.volume;
-        // kind 0 fills semantics, 1 updates toggleState, and any other value updates
-        // secondToggleState.
+        // kind 0 fills semantics, 1 updates hidden, and any other value updates
+        // volumeButtonsDisabled.
         switch (currentKind) {
             case 0:
                 f1.k_2 semantics = (f1.k_2) obj;

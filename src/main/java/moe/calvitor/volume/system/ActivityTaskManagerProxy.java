@@ -18,7 +18,7 @@ import moe.calvitor.volume.EnableBinderProxy;
 
 import reflect.ReflectionException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follows NotificationManagerProxy: hooks the binder of the static ActivityTaskManager.getService()
@@ -31,7 +31,7 @@ public final class ActivityTaskManagerProxy {
 
     public ActivityTaskManagerProxy(Context context) {
         Object systemService = context.getSystemService(ActivityManager.class);
-        Checks.checkNotNull(systemService);
+        Intrinsics.checkNotNull(systemService);
         this.activityManager = (ActivityManager) systemService;
         Class activityTaskManager;
         try {
@@ -41,7 +41,7 @@ public final class ActivityTaskManagerProxy {
         }
         // getTasks of ActivityManager goes to this same service object.
         Object obj = new p4.b_2(activityTaskManager, activityTaskManager).b("getService").b;
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
     }
 

@@ -16,7 +16,7 @@ import moe.calvitor.volume.EnableBinderProxy;
 import moe.calvitor.volume.BinderWrapper;
 import moe.calvitor.volume.BinderHookContent;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each public method builds a MethodHook on first use that points back at the same-named method
@@ -30,13 +30,13 @@ public final class NotificationManagerProxy {
 
     public NotificationManagerProxy(Context context) {
         Object systemService = context.getSystemService(NotificationManager.class);
-        Checks.checkNotNull(systemService);
+        Intrinsics.checkNotNull(systemService);
         this.manager = (NotificationManager) systemService;
         // The service object from the static getService call must be non-null. It is passed to
         // hookBinder during construction, before either hooked method can run.
         Object obj = new p4.b_2(NotificationManager.class, NotificationManager.class).b("getService").b;
         ThreadLocal threadLocal = BinderWrapper.redirectFlag;
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
     }
 

@@ -28,7 +28,7 @@ import moe.calvitor.volume.BinderHookContent;
 
 import reflect.ReflectionException;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LazyFactory;
 
@@ -47,7 +47,7 @@ public final class PackageManagerProxy {
 
     public PackageManagerProxy(Context context) {
         Object systemService = context.getSystemService(UserManager.class);
-        Checks.checkNotNull(systemService);
+        Intrinsics.checkNotNull(systemService);
         // This reads UserManager's mService field and then its mRemote binder by name. Both field
         // names must match the platform exactly.
         p4.b_2 serviceReflection = p4.b_2.g(p4.b_2.g(systemService).e("mService"));
@@ -74,7 +74,7 @@ public final class PackageManagerProxy {
         // NotificationManagerProxy. The result must be non-null before it is hooked.
         Object obj = activityThreadReflection.b("getPackageManager").b;
         ThreadLocal threadLocal = BinderWrapper.redirectFlag;
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
 
         // Both delegates are created only after the two binders are hooked. The initializers
@@ -109,9 +109,9 @@ public final class PackageManagerProxy {
 
     @KeepName(keepName = "getDrawable$$0e6e38327aee632e6298230b3869011f$$AndroidAOP")
     public final Drawable getDrawable$$0e6e38327aee632e6298230b3869011f$$AndroidAOP(String packageName, int resId, ApplicationInfo appInfo) {
-        Checks.checkParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // packageName and appInfo must be non-null; resId is passed through unchecked.
-        Checks.checkParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         return this.packageManager.getDrawable(packageName, resId, appInfo);
     }
 
@@ -142,7 +142,7 @@ public final class PackageManagerProxy {
     @KeepName(keepName = "getInstalledPackagesForAllUsers$$d81cf232e42d865179782e305c1a170e$$AndroidAOP")
     public final List<PackageInfo> getInstalledPackagesForAllUsers$$d81cf232e42d865179782e305c1a170e$$AndroidAOP() {
         List<PackageInfo> installedPackages = this.packageManager.getInstalledPackages(1025);
-        Checks.checkExpression(installedPackages, "getInstalledPackages(...)");
+        Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         return installedPackages;
     }
 
@@ -170,7 +170,7 @@ public final class PackageManagerProxy {
 
     @KeepName(keepName = "loadLabel$$78a6b71b574172ee8a66b808fa742c8c$$AndroidAOP")
     public final String loadLabel$$78a6b71b574172ee8a66b808fa742c8c$$AndroidAOP(ApplicationInfo appInfo) {
-        Checks.checkParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         // ApplicationInfo.loadLabel returns a CharSequence; toString turns any styled label into
         // plain text.
         return appInfo.loadLabel(this.packageManager).toString();

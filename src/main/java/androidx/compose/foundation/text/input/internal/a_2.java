@@ -7,11 +7,8 @@ import moe.calvitor.volume.Manager;
  * overlay panel). Takes the slider key and returns a Boolean.
  */
 public final class a_2 extends q3.g implements p3.c_2 {
-    public final int kind;
-
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override
