@@ -173,6 +173,9 @@ public final class Service extends AccessibilityService {
         if (this.hideHandler != null) {
             this.hideHandler.removeCallbacksAndMessages(null);
         }
+        if (this.animator != null) {
+            this.animator.cancel();
+        }
         if (this.view != null) {
             this.visible = false;
             new ServiceProvider(this, 2).a();

@@ -40,6 +40,7 @@ import moe.calvitor.volume.data.AppVolume;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -67,6 +68,7 @@ public class AppListTest extends AppTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h4000dp")
     public void aGroupChosenInTheHeaderDialogIsScrolledToTheTop() {
         startActivity();
         click(app.getString(R.string.main_settings));

@@ -176,6 +176,8 @@ public abstract class AppVolumeListKt {
             composer.V(-755584917);
             h3.b_2 groupsBuilder = new h3.b_2();
             q3.r_2 groupCount = new q3.r_2();
+            // The trailing content item comes first in the list, so the groups start after it.
+            groupCount.d = trailingContent == null ? 0 : 1;
             moe.calvitor.volume.AppListLambda appender = new moe.calvitor.volume.AppListLambda(1, groupsBuilder,
                     groupCount);
             // Groups are appended in this order. The third argument is TRUE only for the three
