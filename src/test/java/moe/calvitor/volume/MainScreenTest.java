@@ -41,11 +41,11 @@ public class MainScreenTest extends AppTest {
         List<View> settings = Screens.findAll(app.getString(R.string.main_settings));
         tap(settings.get(settings.size() - 1), "the menu button");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        click(dialog, "Project page");
+        click(dialog, app.getString(R.string.project_page));
         assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
-        click(dialog, "Version");
+        click(dialog, app.getString(R.string.version));
         assertEquals("0.3", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
-        click(dialog, "Close");
+        click(dialog, app.getString(R.string.close));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -86,13 +86,13 @@ public class MainScreenTest extends AppTest {
         idle();
         assertTrue(shows("7/" + max));
 
-        click("Vibrate");
+        click(app.getString(R.string.ringer_vibrate));
         assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 
         shadowOf(app.getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         app.sendBroadcast(new Intent(NotificationManager.ACTION_NOTIFICATION_POLICY_ACCESS_GRANTED_CHANGED));
         idle();
-        click("Do Not Disturb");
+        click(app.getString(R.string.do_not_disturb));
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY,
                 app.getSystemService(NotificationManager.class).getCurrentInterruptionFilter());
     }
@@ -101,11 +101,11 @@ public class MainScreenTest extends AppTest {
     public void aHiddenSystemSliderIsLeftOutOfTheScreen() {
         connected();
         click(app.getString(R.string.main_settings));
-        click("Hide slider");
+        click(app.getString(R.string.hide_slider));
         assertFalse(app.getManager().isSystemSliderVisible("music"));
         click(app.getString(R.string.main_save));
-        assertFalse(shows("Media"));
-        assertTrue(shows("Ring"));
+        assertFalse(shows(app.getString(R.string.stream_media)));
+        assertTrue(shows(app.getString(R.string.stream_ring)));
     }
 
     @Test
@@ -137,8 +137,8 @@ public class MainScreenTest extends AppTest {
         startActivity();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(Screens.find(dialog, app.getString(R.string.crash_detected_description)));
-        click(dialog, "Expand");
-        click(dialog, "Collapse");
+        click(dialog, app.getString(R.string.expand));
+        click(dialog, app.getString(R.string.collapse));
         click(dialog, app.getString(R.string.ok));
         assertFalse(report.exists());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -41,7 +41,7 @@ public class ServiceTest extends AppTest {
         assertTrue(service.view.isAttachedToWindow());
         assertTrue(service.visible);
         assertEquals(1f, service.getLayoutParams().alpha, 0.01f);
-        assertNotNull("system sliders", Screens.find(service.view, "Media"));
+        assertNotNull("system sliders", Screens.find(service.view, app.getString(R.string.stream_media)));
     }
 
     @Test
