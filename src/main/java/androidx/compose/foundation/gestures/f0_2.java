@@ -3,7 +3,6 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.s1_2;
 
 import moe.calvitor.volume.R;
 import moe.calvitor.volume.compose.AppGroup;
@@ -45,21 +44,7 @@ public final class f0_2 implements p3.f_2 {
                 q3.i_2.f(scope, "$this$VolumeSlider");
                 AppVolume app = (AppVolume) this.captured;
                 t0_2 rowPolicy = androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a, androidx.compose.ui.c_2.n, composer, 48);
-                int keyHash = Long.hashCode(composer.T);
-                s1_2 localMap = composer.l();
-                androidx.compose.ui.o_2 modifier = androidx.compose.ui.s_2.b(composer, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16.0f, 0.0f));
-                composer.Y();
-                if (composer.S) {
-                    composer.k(a1.j_2.b);
-                } else {
-                    composer.i0();
-                }
-                androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
-                androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
-                if (composer.S || !q3.i_2.b(composer.K(), Integer.valueOf(keyHash))) {
-                    androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
-                }
-                androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
+                moe.calvitor.volume.compose.SettingsScreen.node(composer, rowPolicy, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16.0f, 0.0f));
                 androidx.compose.ui.graphics.ImageBitmap icon = (androidx.compose.ui.graphics.ImageBitmap) app.icon.getValue();
                 if (icon != null) {
                     composer.V(-1133284151);

@@ -3,7 +3,6 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.s1_2;
 
 import moe.calvitor.volume.Manager;
 import moe.calvitor.volume.R;
@@ -30,21 +29,7 @@ public final class l0_2 implements p3.e_2 {
         int changed = ((Integer) p2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             t0_2 rowPolicy = androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a, androidx.compose.ui.c_2.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
-            androidx.compose.ui.o_2 modifier = androidx.compose.ui.s_2.b(composer, androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 8.0f));
-            composer.Y();
-            if (composer.S) {
-                composer.k(a1.j_2.b);
-            } else {
-                composer.i0();
-            }
-            androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
-            androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
-            if (composer.S || !q3.i_2.b(composer.K(), Integer.valueOf(keyHash))) {
-                androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
-            }
-            androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
+            moe.calvitor.volume.compose.SettingsScreen.node(composer, rowPolicy, androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 8.0f));
             // The title takes the free width, so the actions end up on the right.
             l4_2.b(p4.a_2.l0(R.string.app_name, composer), androidx.compose.foundation.layout.u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             new SettingsAppBar(this.manager, this.editState, this.settingsState).e(androidx.compose.foundation.layout.u0_2.b, composer, 0);

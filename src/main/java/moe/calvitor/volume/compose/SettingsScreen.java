@@ -54,7 +54,7 @@ public final class SettingsScreen {
     }
 
     /** Opens a layout node (column, row or box by policy); the caller adds children, then p(true). */
-    static void node(androidx.compose.runtime.s_2 composer, Object policy, androidx.compose.ui.o_2 modifier) {
+    public static void node(androidx.compose.runtime.s_2 composer, Object policy, androidx.compose.ui.o_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         androidx.compose.runtime.s1_2 localMap = composer.l();
         androidx.compose.ui.o_2 materialized = androidx.compose.ui.s_2.b(composer, modifier);
