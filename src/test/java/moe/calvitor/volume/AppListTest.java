@@ -134,6 +134,10 @@ public class AppListTest extends AppTest {
         app.getManager().setSystemSliderVisible("music", false);
         waitFor(() -> !restarted.isSystemSliderVisible("music"));
         assertFalse("still reading after the bad value", restarted.isSystemSliderVisible("music"));
+
+        app.getManager().setSystemSliderVisible("music", true);
+        waitFor(() -> restarted.isSystemSliderVisible("music"));
+        assertTrue("a return to the first state is applied", restarted.isSystemSliderVisible("music"));
     }
 
     @Test

@@ -36,8 +36,8 @@ public final class AppPreferencesStore {
     }
 
     public final void track(p3.c_2 filter) {
-        // Each call gets its own holder of the first state, which is handed to the coroutine
-        // launched below.
+        // Each call gets its own holder of the last reported state, which is handed to the
+        // coroutine launched below.
         Ref.ObjectRef obj = new Ref.ObjectRef();
 
         z_2.t(this.scope, null, new AppPreferencesStore$track$1(this, filter, obj, null), 3);

@@ -23,12 +23,13 @@ internal class AppPreferencesTracker(
             } ?: AppPreferencesState()
             // Updated on every emission, even when onChange is skipped.
             store.state = apps
-            // The first emission always reports. Later ones report only when they differ from that
-            // first state, which is never replaced.
+            // The first emission always reports. Later ones report only when they differ from the
+            // last reported state, which each report replaces.
             if (first.element == null) {
                 first.element = apps
                 onChange(apps)
             } else if (first.element != apps) {
+                first.element = apps
                 onChange(apps)
             }
         }
