@@ -1,8 +1,10 @@
 /** Stand-in for SemanticsPropertiesKt: contentDescription, and the $$delegatedProperties array. */
 package f1;
 
+import kotlin.reflect.KProperty;
+
 public final class u_2 {
-    public static final w3.d[] a = new w3.d[1];
+    public static final KProperty[] a = new KProperty[1];
 
     public static void a(k_2 r, String value) {
         r.view().setContentDescription(value);

@@ -4,6 +4,7 @@ import android.icu.text.Transliterator;
 
 import collation.Collators;
 import moe.calvitor.volume.data.NameOrder;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -34,15 +35,15 @@ public final class PageComparator implements Comparator {
                 int min = Math.min(str.length(), str2.length());
                 ArrayList arrayList = new ArrayList(min);
                 for (int i = 0; i < min; i++) {
-                    arrayList.add(new kotlin.k_2(Character.valueOf(str.charAt(i)), Character.valueOf(str2.charAt(i))));
+                    arrayList.add(new Pair(Character.valueOf(str.charAt(i)), Character.valueOf(str2.charAt(i))));
                 }
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
-                    kotlin.k_2 pair = (kotlin.k_2) arrayList.get(index);
+                    Pair pair = (Pair) arrayList.get(index);
                     index++;
-                    char left = ((Character) pair.d).charValue();
-                    char right = ((Character) pair.e).charValue();
+                    char left = ((Character) pair.getFirst()).charValue();
+                    char right = ((Character) pair.getSecond()).charValue();
                     if (left == right) {
                         continue;
                     }

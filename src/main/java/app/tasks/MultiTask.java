@@ -40,7 +40,7 @@ public final class MultiTask implements p3.a_2 {
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.error_message_clipboard_label), errorInfo.stack));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
-                return kotlin.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Object rawReport = second;
@@ -53,7 +53,7 @@ public final class MultiTask implements p3.a_2 {
                 // Runs only after the clipboard write and the toast. An exception from either one
                 // skips it.
                 onCopied.a();
-                return kotlin.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

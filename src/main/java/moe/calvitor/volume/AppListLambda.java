@@ -8,6 +8,9 @@ import androidx.compose.runtime.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import moe.calvitor.volume.compose.AppGroup;
 import moe.calvitor.volume.compose.SettingsScreen;
 import moe.calvitor.volume.system.NotificationManagerProxy;
@@ -30,7 +33,7 @@ public final class AppListLambda implements p3.f_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        kotlin.z_2 zVar = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object owner = this.owner;
         switch (kind) {
@@ -41,7 +44,7 @@ public final class AppListLambda implements p3.f_2 {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
                 int changed = ((Integer) p3).intValue();
                 int stable = MainActivity.stable;
-                q3.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the flags are masked with 17 and compared to 16, unlike the 3 and 2 used by
                 // the two-argument lambdas in this package.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -72,25 +75,25 @@ public final class AppListLambda implements p3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zVar;
+                return unit;
             }
             default: {
                 h3.b_2 groups = (h3.b_2) owner;
-                q3.r_2 startIndex = (q3.r_2) state;
+                Ref.IntRef startIndex = (Ref.IntRef) state;
                 String section = (String) p1;
                 List currentApps = (List) p2;
                 Boolean boolValue = (Boolean) p3;
                 boolean z2 = boolValue.booleanValue();
-                q3.i_2.f(section, "name");
-                q3.i_2.f(currentApps, "appsList");
+                Intrinsics.checkNotNullParameter(section, "name");
+                Intrinsics.checkNotNullParameter(currentApps, "appsList");
                 // An empty list adds no group and leaves the start index untouched.
                 if (!currentApps.isEmpty()) {
-                    groups.add(new AppGroup(section, currentApps, startIndex.d, z2));
+                    groups.add(new AppGroup(section, currentApps, startIndex.element, z2));
                     // Each group takes its apps plus one extra slot. Starting at 0, a group of 3
                     // apps moves the next start to 4.
-                    startIndex.d = startIndex.d + currentApps.size() + 1;
+                    startIndex.element = startIndex.element + currentApps.size() + 1;
                 }
-                return zVar;
+                return unit;
             }
         }
     }

@@ -2,6 +2,8 @@ package moe.calvitor.volume;
 
 import android.os.IBinder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the binder hook and the shared composable contents; the button fields' names match the
  * ButtonContentLambda kind each one uses
@@ -17,7 +19,7 @@ public abstract class BinderHookContent {
 
         if (binderWrapper == null) {
             Object redirectFlag = BinderWrapper.redirectFlag;
-            q3.i_2.c(binder);
+            Intrinsics.checkNotNull(binder);
             binderWrapper = new BinderWrapper(binder);
         }
 

@@ -16,7 +16,7 @@ public final class ComposableContent implements p3.e_2 {
     public final Object f(Object p0, Object p1) {
         int kind = this.kind;
         y0_2 empty = androidx.compose.runtime.m_2.a;
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1_2 state = this.state;
         switch (kind) {
             case 0: {

@@ -32,12 +32,12 @@ public final class ContentLambda implements p3.e_2 {
                     text = R.string.error_title;
                     break;
                 default:
-                    return kotlin.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
             l4_2.b(p4.a_2.l0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements p3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.z_2 zVar = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements p3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zVar;
+                return unit;
             }
             default: {
                 MainActivity mainAct = (MainActivity) target;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements p3.e_2 {
                 // t(1) instead.
                 int changed = androidx.compose.runtime.z_2.t(1);
                 mainAct.Content(changed, composer);
-                return zVar;
+                return unit;
             }
         }
     }

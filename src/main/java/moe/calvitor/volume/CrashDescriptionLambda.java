@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.compose.ComponentsKt;
 import moe.calvitor.volume.compose.StateSetter;
 
@@ -37,7 +39,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
         int i = this.kind;
         String str = this.text;
         y0_2 y0Var = androidx.compose.runtime.m_2.a;
-        kotlin.z_2 zVar = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         f1_2 f1Var = this.expandedState;
         switch (i) {
@@ -52,7 +54,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zVar;
+                return unit;
             }
             case 1: {
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) p1;
@@ -70,7 +72,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return zVar;
+                return unit;
             }
             default: {
                 androidx.compose.runtime.s_2 composer3 = (androidx.compose.runtime.s_2) p1;
@@ -95,7 +97,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                     androidx.compose.runtime.z_2.r(composer3, columnMeasurePolicy, a1.j_2.e);
                     androidx.compose.runtime.z_2.r(composer3, hashingInput, a1.j_2.d);
                     a1.i_2 composedClassName = a1.j_2.f;
-                    if (composer3.S || !q3.i_2.b(composer3.K(), Integer.valueOf(composeReplaceCandidate))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(composeReplaceCandidate))) {
                         androidx.collection.g0_2.e(composeReplaceCandidate, composer3, composeReplaceCandidate, composedClassName);
                     }
                     androidx.compose.runtime.z_2.r(composer3, Modifier, a1.j_2.c);
@@ -173,7 +175,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return zVar;
+                return unit;
             }
         }
     }

@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.WindowManager;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Moves the floating button with a finger, tells a tap from a drag by the system touch slop, and
  * snaps or tucks the button at the screen edges.
@@ -39,8 +42,8 @@ public final class DragTouchListener implements View.OnTouchListener {
             it.dragging = false;
             return true;
         case MotionEvent.ACTION_MOVE:
-            int deltaX = s3.a_2.H(event.getRawX() - it.touchDownX);
-            int deltaY = s3.a_2.H(event.getRawY() - it.touchDownY);
+            int deltaX = MathKt.roundToInt(event.getRawX() - it.touchDownX);
+            int deltaY = MathKt.roundToInt(event.getRawY() - it.touchDownY);
             int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
             // Once either axis passes the slop, the gesture stays a drag until the next
             // ACTION_DOWN, even if the finger comes back inside the slop.
@@ -64,7 +67,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 it.hidden = false;
                 it.side = null;
                 layoutParams.width = size;
-                layoutParams.x = n2.j_2.e(newX, 0, screenWidth - size);
+                layoutParams.x = RangesKt.coerceIn(newX, 0, screenWidth - size);
                 View container = it.container;
                 if (container != null) {
                     container.setAlpha(1.0f);
@@ -77,7 +80,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             }
             int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
             // The vertical position is applied in every branch, including after a tuck.
-            layoutParams.y = n2.j_2.e(it.startY + deltaY, 0, screenHeight - size);
+            layoutParams.y = RangesKt.coerceIn(it.startY + deltaY, 0, screenHeight - size);
             it.updateLayout();
             return true;
         case MotionEvent.ACTION_UP:

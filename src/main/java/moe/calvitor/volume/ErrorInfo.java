@@ -1,5 +1,7 @@
 package moe.calvitor.volume;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a message and stack text. Equality and the hash both depend on both fields.
  */
@@ -24,10 +26,10 @@ public final class ErrorInfo {
         
         ErrorInfo that = (ErrorInfo) other;
         
-        if (!q3.i_2.b(this.message, that.message))
+        if (!Intrinsics.areEqual(this.message, that.message))
             return false;
         
-        if (!q3.i_2.b(this.stack, that.stack))
+        if (!Intrinsics.areEqual(this.stack, that.stack))
             return false;
         
         return true;

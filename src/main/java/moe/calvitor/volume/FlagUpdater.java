@@ -19,7 +19,7 @@ public final class FlagUpdater implements p3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1_2 state = this.state;
         switch (this.mode) {
             case 0: {

@@ -6,6 +6,8 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import kotlin.Pair;
+
 /**
  * kind 0 collects (enabled, sizeDp) pairs and creates, resizes or removes the floating button. Any
  * other kind collects booleans and restarts the hide timer on false.
@@ -18,9 +20,9 @@ public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g 
     public final Object n(Object obj, kotlin.coroutines.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                kotlin.k_2 pair = (kotlin.k_2) obj;
-                boolean enabled = (Boolean) pair.d;
-                int sizeDp = ((Number) pair.e).intValue();
+                Pair pair = (Pair) obj;
+                boolean enabled = (Boolean) pair.getFirst();
+                int sizeDp = ((Number) pair.getSecond()).intValue();
                 Service service = this.service;
                 if (enabled) {
                     FloatingWindow floatingWindow = service.floatingWindow;
@@ -83,14 +85,14 @@ public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g 
                         currentWindow.removeFromWindow();
                     }
                 }
-                return kotlin.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Only false restarts the hide timer. true leaves pending timers alone.
                 if (!((Boolean) obj).booleanValue()) {
                     this.service.hideHandler.restartHideTimer();
                 }
-                return kotlin.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,9 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * State of the draggable floating button. Its views and layout params are null until the window is
  * added and again after removeFromWindow.
@@ -38,7 +41,7 @@ public final class FloatingWindow {
         this.context = context;
         this.windowManager = windowManager;
         this.onTap = onTap;
-        this.sizeDp = n2.j_2.e(sizeDp, 40, 96);
+        this.sizeDp = RangesKt.coerceIn(sizeDp, 40, 96);
     }
 
     public final void updateCorners() {
@@ -109,10 +112,10 @@ public final class FloatingWindow {
     }
 
     /**
-     * Scales by display density. Example: 48 dp at density 2.625 gives 126.0 before s3.a_2.H.
+     * Scales by display density. Example: 48 dp at density 2.625 gives 126.0 before roundToInt.
      */
     public final int dpToPx(int dp) {
-        return s3.a_2.H(((float) dp) * context.getResources().getDisplayMetrics().density);
+        return MathKt.roundToInt(((float) dp) * context.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -135,9 +138,9 @@ public final class FloatingWindow {
     }
 
     public final void setSizeDp(int sizeDp) {
-        // The size goes through the same n2.j_2.e(…, 40, 96) call as in the constructor, and an
+        // The size goes through the same RangesKt.coerceIn(…, 40, 96) call as in the constructor, and an
         // unchanged result returns early.
-        int clamped = n2.j_2.e(sizeDp, 40, 96);
+        int clamped = RangesKt.coerceIn(sizeDp, 40, 96);
         if (clamped == this.sizeDp) {
             return;
         }
@@ -152,9 +155,9 @@ public final class FloatingWindow {
         params.width = size;
         params.height = size;
         // Keeps the current attachment: half off the edge when tucked, flush with side when
-        // attached, otherwise passed through n2.j_2.e with 0 and screenWidth - size.
-        params.x = this.hidden ? (this.onRightSide ? screenWidth - (size / 2) : -(size / 2)) : (this.side == EdgeSide.RIGHT ? screenWidth - size : (this.side == EdgeSide.LEFT ? 0 : n2.j_2.e(params.x, 0, screenWidth - size)));
-        params.y = n2.j_2.e(params.y, 0, this.context.getResources().getDisplayMetrics().heightPixels - size);
+        // attached, otherwise coerced into 0..screenWidth - size.
+        params.x = this.hidden ? (this.onRightSide ? screenWidth - (size / 2) : -(size / 2)) : (this.side == EdgeSide.RIGHT ? screenWidth - size : (this.side == EdgeSide.LEFT ? 0 : RangesKt.coerceIn(params.x, 0, screenWidth - size)));
+        params.y = RangesKt.coerceIn(params.y, 0, this.context.getResources().getDisplayMetrics().heightPixels - size);
 
         ImageView icon = this.icon;
         if (icon != null) {

@@ -18,6 +18,8 @@ import java.io.File;
 
 import app.tasks.MultiTask;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The main screen. Content draws the theme and MainContentLambda; Header (above the app list)
  * shows whether the accessibility service is on, the battery-optimisation button, and the error
@@ -63,7 +65,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             boolean crashed = report != null && report.exists();
             MyApplication application = this.application;
             if (application == null) {
-                q3.i_2.k("application");
+                Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             }
             l4.c_2.a(false, false, g0.m_2.d(-1373395092, new MainContentLambda(this, crashed, application.getManager()), composer), composer, 384);

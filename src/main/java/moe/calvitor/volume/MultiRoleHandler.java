@@ -9,6 +9,8 @@ import androidx.lifecycle.g1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for several interfaces; kind picks the behaviour, so kind 26 silences profile logging,
  * 17 routes e() to initialize and 12 changes toString
@@ -73,7 +75,7 @@ public class MultiRoleHandler implements androidx.compose.ui.text.font.x, g1_2, 
      */
     public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.r_2 weight, int style) {
         // Only style 0 with no family name and weight r_2.f returns Typeface.DEFAULT directly
-        if (style == 0 && q3.i_2.b(weight, androidx.compose.ui.text.font.r_2.f) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, androidx.compose.ui.text.font.r_2.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.d, style == 1);

@@ -8,6 +8,10 @@ import android.util.Log;
 import java.io.File;
 import java.util.Collections;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
+
 import kotlinx.coroutines.flow.p2_2;
 
 import moe.calvitor.volume.compose.ShizukuBroadcastReceiver;
@@ -19,7 +23,7 @@ import moe.calvitor.volume.compose.ShizukuState;
  * is written to the crash-report file, which the next start shows.
  */
 public final class MyApplication extends Application {
-    public static final w3.d[] delegatedProperties = new w3.d[0];
+    public static final KProperty[] delegatedProperties = new KProperty[0];
 
     /**
      * The data store "settings", built on first use by PreferencesFactory kind 2.
@@ -27,9 +31,9 @@ public final class MyApplication extends Application {
     public final androidx.datastore.preferences.b_2 dataStoreDelegate = new androidx.datastore.preferences.b_2("settings",
             context -> Collections.emptyList(),
             kotlinx.coroutines.z_2.a(kotlinx.coroutines.f0_2.b.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
-    public final kotlin.p_2 floatingButtonPreferences = util.LazyFactory.create(new PreferencesFactory(this, 0));
-    public final kotlin.p_2 systemVolumeHooksPreferences = util.LazyFactory.create(new PreferencesFactory(this, 1));
-    public final kotlin.p_2 manager$delegate = util.LazyFactory.create(new PreferencesFactory(this, 2));
+    public final Lazy floatingButtonPreferences = LazyKt.lazy(new PreferencesFactory(this, 0));
+    public final Lazy systemVolumeHooksPreferences = LazyKt.lazy(new PreferencesFactory(this, 1));
+    public final Lazy manager$delegate = LazyKt.lazy(new PreferencesFactory(this, 2));
 
     /**
      * Boolean, pref "enabled" of floating_button.

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.z0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose host view for the overlay. It gets its own lifecycle and saved-state owner because a
  * service provides neither.
@@ -39,7 +41,7 @@ public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
 
     // Blurred background drawable created through reflection; skipped on realme devices.
     if (service.getWindowManager().isCrossWindowBlurEnabled()) {
-      if (isHardwareAccelerated() && !q3.i_2.b(manufacturer, "realme")) {
+      if (isHardwareAccelerated() && !Intrinsics.areEqual(manufacturer, "realme")) {
         p4.b_2 createBackgroundBlurDrawable = p4.b_2.g(getRootSurfaceControl()).b("createBackgroundBlurDrawable");
         createBackgroundBlurDrawable.c("setBlurRadius", Integer.valueOf(200));
         createBackgroundBlurDrawable.c("setCornerRadius", Float.valueOf(40.0f));

@@ -3,6 +3,7 @@ package moe.calvitor.volume;
 import androidx.compose.material3.d4_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 import moe.calvitor.volume.compose.AppVolumeListKt;
 
 /**
@@ -63,7 +64,7 @@ public final class OverlayContentLambda implements p3.e_2 {
                     androidx.compose.runtime.z_2.r(composer, measurePolicy, a1.j_2.e);
                     androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
                     a1.i_2 setCompositeKeyHash = a1.j_2.f;
-                    if (composer.S || !q3.i_2.b(composer.K(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
 /**
  * Kinds 0 and 1 return private SharedPreferences files by name, and every other kind builds a
  * Manager over one shared data store
@@ -22,10 +25,10 @@ public final class PreferencesFactory implements p3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                w3.d[] delegatedProperties = MyApplication.delegatedProperties;
+                KProperty[] delegatedProperties = MyApplication.delegatedProperties;
                 return this.application.getSharedPreferences("floating_button", 0);
             case 1:
-                w3.d[] delegatedProperties2 = MyApplication.delegatedProperties;
+                KProperty[] delegatedProperties2 = MyApplication.delegatedProperties;
                 return this.application.getSharedPreferences("system_volume_hooks", 0);
             default:
                 androidx.datastore.preferences.b_2 delegate = this.application.dataStoreDelegate;
@@ -51,7 +54,7 @@ public final class PreferencesFactory implements p3.a_2 {
                         // Re-read after the lock so a store built by another thread is the one
                         // used
                         instance = delegate.d;
-                        q3.i_2.c(instance);
+                        Intrinsics.checkNotNull(instance);
                     }
                 }
                 // A new Manager is returned on every call, but all of them share the same store

@@ -42,6 +42,6 @@ public final class ScaffoldContentLambda implements p3.e_2 {
         } else {
             composer.Q();
         }
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

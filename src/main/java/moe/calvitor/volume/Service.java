@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -49,13 +52,13 @@ public final class Service extends AccessibilityService {
      * true on a volume key press, false on its release.
      */
     public final MutableSharedFlow keyPressed = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final kotlin.p_2 windowManager$delegate = util.LazyFactory.create(new ServiceProvider(this, 0));
-    public final kotlin.p_2 activityTaskManager$delegate = util.LazyFactory.create(new ServiceProvider(this, 1));
+    public final Lazy windowManager$delegate = LazyKt.lazy(new ServiceProvider(this, 0));
+    public final Lazy activityTaskManager$delegate = LazyKt.lazy(new ServiceProvider(this, 1));
     /**
      * The panel's window: an accessibility overlay in the middle of the screen that does not take
      * focus and hears touches outside it. It starts transparent and fades in.
      */
-    public final kotlin.p_2 layoutParams$delegate = util.LazyFactory.create(() -> {
+    public final Lazy layoutParams$delegate = LazyKt.lazy(() -> {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
                 WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
@@ -85,7 +88,7 @@ public final class Service extends AccessibilityService {
 
         this.scope = CoroutineScopeKt.MainScope();
         Flow button = FlowKt.combine(application.floatingButtonEnabled, application.floatingButtonSize,
-                (enabled, size, continuation) -> new kotlin.k_2(enabled, size));
+                (enabled, size, continuation) -> new Pair(enabled, size));
         kotlinx.coroutines.z_2.t(this.scope, null,
                 (scope, continuation) -> button.collect(new FloatingButtonCollector(this, 0), (Continuation) continuation), 3);
         kotlinx.coroutines.z_2.t(this.scope, null,

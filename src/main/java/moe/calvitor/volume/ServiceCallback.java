@@ -2,6 +2,8 @@ package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.p2_2;
 
 /**
@@ -15,7 +17,7 @@ public final class ServiceCallback implements p3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -29,10 +31,10 @@ public final class ServiceCallback implements p3.c_2 {
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled;
                 MyApplication application = mainActivity.application;
-                // application must be set before the callback fires. If it is null, q3.i_2.k is
-                // given the field name and the call then throws.
+                // application must be set before the callback fires. If it is null,
+                // throwUninitializedPropertyAccessException is given the field name and throws.
                 if (application == null) {
-                    q3.i_2.k("application");
+                    Intrinsics.throwUninitializedPropertyAccessException("application");
                     throw null;
                 }
                 SharedPreferences preferences = (SharedPreferences) application.floatingButtonPreferences.getValue();
@@ -50,7 +52,7 @@ public final class ServiceCallback implements p3.c_2 {
                 boolean booleanValue = enabled;
                 MyApplication application = mainActivity.application;
                 if (application == null) {
-                    q3.i_2.k("application");
+                    Intrinsics.throwUninitializedPropertyAccessException("application");
                     throw null;
                 }
                 SharedPreferences preferences = (SharedPreferences) application.systemVolumeHooksPreferences.getValue();

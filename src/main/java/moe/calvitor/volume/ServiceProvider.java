@@ -4,6 +4,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.system.ActivityTaskManagerProxy;
 
 /**
@@ -27,7 +29,7 @@ public final class ServiceProvider implements p3.a_2 {
             case 0:
                 int stable = Service.stable;
                 Object obj = service.getSystemService(WindowManager.class);
-                q3.i_2.c(obj);
+                Intrinsics.checkNotNull(obj);
                 return (WindowManager) obj;
             case 1:
                 int stable2 = Service.stable;
@@ -37,7 +39,7 @@ public final class ServiceProvider implements p3.a_2 {
                 if (!service.visible) {
                     Log.i("VolumeManager.Service", "remove view");
                     View view = service.view;
-                    q3.i_2.c(view);
+                    Intrinsics.checkNotNull(view);
                     view.setBackground(null);
                     androidx.lifecycle.i0_2 lifecycleRegistry = service.lifecycleRegistry;
                     // The lifecycle is moved to DESTROYED before the view leaves the window; with

@@ -151,6 +151,6 @@ public final class SettingsAppBar implements p3.f_2 {
         } else {
             composer.Q();
         }
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SettingsCallback implements p3.c_2 {
     @Override
     public final Object i(Object obj) {
         int kind = this.kind;
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class ShizukuLauncher implements p3.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0: {

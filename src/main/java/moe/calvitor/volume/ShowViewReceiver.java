@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the overlay view for the app's own show-view action. Any other action is only logged.
  */
@@ -19,7 +21,7 @@ public final class ShowViewReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Log.i("VolumeManager.Service", "onReceive " + intent.getAction());
         final Service service = this.service;
-        if (q3.i_2.b(intent.getAction(), "moe.calvitor.volume.ACTION_SHOW_VIEW")) {
+        if (Intrinsics.areEqual(intent.getAction(), "moe.calvitor.volume.ACTION_SHOW_VIEW")) {
             service.showView();
         }
     }

@@ -6,6 +6,8 @@ import android.util.Log;
 
 import androidx.compose.runtime.k1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.compose.ShizukuState;
 
 /**
@@ -28,7 +30,7 @@ public final class VolumeHideHandler extends Handler {
         Service service = this.service;
         Manager manager = service.manager;
         if (manager == null) {
-            q3.i_2.k("manager");
+            Intrinsics.throwUninitializedPropertyAccessException("manager");
             throw null;
         }
         // Integer.MIN_VALUE is the AudioManager default-stream value, so the system picks the

@@ -15,6 +15,9 @@ import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.compose.AppVolumeListKt;
 
 /**
@@ -57,7 +60,7 @@ public final class VolumeScreenContent implements p3.f_2 {
         androidx.compose.ui.d centerAlignment = androidx.compose.ui.c_2.q;
         androidx.compose.ui.e_2 verticalCenter = androidx.compose.ui.c_2.n;
         
-        q3.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         
         // The padding is compared only when neither bit of mask 6 is set. It then adds 4 when
         // composer.f reports a change and 2 otherwise; bits the caller already set are kept.
@@ -115,7 +118,7 @@ public final class VolumeScreenContent implements p3.f_2 {
             a1.i_2 setCompositeKeyHash = a1.j_2.f;
             // The key hash is written only when composer.S is true or the stored value differs, so
             // an unchanged hash is left alone.
-            if (composer.S || !q3.i_2.b(composer.K(), keyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
                 androidx.collection.g0_2.e(keyHash, composer, keyHash, setCompositeKeyHash);
             
             a1.i_2 setModifier = a1.j_2.c;
@@ -144,7 +147,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                             // ConnectionState constant needs its own branch here.
                             composer.V(1120437055);
                             composer.p(false);
-                            throw new kotlin.i_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         
                         // Connected: settings toggles followed by the app volume list
@@ -184,7 +187,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                             androidx.compose.runtime.z_2.r(composer, rowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, rowLocalMap, setLocalMap);
                             
-                            if (composer.S || !q3.i_2.b(composer.K(), rowKeyHash))
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash))
                                 androidx.collection.g0_2.e(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, rowContentModifier, setModifier);
@@ -234,7 +237,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                             androidx.compose.runtime.z_2.r(composer, innerRowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, innerLocalMap, setLocalMap);
                             
-                            if (composer.S || !q3.i_2.b(composer.K(), innerKeyHash))
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash))
                                 androidx.collection.g0_2.e(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, innerContentModifier, setModifier);
@@ -353,7 +356,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                             androidx.compose.runtime.z_2.r(composer, secondRowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, secondLocalMap, setLocalMap);
                             
-                            if (composer.S || !q3.i_2.b(composer.K(), secondKeyHash))
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), secondKeyHash))
                                 androidx.collection.g0_2.e(secondKeyHash, composer, secondKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, secondContentModifier, setModifier);
@@ -461,7 +464,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                         androidx.compose.runtime.z_2.r(composer, columnMeasurePolicy, setMeasurePolicy);
                         androidx.compose.runtime.z_2.r(composer, columnLocalMap, setLocalMap);
                         
-                        if (composer.S || !q3.i_2.b(composer.K(), columnKeyHash))
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash))
                             androidx.collection.g0_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         
                         androidx.compose.runtime.z_2.r(composer, columnContentModifier, setModifier);
@@ -524,7 +527,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                     androidx.compose.runtime.z_2.r(composer, redesignedMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.z_2.r(composer, redesignedLocalMap, setLocalMap);
                     
-                    if (composer.S || !q3.i_2.b(composer.K(), redesignedKeyHash))
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), redesignedKeyHash))
                         androidx.collection.g0_2.e(redesignedKeyHash, composer, redesignedKeyHash, setCompositeKeyHash);
                     
                     androidx.compose.runtime.z_2.r(composer, redesignedContentModifier, setModifier);
@@ -588,7 +591,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                 androidx.compose.runtime.z_2.r(composer, initialMeasurePolicy, setMeasurePolicy);
                 androidx.compose.runtime.z_2.r(composer, initialLocalMap, setLocalMap);
                 
-                if (composer.S || !q3.i_2.b(composer.K(), initialKeyHash))
+                if (composer.S || !Intrinsics.areEqual(composer.K(), initialKeyHash))
                     androidx.collection.g0_2.e(initialKeyHash, composer, initialKeyHash, setCompositeKeyHash);
                 
                 androidx.compose.runtime.z_2.r(composer, initialContentModifier, setModifier);
@@ -644,10 +647,10 @@ public final class VolumeScreenContent implements p3.f_2 {
             // Matches the outer column's Y() before the state switch. Each branch ends its own
             // groups before reaching here.
             composer.p(true);
-            return kotlin.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         
         composer.Q();
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

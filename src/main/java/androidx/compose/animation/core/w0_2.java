@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.AppListLambda;
 import moe.calvitor.volume.MainActivity;
 import moe.calvitor.volume.Manager;
@@ -34,7 +36,7 @@ public final class w0_2 implements p3.c_2 {
                 int size = Math.round(((Float) obj).floatValue());
                 MyApplication application = ((MainActivity) this.first).application;
                 if (application == null) {
-                    q3.i_2.k("application");
+                    Intrinsics.throwUninitializedPropertyAccessException("application");
                     throw null;
                 }
                 SharedPreferences preferences = (SharedPreferences) application.floatingButtonPreferences.getValue();
@@ -44,7 +46,7 @@ public final class w0_2 implements p3.c_2 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
-                q3.i_2.f(scope, "$this$AppVolumeList");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppVolumeList");
                 AppListLambda content = new AppListLambda(0, (Manager) this.first, (f1_2) this.second);
                 androidx.compose.foundation.lazy.h_2.b(scope, "system_sliders", new g0.e_2(-1291318934, true, content), 2);
                 return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.R;
 import moe.calvitor.volume.compose.AppGroup;
 import moe.calvitor.volume.data.AppVolume;
@@ -35,13 +37,13 @@ public final class f0_2 implements p3.f_2 {
                 l4_2.b(((AppGroup) this.captured).name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 3: {
-                q3.i_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 16.0f).B(androidx.compose.foundation.i_2.f((p3.a_2) this.captured));
                 l4_2.b(p4.a_2.l0(R.string.no_apps, composer), modifier, 0L, 0L, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 break;
             }
             default: {
-                q3.i_2.f(scope, "$this$VolumeSlider");
+                Intrinsics.checkNotNullParameter(scope, "$this$VolumeSlider");
                 AppVolume app = (AppVolume) this.captured;
                 t0_2 rowPolicy = androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a, androidx.compose.ui.c_2.n, composer, 48);
                 moe.calvitor.volume.compose.SettingsScreen.node(composer, rowPolicy, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16.0f, 0.0f));

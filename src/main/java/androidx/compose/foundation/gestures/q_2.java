@@ -2,16 +2,18 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 4 is the drag start of the per-app volume slider: it remembers where the finger went down
  * and the value at that moment, which SliderDragHandler measures the drag from.
  */
 public final class q_2 implements p3.c_2 {
-    public final q3.q_2 startValue;
-    public final q3.q_2 startOffset;
+    public final Ref.FloatRef startValue;
+    public final Ref.FloatRef startOffset;
     public final f1_2 valueState;
 
-    public q_2(q3.q_2 startValue, q3.q_2 startOffset, f1_2 valueState, int kind) {
+    public q_2(Ref.FloatRef startValue, Ref.FloatRef startOffset, f1_2 valueState, int kind) {
         this.startValue = startValue;
         this.startOffset = startOffset;
         this.valueState = valueState;
@@ -21,8 +23,8 @@ public final class q_2 implements p3.c_2 {
     public final Object i(Object offset) {
         long position = ((androidx.compose.ui.input.pointer.n_2) offset).c;
         // The x coordinate is the float in the high 32 bits.
-        this.startOffset.d = Float.intBitsToFloat((int) (position >> 32));
-        this.startValue.d = ((Number) this.valueState.getValue()).floatValue();
+        this.startOffset.element = Float.intBitsToFloat((int) (position >> 32));
+        this.startValue.element = ((Number) this.valueState.getValue()).floatValue();
         return kotlin.Unit.INSTANCE;
     }
 }

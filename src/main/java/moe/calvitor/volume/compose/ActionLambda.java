@@ -42,6 +42,6 @@ public final class ActionLambda implements p3.a_2 {
                 break;
         }
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.w2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 delegates to AppGroupSheet; kind 1 lays out a column with one button per group, colored
  * differently when its name equals selectedName.
@@ -30,7 +32,7 @@ public final class App implements p3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedFlags) {
-        kotlin.z_2 unit = kotlin.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
@@ -59,7 +61,7 @@ public final class App implements p3.e_2 {
                     a1.i_2 setHash = a1.j_2.f;
                     // The hash is written when composer3.S is set or the cached value differs from
                     // compositeKeyHash; otherwise the write is skipped.
-                    if (composer3.S || !q3.i_2.b(composer3.K(), compositeKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), compositeKeyHash)) {
                         androidx.collection.g0_2.e(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     androidx.compose.runtime.z_2.r(composer3, rootModifier, a1.j_2.c);
@@ -67,7 +69,7 @@ public final class App implements p3.e_2 {
                     // p(true) follows Y; dropping one unbalances the sequence.
                     composer3.V(1502434460);
                     for (AppGroup group : (List<AppGroup>) this.groups) {
-                        boolean selected = q3.i_2.b(group.name, this.selectedName);
+                        boolean selected = Intrinsics.areEqual(group.name, this.selectedName);
                         // Non-short-circuit | makes all four checks run every time, so none is
                         // skipped once an earlier one reports a change.
                         boolean changed3 = composer3.h(this.scope) | composer3.f(this.listState) | composer3.h(group) | composer3.f(this.onClick);

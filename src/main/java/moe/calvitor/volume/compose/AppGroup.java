@@ -2,6 +2,8 @@ package moe.calvitor.volume.compose;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppGroup {
     public final String name;
     public final List apps;
@@ -12,8 +14,8 @@ public final class AppGroup {
      * hashCode calls name.hashCode() and apps.hashCode(), so neither may be null.
      */
     public AppGroup(String name, List apps, int startIndex, boolean enableHide) {
-        q3.i_2.f(name, "name");
-        q3.i_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         this.name = name;
         // The list is stored as given. Changing its contents later changes equals and hashCode
         // results, which breaks hash-based lookups of a group that is already stored.
@@ -35,10 +37,10 @@ public final class AppGroup {
             return false;
         }
         AppGroup appGroup = (AppGroup) obj;
-        if (!q3.i_2.b(this.name, appGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, appGroup.name)) {
             return false;
         }
-        if (!q3.i_2.b(this.apps, appGroup.apps)) {
+        if (!Intrinsics.areEqual(this.apps, appGroup.apps)) {
             return false;
         }
         if (this.startIndex != appGroup.startIndex) {

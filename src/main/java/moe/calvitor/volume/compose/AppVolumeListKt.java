@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 import moe.calvitor.volume.R;
 
 /**
@@ -40,7 +44,7 @@ public abstract class AppVolumeListKt {
             boolean showOptions, boolean scrollKey, boolean showHideOption, p3.a_2 onVolumeChange,
             p3.a_2 onSettingsChange, p3.c_2 trailingContent, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
-        q3.i_2.f(apps, "apps");
+        Intrinsics.checkNotNullParameter(apps, "apps");
         composer.W(1514295822);
         int modifierDefault = defaults & 1;
         int flags;
@@ -175,9 +179,9 @@ public abstract class AppVolumeListKt {
             }
             composer.V(-755584917);
             h3.b_2 groupsBuilder = new h3.b_2();
-            q3.r_2 groupCount = new q3.r_2();
+            Ref.IntRef groupCount = new Ref.IntRef();
             // The trailing content item comes first in the list, so the groups start after it.
-            groupCount.d = trailingContent == null ? 0 : 1;
+            groupCount.element = trailingContent == null ? 0 : 1;
             moe.calvitor.volume.AppListLambda appender = new moe.calvitor.volume.AppListLambda(1, groupsBuilder,
                     groupCount);
             // Groups are appended in this order. The third argument is TRUE only for the three
@@ -221,7 +225,7 @@ public abstract class AppVolumeListKt {
             if ((String) selectedGroup.getValue() != null) {
                 composer.V(-1945559668);
                 String selected = (String) selectedGroup.getValue();
-                q3.i_2.c(selected);
+                Intrinsics.checkNotNull(selected);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetter(selectedGroup, 0);
@@ -253,7 +257,7 @@ public abstract class AppVolumeListKt {
     public static final void AppVolumeItem(moe.calvitor.volume.data.AppVolume app, boolean showOptions,
             boolean showHideOption, p3.a_2 onVolumeChange, boolean showVolumeButtonsOption,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
-        q3.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(-1636632112);
         int flags = changed | (composer.h(app) ? 4 : 2);
         int showHideDefault = defaults & 4;
@@ -287,7 +291,7 @@ public abstract class AppVolumeListKt {
             androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
             androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
             a1.i_2 hashSetter = a1.j_2.f;
-            if (composer.S || !q3.i_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, rowModifier, a1.j_2.c);
@@ -374,10 +378,10 @@ public abstract class AppVolumeListKt {
     public static final void AppGroupSheet(List groups, String selectedGroup,
             androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, p3.a_2 onDismiss,
             androidx.compose.runtime.s_2 composer, int changed) {
-        q3.i_2.f(groups, "groups");
-        q3.i_2.f(listState, "listState");
-        q3.i_2.f(scope, "scope");
-        q3.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1435589843);
         int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.f(selectedGroup) ? 32 : 16)
                 | (composer.f(listState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
@@ -406,9 +410,9 @@ public abstract class AppVolumeListKt {
         // still receives the original checkedDescription.
         String description = checkedDescription;
         String uncheckedText = uncheckedDescription;
-        q3.i_2.f(checkedDescription, "checkedDescription");
-        q3.i_2.f(uncheckedDescription, "uncheckedDescription");
-        q3.i_2.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(checkedDescription, "checkedDescription");
+        Intrinsics.checkNotNullParameter(uncheckedDescription, "uncheckedDescription");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.W(-276320778);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,7 +464,7 @@ public abstract class AppVolumeListKt {
             boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
             float inset, v3.a_2 valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
-        q3.i_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-1199911528);
         // 0x492c00 marks enabled as static and the four color slots as unchanged without checking
         // them. Their real values are filled in below.
@@ -506,7 +510,7 @@ public abstract class AppVolumeListKt {
                 enabled = true;
             }
             composer.q();
-            float coercedValue = n2.j_2.d(value, range.a, range.b);
+            float coercedValue = RangesKt.coerceIn(value, range.a, range.b);
             f1_2 valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
             s1.c_2 density = (s1.c_2) composer.j(l1_2.h);
             float insetPx = density.G(inset);
@@ -568,7 +572,7 @@ public abstract class AppVolumeListKt {
             a1.i_2 localMapSetter = a1.j_2.d;
             androidx.compose.runtime.z_2.r(composer, outerLocalMap, localMapSetter);
             a1.i_2 hashSetter = a1.j_2.f;
-            if (composer.S || !q3.i_2.b(composer.K(), outerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
                 androidx.collection.g0_2.e(outerKeyHash, composer, outerKeyHash, hashSetter);
             }
             a1.i_2 modifierSetter = a1.j_2.c;
@@ -586,7 +590,7 @@ public abstract class AppVolumeListKt {
             }
             androidx.compose.runtime.z_2.r(composer, trackPolicy, policySetter);
             androidx.compose.runtime.z_2.r(composer, trackLocalMap, localMapSetter);
-            if (composer.S || !q3.i_2.b(composer.K(), trackKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
                 androidx.collection.g0_2.e(trackKeyHash, composer, trackKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
@@ -620,7 +624,7 @@ public abstract class AppVolumeListKt {
             }
             androidx.compose.runtime.z_2.r(composer, progressPolicy, policySetter);
             androidx.compose.runtime.z_2.r(composer, progressLocalMap, localMapSetter);
-            if (composer.S || !q3.i_2.b(composer.K(), progressKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), progressKeyHash)) {
                 androidx.collection.g0_2.e(progressKeyHash, composer, progressKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);

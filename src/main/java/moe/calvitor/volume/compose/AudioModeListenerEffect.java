@@ -8,6 +8,8 @@ import androidx.compose.runtime.f1_2;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioModeListenerEffect implements p3.c_2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ AudioManager audioManager;
@@ -23,7 +25,7 @@ public final class AudioModeListenerEffect implements p3.c_2 {
 
     @Override // p3.c_2
     public final Object i(Object obj) {
-        q3.i_2.f((androidx.compose.runtime.k0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((androidx.compose.runtime.k0_2) obj, "$this$DisposableEffect");
         // When enabled is true, nothing is registered and the result is built from the constant 2
         // alone.
         if (this.enabled) {

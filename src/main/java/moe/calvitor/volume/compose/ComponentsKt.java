@@ -10,6 +10,7 @@ import androidx.compose.runtime.y0_2;
 import app.tasks.MultiTask;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.BinderHookContent;
 import moe.calvitor.volume.CrashDescriptionLambda;
@@ -28,8 +29,8 @@ public final class ComponentsKt {
      */
     public static final void CrashDialog(String text, p3.a_2 onDismiss, androidx.compose.runtime.s_2 composer,
             int changed) {
-        q3.i_2.f(text, "text");
-        q3.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1409434553);
         Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
         y0_2 empty = androidx.compose.runtime.m_2.a;

@@ -20,7 +20,7 @@ public final class ContentSwitchLambda implements p3.e_2 {
                 int changed = ((Number) changedFlags).intValue();
                 if (!composer21.N(changed & 1, (changed & 3) != 2)) {
                     composer21.Q();
-                    return kotlin.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // content receives flags 0, so this caller passes it no change information.
@@ -31,13 +31,13 @@ public final class ContentSwitchLambda implements p3.e_2 {
                 int changed2 = ((Number) changedFlags).intValue();
                 if (!composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.Q();
-                    return kotlin.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 this.content.e(androidx.compose.foundation.layout.r_2.a, composer2, 0);
                 break;
         }
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

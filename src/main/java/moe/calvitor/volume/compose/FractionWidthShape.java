@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FractionWidthShape implements p3.f_2 {
     public final float widthFraction;
@@ -16,8 +17,8 @@ public final class FractionWidthShape implements p3.f_2 {
         o0.h_2 path = (o0.h_2) obj;
         n0.e_2 size = (n0.e_2) obj2;
         s1.l_2 layoutDirection = (s1.l_2) obj3;
-        q3.i_2.f(path, "$this$GenericShape");
-        q3.i_2.f(layoutDirection, "<unused var>");
+        Intrinsics.checkNotNullParameter(path, "$this$GenericShape");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
         // The high 32 bits hold the width float and the low 32 bits the height. Only the width is
         // scaled: a fraction of 0.25 on a width of 400 gives 100.
         long packedSize = size.a;

@@ -1,5 +1,7 @@
 package moe.calvitor.volume.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a rounded rectangle covering the whole size; layout direction is not used.
  */
@@ -17,8 +19,8 @@ public final class GenericShapeBuilder implements p3.f_2 {
         n0.e_2 pathSize = (n0.e_2) size;
         s1.l_2 layoutDirection = (s1.l_2) direction;
 
-        q3.i_2.f(builderReceiver, "$this$GenericShape");
-        q3.i_2.f(layoutDirection, "<unused var>");
+        Intrinsics.checkNotNullParameter(builderReceiver, "$this$GenericShape");
+        Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
 
         // Width and height are packed as float bits in the high and low halves
         float width = Float.intBitsToFloat((int) (pathSize.a >> 32));
@@ -34,6 +36,6 @@ public final class GenericShapeBuilder implements p3.f_2 {
                 height,
                 (long) Float.floatToRawIntBits(radius) << 32 | 0xffffffffL & Float.floatToRawIntBits(radius)));
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

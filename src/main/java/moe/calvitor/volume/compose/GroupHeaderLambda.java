@@ -25,7 +25,7 @@ public final class GroupHeaderLambda implements p3.e_2 {
         // When N returns false, Q is called and no icon is emitted.
         if (!composer2.N(changed & 1, (changed & 3) != 2)) {
             composer2.Q();
-            return kotlin.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The icon follows the enabled value captured at construction, not a live state.
@@ -38,6 +38,6 @@ public final class GroupHeaderLambda implements p3.e_2 {
                 composer2,
                 0,
                 12);
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

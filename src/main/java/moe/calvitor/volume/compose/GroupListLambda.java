@@ -5,6 +5,8 @@ import androidx.compose.runtime.a1_2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import moe.calvitor.volume.data.AppVolume;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class GroupListLambda implements p3.c_2 {
     @Override
     public final Object i(Object receiver) {
         androidx.compose.foundation.lazy.h_2 lazyScope = (androidx.compose.foundation.lazy.h_2) receiver;
-        q3.i_2.f(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         if (this.header != null) {
             this.header.i(lazyScope);
@@ -75,7 +77,7 @@ public final class GroupListLambda implements p3.c_2 {
                 List groupApps = group.apps;
                 boolean isHideable = group.enableHide;
                 androidx.compose.foundation.f0_2 clickHandler = new androidx.compose.foundation.f0_2(6, group, this.hiddenState);
-                q3.i_2.f(groupApps, "apps");
+                Intrinsics.checkNotNullParameter(groupApps, "apps");
 
                 // Empty groups are skipped entirely, header included.
                 if (!groupApps.isEmpty()) {
@@ -101,7 +103,7 @@ public final class GroupListLambda implements p3.c_2 {
 
                     // Only the language code zh selects chineseComparator; every other language
                     // uses defaultComparator. The locale is read again for each group.
-                    Comparator comparator = q3.i_2.b(systemLang, "zh")
+                    Comparator comparator = Intrinsics.areEqual(systemLang, "zh")
                             ? (Comparator) AppVolume.chineseComparator.getValue()
                             : (Comparator) AppVolume.defaultComparator.getValue();
 
@@ -124,6 +126,6 @@ public final class GroupListLambda implements p3.c_2 {
             }
         }
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

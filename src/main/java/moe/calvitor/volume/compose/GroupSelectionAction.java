@@ -22,6 +22,6 @@ public final class GroupSelectionAction implements p3.a_2 {
         AppVolumeListKt$GroupSelectionDialog$2$1$1$1$1$1 block = new AppVolumeListKt$GroupSelectionDialog$2$1$1$1$1$1(this.listState, this.group, null);
         kotlinx.coroutines.z_2.t(this.scope, null, block, 3);
         this.onDismiss.a();
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

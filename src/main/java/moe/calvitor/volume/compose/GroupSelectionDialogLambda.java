@@ -27,7 +27,7 @@ public final class GroupSelectionDialogLambda implements p3.e_2 {
         int changed = ((Number) changedFlags).intValue();
         if (!composer2.N(changed & 1, (changed & 3) != 2)) {
             composer2.Q();
-            return kotlin.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Both checks always run; the cached ToggleAction is replaced when onToggle or enabled
@@ -48,6 +48,6 @@ public final class GroupSelectionDialogLambda implements p3.e_2 {
                 null,
                 (p3.a_2) value,
                 false);
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class OptionalAction implements p3.a_2 {
                 break;
         }
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ScaffoldLambda implements p3.e_2 {
                 }
                 break;
         }
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

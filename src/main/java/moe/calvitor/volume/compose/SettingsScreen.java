@@ -16,6 +16,7 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.R;
 import moe.calvitor.volume.system.NotificationManagerProxy;
@@ -67,7 +68,7 @@ public final class SettingsScreen {
         }
         androidx.compose.runtime.z_2.r(composer, policy, a1.j_2.e);
         androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
-        if (composer.S || !q3.i_2.b(composer.K(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
             androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
         }
         androidx.compose.runtime.z_2.r(composer, materialized, a1.j_2.c);
@@ -107,7 +108,7 @@ public final class SettingsScreen {
 
     /** The settings dialog body: title, close button, project link and the copyable version. */
     public static final void Content(p3.a_2 onClose, androidx.compose.runtime.s_2 composer, int changed) {
-        q3.i_2.f(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-1213046817);
         Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
         y0_2 empty = androidx.compose.runtime.m_2.a;

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 public final class SliderDragGesture implements PointerInputEventHandler {
     public final /* synthetic */ boolean enabled;
@@ -29,8 +30,8 @@ public final class SliderDragGesture implements PointerInputEventHandler {
 
         // Fresh holders are made per invocation and shared by the start object and
         // SliderDragHandler, so moves are measured from this drag's start.
-        q3.q_2 startValue = new q3.q_2(0);
-        q3.q_2 startOffset = new q3.q_2(0);
+        Ref.FloatRef startValue = new Ref.FloatRef();
+        Ref.FloatRef startOffset = new Ref.FloatRef();
 
         Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new androidx.compose.foundation.gestures.q_2(startValue, startOffset, this.dragStarted, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.dragStarted), continuation);
         // The suspension marker must be passed back so that the coroutine is resumed later instead

@@ -3,16 +3,19 @@ package moe.calvitor.volume.compose;
 import androidx.compose.runtime.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 public final class SliderDragHandler implements p3.e_2 {
-    public final /* synthetic */ q3.q_2 startOffset;
+    public final /* synthetic */ Ref.FloatRef startOffset;
     public final /* synthetic */ androidx.compose.ui.input.pointer.q_2 pointerInput;
     public final /* synthetic */ v3.a_2 range;
-    public final /* synthetic */ q3.q_2 startValue;
+    public final /* synthetic */ Ref.FloatRef startValue;
     public final /* synthetic */ p3.c_2 onValueChange;
     public final /* synthetic */ f1_2 valueState;
 
-    public SliderDragHandler(q3.q_2 startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, v3.a_2 range, q3.q_2 startValue, p3.c_2 onValueChange, f1_2 valueState) {
+    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, v3.a_2 range, Ref.FloatRef startValue, p3.c_2 onValueChange, f1_2 valueState) {
         this.startOffset = startOffset;
         this.pointerInput = pointerInput;
         this.range = range;
@@ -25,20 +28,20 @@ public final class SliderDragHandler implements p3.e_2 {
     public final Object f(Object obj, Object obj_1) {
         androidx.compose.ui.input.pointer.n_2 change = (androidx.compose.ui.input.pointer.n_2) obj;
         ((Number) obj_1).floatValue();
-        q3.i_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         long packedSize = ((androidx.compose.ui.input.pointer.v_2) this.pointerInput).A;
         // The width is the high 32 bits read as an int, not as float bits.
         int width = (int) (packedSize >> 32);
         long position = change.c;
         // This is the drag distance as a fraction of the width. A width of 0 yields Infinity or
         // NaN.
-        float fraction = (Float.intBitsToFloat((int) (position >> 32)) - this.startOffset.d) / width;
+        float fraction = (Float.intBitsToFloat((int) (position >> 32)) - this.startOffset.element) / width;
         v3.a_2 currentRange = this.range;
         // For example, width 400, a drag of 100 from the start, range 0..1 and start value 0.3
         // give 0.25 * 1 + 0.3 = 0.55.
-        float target = (fraction * (currentRange.b - currentRange.a)) + this.startValue.d;
+        float target = (fraction * (currentRange.b - currentRange.a)) + this.startValue.element;
         v3.a_2 clampRange = this.range;
-        float clamped = n2.j_2.d(target, clampRange.a, clampRange.b);
+        float clamped = RangesKt.coerceIn(target, clampRange.a, clampRange.b);
         // onValueChange is skipped when the result equals the current value, so repeated moves to
         // the same spot send nothing.
         if (clamped != ((Number) this.valueState.getValue()).floatValue()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.s1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a row holding the slider and a counter label for the given colors and label.
@@ -33,7 +34,7 @@ public final class SliderWithCounter implements p3.f_2 {
         androidx.compose.foundation.layout.r_2 columnScope = (androidx.compose.foundation.layout.r_2) obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_1;
         int changed = ((Number) obj_2).intValue();
-        q3.i_2.f(columnScope, "$this$TrackSlider");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TrackSlider");
         // The second argument is false only when changed & 17 equals 16: 16 gives false and 17
         // gives true.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -59,7 +60,7 @@ public final class SliderWithCounter implements p3.f_2 {
             androidx.compose.runtime.z_2.r(composer, rowMeasurePolicy, a1.j_2.e);
             androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
             a1.i_2 setCompositeKeyHash = a1.j_2.f;
-            if (composer.S || !q3.i_2.b(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.z_2.r(composer, materializedModifier, a1.j_2.c);

@@ -6,6 +6,8 @@ import androidx.compose.material3.h5;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.w2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders a group's sticky header: the name from nameProvider in labelLarge style on the scheme's
  * p color, with text in q, clickable to run onClick.
@@ -24,12 +26,12 @@ public final class StickyHeaderLambda implements p3.g {
         androidx.compose.foundation.lazy.c_2 scopeReceiver = (androidx.compose.foundation.lazy.c_2) item;
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();
-        q3.i_2.f(scopeReceiver, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(scopeReceiver, "$this$stickyHeader");
         // This four-argument lambda tests mask 0x81 against 128 instead of 3 against 2; when N
         // returns false Q is called and nothing is drawn.
         if (!composer2.N(changed & 1, (changed & 0x81) != 128)) {
             composer2.Q();
-            return kotlin.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         String name = (String) this.nameProvider.f(composer2, 0);
@@ -84,6 +86,6 @@ public final class StickyHeaderLambda implements p3.g {
                 131064
         );
 
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

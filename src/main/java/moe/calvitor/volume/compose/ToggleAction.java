@@ -14,6 +14,6 @@ public final class ToggleAction implements p3.a_2 {
         // Sends the opposite of the enabled value captured at construction.
         Boolean nextValue = !this.enabled;
         this.onToggle.i(nextValue);
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package moe.calvitor.volume.compose;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.y4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TooltipContentLambda implements p3.f_2 {
     public final String text;
 
@@ -18,7 +20,7 @@ public final class TooltipContentLambda implements p3.f_2 {
         y4 content2 = (y4) content;
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();
-        q3.i_2.f(content2, "$this$TooltipBox");
+        Intrinsics.checkNotNullParameter(content2, "$this$TooltipBox");
 
         // Only bits 1 to 3 of changed (mask 0xE) are forwarded, together with the fixed 0x30000000
         // flags.
@@ -34,6 +36,6 @@ public final class TooltipContentLambda implements p3.f_2 {
                 g0.m_2.d(-1089149169, new androidx.compose.material3.e_2(4, this.text), composer2),
                 composer2,
                 changed & 0xE | 0x30000000);
-        return kotlin.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.reflect.KProperty;
 
 public final class VolumeCallback implements p3.c_2 {
     public final /* synthetic */ int kind;
@@ -20,13 +23,13 @@ public final class VolumeCallback implements p3.c_2 {
         switch (currentKind) {
             case 0:
                 f1.k_2 semantics = (f1.k_2) obj;
-                q3.i_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 f1.u_2.a(semantics, appVolume.label);
-                // For example, a g() of 0.5 gives 50.0, which goes through s3.a_2.H before "%" is
+                // For example, a g() of 0.5 gives 50.0, which goes through roundToInt before "%" is
                 // appended.
-                String str = s3.a_2.H(appVolume.volume.g() * 100) + "%";
+                String str = MathKt.roundToInt(appVolume.volume.g() * 100) + "%";
                 f1.v_2 stateDescription = f1.s_2.b;
-                w3.d property = f1.u_2.a[0];
+                KProperty property = f1.u_2.a[0];
                 stateDescription.a(semantics, str);
                 Unit result = Unit.INSTANCE;
                 return result;

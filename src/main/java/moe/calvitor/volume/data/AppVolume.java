@@ -10,6 +10,8 @@ import java.util.Comparator;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.dispatch.PageComparator;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import moe.calvitor.volume.Manager;
 import moe.calvitor.volume.system.PackageManagerProxy;
 
@@ -21,14 +23,14 @@ public final class AppVolume {
     /**
      * Orders by label, Han characters by their Latin transliteration (for the zh locale).
      */
-    public static final kotlin.p_2 chineseComparator = util.LazyFactory.create(() -> {
+    public static final Lazy chineseComparator = LazyKt.lazy(() -> {
         PageComparator names = new PageComparator(5);
         return (Comparator<AppVolume>) (a, b) -> names.compare(a.label, b.label);
     });
     /**
      * Orders by label with the default locale's collator.
      */
-    public static final kotlin.p_2 defaultComparator = util.LazyFactory.create(
+    public static final Lazy defaultComparator = LazyKt.lazy(
             () -> (Comparator<AppVolume>) (a, b) -> collation.Collators.getCollator().compare(a.label, b.label));
 
     public final Manager manager;

@@ -18,7 +18,9 @@ import keep.KeepName;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import kotlin.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ProxyInitializer;
 
@@ -28,10 +30,6 @@ import moe.calvitor.volume.BinderHookContent;
 
 import reflect.ReflectionException;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import util.LazyFactory;
-
 /**
  * This follows the same pattern as NotificationManagerProxy: each public method routes through a
  * lazily built MethodHook to its suffixed companion, which calls the real PackageManager.
@@ -39,8 +37,8 @@ import util.LazyFactory;
 public final class PackageManagerProxy {
     public static final WeakHashMap invokerCache = new WeakHashMap();
     public final PackageManager packageManager;
-    public final p_2 lazyService$delegate;
-    public final p_2 lazyPackageManager$delegate;
+    public final Lazy lazyService$delegate;
+    public final Lazy lazyPackageManager$delegate;
     public volatile MethodHook drawableInvoker;
     public volatile MethodHook installedInvoker;
     public volatile MethodHook labelInvoker;
@@ -79,8 +77,8 @@ public final class PackageManagerProxy {
 
         // Both delegates are created only after the two binders are hooked. The initializers
         // differ only in the 0 or 1 passed along with this.
-        this.lazyService$delegate = LazyFactory.create(new ProxyInitializer(this, 0));
-        this.lazyPackageManager$delegate = LazyFactory.create(new ProxyInitializer(this, 1));
+        this.lazyService$delegate = LazyKt.lazy(new ProxyInitializer(this, 0));
+        this.lazyPackageManager$delegate = LazyKt.lazy(new ProxyInitializer(this, 1));
     }
 
     @KeepName(keepName = "getDrawable")

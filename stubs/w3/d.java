@@ -1,5 +1,0 @@
-/** Stand-in for Kotlin's KProperty (a type only: $$delegatedProperties arrays). */
-package w3;
-
-public interface d {
-}
