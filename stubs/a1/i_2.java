@@ -6,7 +6,9 @@ package a1;
 
 import android.view.View;
 
-public final class i_2 implements p3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     private static final java.util.WeakHashMap<View, Boolean> CLICKED = new java.util.WeakHashMap<>();
     private final int kind;
 
@@ -21,7 +23,7 @@ public final class i_2 implements p3.e_2 {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         View v = (View) node;
         switch (kind) {
             case 0:

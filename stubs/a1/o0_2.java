@@ -3,7 +3,9 @@ package a1;
 
 import java.io.File;
 
-public final class o0_2 implements p3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o0_2 implements Function0 {
     private final Object produceFile;
 
     public o0_2(int kind, Object produceFile) {
@@ -11,8 +13,8 @@ public final class o0_2 implements p3.a_2 {
     }
 
     @Override
-    public Object a() {
-        File file = (File) ((p3.a_2) produceFile).a();
+    public Object invoke() {
+        File file = (File) ((Function0) produceFile).invoke();
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         String extension = dot != -1 ? name.substring(dot + 1) : "";

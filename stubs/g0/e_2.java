@@ -7,7 +7,11 @@ import androidx.compose.runtime.s_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class e_2 implements p3.e_2, p3.f_2, p3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class e_2 implements Function2, Function3, Function4 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -31,17 +35,17 @@ public class e_2 implements p3.e_2, p3.f_2, p3.g {
     }
 
     @Override
-    public Object f(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         return invoke(2, null, null, (s_2) c, (Integer) changed);
     }
 
     @Override
-    public Object e(Object a, Object c, Object changed) {
+    public Object invoke(Object a, Object c, Object changed) {
         return invoke(3, a, null, (s_2) c, (Integer) changed);
     }
 
     @Override
-    public Object m(Object a, Object b, Object c, Object changed) {
+    public Object invoke(Object a, Object b, Object c, Object changed) {
         return invoke(4, a, b, (s_2) c, (Integer) changed);
     }
 
@@ -56,9 +60,9 @@ public class e_2 implements p3.e_2, p3.f_2, p3.g {
         }
         int bits = c.f(this) ? 2 : 1;
         int dirty = changed | bits << ((arity - 2) * 3 + 1);
-        Object r = arity == 2 ? ((p3.e_2) block).f(c, dirty)
-                : arity == 3 ? ((p3.f_2) block).e(a, c, dirty)
-                : ((p3.g) block).m(a, b, c, dirty);
+        Object r = arity == 2 ? ((Function2) block).invoke(c, dirty)
+                : arity == 3 ? ((Function3) block).invoke(a, c, dirty)
+                : ((Function4) block).invoke(a, b, c, dirty);
         a2_2 s = c.r();
         if (s != null) {
             s.d = (c2, i) -> invoke(arity, a, b, (s_2) c2, androidx.compose.runtime.z_2.t(changed) | 1);

@@ -7,6 +7,6 @@ package l4;
 public final class c_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, g0.e_2 content, androidx.compose.runtime.s_2 c,
             int changed) {
-        content.f(c, 0);
+        content.invoke(c, 0);
     }
 }

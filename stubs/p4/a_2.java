@@ -4,9 +4,12 @@ package p4;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private static final androidx.compose.foundation.lazy.c_2 ITEM_SCOPE = new androidx.compose.foundation.lazy.c_2() { };
-    private static final p3.e_2 ATTACH = (v, state) -> {
+    private static final Function2 ATTACH = (v, state) -> {
         ((androidx.compose.foundation.lazy.y_2) state).container = (ViewGroup) v;
         return kotlin.Unit.INSTANCE;
     };
@@ -42,9 +45,9 @@ public final class a_2 {
     public static void z(androidx.compose.ui.o_2 modifier, androidx.compose.foundation.lazy.y_2 state,
             androidx.compose.foundation.layout.m0_2 contentPadding, androidx.compose.foundation.layout.h_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            p3.c_2 content, androidx.compose.runtime.s_2 c, int changed) {
+            Function1 content, androidx.compose.runtime.s_2 c, int changed) {
         androidx.compose.foundation.lazy.h_2 scope = new androidx.compose.foundation.lazy.h_2();
-        content.i(scope);
+        content.invoke(scope);
         a1.h0_2.ctx = context(c);
         c.startNode(a1.j_2.b);
         androidx.compose.runtime.z_2.r(c, state, ATTACH);
@@ -55,10 +58,10 @@ public final class a_2 {
             a1.p_2 interval = (a1.p_2) list.intervals.get(n);
             int size = list.sizes.get(n);
             for (int i = 0; i < size; i++, index++) {
-                Object key = interval.a == null ? null : interval.a.i(Integer.valueOf(i));
+                Object key = interval.a == null ? null : interval.a.invoke(Integer.valueOf(i));
                 c.startMovableGroup(-1245413011, key == null ? Integer.valueOf(index) : key);
                 c.startNode(a1.j_2.b);
-                interval.c.m(ITEM_SCOPE, Integer.valueOf(i), c, Integer.valueOf(0));
+                interval.c.invoke(ITEM_SCOPE, Integer.valueOf(i), c, Integer.valueOf(0));
                 c.p(true);
                 c.p(false);
             }

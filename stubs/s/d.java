@@ -1,10 +1,12 @@
 /** Stand-in for Compose's GenericShape (not drawn: the builder is kept, never run). */
 package s;
 
-public final class d implements o0.a0_2 {
-    public final p3.f_2 a;
+import kotlin.jvm.functions.Function3;
 
-    public d(p3.f_2 builder) {
+public final class d implements o0.a0_2 {
+    public final Function3 a;
+
+    public d(Function3 builder) {
         this.a = builder;
     }
 }

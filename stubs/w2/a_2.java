@@ -1,12 +1,14 @@
 /** Stand-in for androidx.savedstate's SavedStateRegistryImpl. */
 package w2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     public final u2.e_2 owner;
-    public final p3.a_2 onAttach;
+    public final Function0 onAttach;
     public boolean attached;
 
-    public a_2(u2.e_2 owner, p3.a_2 onAttach) {
+    public a_2(u2.e_2 owner, Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
@@ -15,7 +17,7 @@ public final class a_2 {
         if (owner.f().getCurrentState() != androidx.lifecycle.v_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        onAttach.a();
+        onAttach.invoke();
         attached = true;
     }
 }

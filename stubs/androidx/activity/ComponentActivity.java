@@ -66,7 +66,7 @@ public class ComponentActivity extends Activity implements u2.e_2 {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (ActivityResultLauncher launcher : resultLaunchers) {
             if (launcher.requestCode == requestCode) {
-                launcher.callback.i(launcher.contract.parseResult(resultCode, data));
+                launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
                 return;
             }
         }

@@ -1,7 +1,9 @@
 /** Stand-in for an R8 lambda group: kind 11 is { onClick() } for clickable. */
 package androidx.activity;
 
-public final class k_2 implements p3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -11,8 +13,8 @@ public final class k_2 implements p3.a_2 {
     }
 
     @Override
-    public Object a() {
-        ((p3.a_2) captured).a();
+    public Object invoke() {
+        ((Function0) captured).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

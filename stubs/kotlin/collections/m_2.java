@@ -4,12 +4,14 @@ package kotlin.collections;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     private m_2() {}
 
     /** joinToString with limit/truncated left at their defaults; null means default. */
     @SuppressWarnings("unchecked")
-    public static String z0(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, p3.c_2 transform, int mask) {
+    public static String z0(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(it, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }

@@ -3,6 +3,7 @@ package kotlinx.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class z_2 {
     private z_2() {}
@@ -12,7 +13,7 @@ public final class z_2 {
 
     /** launch$default: a null context means EmptyCoroutineContext; start DEFAULT. */
     @SuppressWarnings("unchecked")
-    public static Job t(CoroutineScope scope, CoroutineContext context, p3.e_2 block, int mask) {
+    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
     }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 2 is the produceFile of the app's preferences DataStore: the file
  * datastore/NAME.preferences_pb in the application's files directory.
  */
-public final class p0_2 implements p3.a_2 {
+public final class p0_2 implements Function0 {
     public final Context context;
     public final androidx.datastore.preferences.b_2 delegate;
 
@@ -18,7 +20,7 @@ public final class p0_2 implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new File(this.context.getApplicationContext().getFilesDir(), "datastore/" + this.delegate.name + ".preferences_pb");
     }
 }

@@ -1,12 +1,14 @@
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 import moe.calvitor.volume.data.AppVolume;
 
 /**
  * Kind 23 is the item key of a grouped app row (the app's key). Kind 24 is the empty semantics
  * block of the per-app slider track.
  */
-public final class k_2 implements p3.c_2 {
+public final class k_2 implements Function1 {
     public final int kind;
 
     public k_2(int kind) {
@@ -14,7 +16,7 @@ public final class k_2 implements p3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         if (this.kind == 23) {
             return ((AppVolume) obj).key;
         }

@@ -1,14 +1,16 @@
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 import moe.calvitor.volume.data.AppVolume;
 
 /** Kind 5 is the item key of an app row in the flat (ungrouped) list: the app's key. */
-public final class o_2 implements p3.c_2 {
+public final class o_2 implements Function1 {
     public o_2(int kind) {
     }
 
     @Override
-    public final Object i(Object app) {
+    public final Object invoke(Object app) {
         return ((AppVolume) app).key;
     }
 }

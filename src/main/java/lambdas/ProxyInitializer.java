@@ -11,9 +11,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
+import kotlin.jvm.functions.Function0;
+
 import moe.calvitor.volume.system.PackageManagerProxy;
 
-public final class ProxyInitializer implements p3.a_2 {
+public final class ProxyInitializer implements Function0 {
     private final PackageManagerProxy proxy;
     private final int kind;
 
@@ -23,7 +25,7 @@ public final class ProxyInitializer implements p3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) return proxy.packageManager;
         Drawable icon = proxy.packageManager.getDefaultActivityIcon();
         int w = icon.getIntrinsicWidth() > 0 ? icon.getIntrinsicWidth() : 48;

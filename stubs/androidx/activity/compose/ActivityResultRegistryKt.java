@@ -4,11 +4,13 @@ package androidx.activity.compose;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {}
 
     /** Registers once with the activity that LocalContext gives, remembers the launcher, and keeps onResult current. */
-    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, p3.c_2 onResult,
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult,
             androidx.compose.runtime.s_2 c, int changed) {
         ActivityResultLauncher launcher = c.remember(() -> new ActivityResultLauncher(
                 (androidx.activity.ComponentActivity) c.j(androidx.compose.ui.platform.o0_2.b), contract, onResult));

@@ -4,15 +4,17 @@ package androidx.activity.compose;
 import android.app.Activity;
 import androidx.compose.runtime.s_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(Activity activity, p3.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         activity.setContentView(new androidx.compose.ui.platform.a_2(activity) {
             @Override
             public void a(int changed, s_2 composer) {
-                content.f(composer, 0);
+                content.invoke(composer, 0);
             }
         });
     }

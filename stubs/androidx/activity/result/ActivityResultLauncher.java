@@ -4,14 +4,16 @@ package androidx.activity.result;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
 
+import kotlin.jvm.functions.Function1;
+
 public class ActivityResultLauncher {
     public final ComponentActivity activity;
     public final int requestCode;
     public final ActivityResultContract contract;
     /** The result callback; rememberLauncherForActivityResult keeps it current. */
-    public p3.c_2 callback;
+    public Function1 callback;
 
-    public ActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, p3.c_2 callback) {
+    public ActivityResultLauncher(ComponentActivity activity, ActivityResultContract contract, Function1 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;

@@ -3,12 +3,14 @@ package androidx.compose.foundation;
 
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ImageKt {
-    private static final p3.e_2 SET = (v, b) -> {
+    private static final Function2 SET = (v, b) -> {
         ((ImageView) v).setImageBitmap(((androidx.compose.ui.graphics.ImageBitmap) b).bitmap);
         return kotlin.Unit.INSTANCE;
     };
-    private static final p3.e_2 DESCRIPTION = (v, d) -> {
+    private static final Function2 DESCRIPTION = (v, d) -> {
         ((ImageView) v).setContentDescription((CharSequence) d);
         return kotlin.Unit.INSTANCE;
     };

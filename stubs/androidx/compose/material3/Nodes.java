@@ -2,6 +2,9 @@ package androidx.compose.material3;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Helpers of the material3 stand-ins (no library counterpart): the node-emitting sequence over
  * the a1 layout nodes.
@@ -14,7 +17,7 @@ final class Nodes {
     }
 
     /** A leaf node: factory, one value through setter, and the modifier. Closed here. */
-    static void leaf(androidx.compose.runtime.s_2 c, p3.a_2 factory, Object value, p3.e_2 setter,
+    static void leaf(androidx.compose.runtime.s_2 c, Function0 factory, Object value, Function2 setter,
             androidx.compose.ui.o_2 modifier) {
         c.startNode(factory);
         androidx.compose.runtime.z_2.r(c, value, setter);
@@ -43,7 +46,7 @@ final class Nodes {
         layout(c, androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.c_2.d, false), modifier);
     }
 
-    static androidx.compose.ui.o_2 clickable(Object modifier, p3.a_2 onClick) {
+    static androidx.compose.ui.o_2 clickable(Object modifier, Function0 onClick) {
         androidx.compose.ui.o_2 m = modifier instanceof androidx.compose.ui.o_2
                 ? (androidx.compose.ui.o_2) modifier : androidx.compose.ui.l_2.d;
         return m.B(androidx.compose.foundation.i_2.f(onClick));

@@ -6,7 +6,7 @@ public final class d4_2 {
             float tonalElevation, float shadowElevation, g0.e_2 content, androidx.compose.runtime.s_2 c,
             int changed, int defaults) {
         Nodes.box(c, modifier);
-        content.f(c, 0);
+        content.invoke(c, 0);
         c.p(true);
     }
 }

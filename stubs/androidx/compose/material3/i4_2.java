@@ -6,6 +6,9 @@ import android.widget.Switch;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for material3 Switch: an android.widget.Switch showing checked. A user change is
  * undone on the view and handed to onCheckedChange (the caller's state then sets it); with a null
@@ -13,13 +16,13 @@ import java.util.List;
  * (lib-ui A.3): always enabled.
  */
 public final class i4_2 {
-    private static final p3.e_2 SET = (v, x) -> {
+    private static final Function2 SET = (v, x) -> {
         List<?> l = (List<?>) x;
-        ((SwitchView) v).set((Boolean) l.get(0), (p3.c_2) l.get(1));
+        ((SwitchView) v).set((Boolean) l.get(0), (Function1) l.get(1));
         return Nodes.UNIT;
     };
 
-    public static void a(boolean checked, p3.c_2 onCheckedChange, boolean enabled, Object modifier,
+    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object modifier,
             androidx.compose.runtime.s_2 c, int changed) {
         Context ctx = Nodes.context(c);
         Nodes.leaf(c, () -> new SwitchView(ctx), Arrays.asList(checked, onCheckedChange), SET,
@@ -27,7 +30,7 @@ public final class i4_2 {
     }
 
     static final class SwitchView extends Switch implements CompoundButton.OnCheckedChangeListener {
-        private p3.c_2 onChange;
+        private Function1 onChange;
         private boolean quiet;
 
         SwitchView(Context ctx) {
@@ -35,7 +38,7 @@ public final class i4_2 {
             setOnCheckedChangeListener(this);
         }
 
-        void set(boolean checked, p3.c_2 onCheckedChange) {
+        void set(boolean checked, Function1 onCheckedChange) {
             onChange = onCheckedChange;
             setClickable(onCheckedChange != null);
             setFocusable(onCheckedChange != null);
@@ -52,7 +55,7 @@ public final class i4_2 {
             quiet = true;
             setChecked(!checked);
             quiet = false;
-            onChange.i(checked);
+            onChange.invoke(checked);
         }
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for material3 IconKt.Icon (ImageVector overload): an ImageView with a plain placeholder and the description. */
 public final class l1_2 {
-    private static final p3.e_2 SET_DESCRIPTION = (v, d) -> {
+    private static final Function2 SET_DESCRIPTION = (v, d) -> {
         ((ImageView) v).setContentDescription((CharSequence) d);
         return Nodes.UNIT;
     };

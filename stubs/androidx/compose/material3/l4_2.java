@@ -3,9 +3,11 @@ package androidx.compose.material3;
 import android.content.Context;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for material3 TextKt.Text (String overload): a TextView node showing the text; styling is ignored. */
 public final class l4_2 {
-    private static final p3.e_2 SET_TEXT = (v, t) -> {
+    private static final Function2 SET_TEXT = (v, t) -> {
         ((TextView) v).setText((CharSequence) t);
         return Nodes.UNIT;
     };

@@ -6,8 +6,8 @@ public final class m2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
         Nodes.column(c, modifier);
-        topBar.f(c, 0);
-        content.e(new androidx.compose.foundation.layout.n0_2(0f, 0f, 0f, 0f), c, 0);
+        topBar.invoke(c, 0);
+        content.invoke(new androidx.compose.foundation.layout.n0_2(0f, 0f, 0f, 0f), c, 0);
         c.p(true);
     }
 }

@@ -5,6 +5,10 @@ import android.widget.SeekBar;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for material3 Slider: a SeekBar with steps + 1 intervals over valueRange (0..1 when
  * null; steps 0 = continuous, 1000 intervals). A change that is not its own calls onValueChange
@@ -12,13 +16,13 @@ import java.util.List;
  * without touch. enabled is a placeholder (lib-ui A.3): always enabled.
  */
 public final class w3_2 {
-    private static final p3.e_2 SET = (v, x) -> {
+    private static final Function2 SET = (v, x) -> {
         List<?> l = (List<?>) x;
-        ((SliderView) v).set((Float) l.get(0), (v3.a_2) l.get(1), (Integer) l.get(2), (p3.c_2) l.get(3), l.get(4));
+        ((SliderView) v).set((Float) l.get(0), (v3.a_2) l.get(1), (Integer) l.get(2), (Function1) l.get(3), l.get(4));
         return Nodes.UNIT;
     };
 
-    public static void b(float value, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled,
+    public static void b(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled,
             v3.a_2 valueRange, int steps, Object onValueChangeFinished, Object colors,
             androidx.compose.runtime.s_2 c, int changed) {
         Context ctx = Nodes.context(c);
@@ -29,7 +33,7 @@ public final class w3_2 {
     static final class SliderView extends SeekBar implements SeekBar.OnSeekBarChangeListener {
         private float start;
         private float end = 1f;
-        private p3.c_2 onChange;
+        private Function1 onChange;
         private Object onFinished;
         private boolean quiet;
         private boolean tracking;
@@ -39,7 +43,7 @@ public final class w3_2 {
             setOnSeekBarChangeListener(this);
         }
 
-        void set(float value, v3.a_2 range, int steps, p3.c_2 onValueChange, Object onValueChangeFinished) {
+        void set(float value, v3.a_2 range, int steps, Function1 onValueChange, Object onValueChangeFinished) {
             if (range != null) {
                 start = range.a;
                 end = range.b;
@@ -57,7 +61,7 @@ public final class w3_2 {
             if (quiet) {
                 return;
             }
-            onChange.i(start + progress * (end - start) / getMax());
+            onChange.invoke(start + progress * (end - start) / getMax());
             if (!tracking) {
                 finished();
             }
@@ -75,8 +79,8 @@ public final class w3_2 {
         }
 
         private void finished() {
-            if (onFinished instanceof p3.a_2) {
-                ((p3.a_2) onFinished).a();
+            if (onFinished instanceof Function0) {
+                ((Function0) onFinished).invoke();
             }
         }
     }

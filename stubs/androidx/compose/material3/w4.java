@@ -8,14 +8,14 @@ package androidx.compose.material3;
 public final class w4 {
     public static void b(x4 positionProvider, g0.e_2 tooltip, a5 state, androidx.compose.ui.o_2 modifier,
             boolean focusable, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
-        content.f(c, 0);
+        content.invoke(c, 0);
     }
 
     public static void a(y4 scope, androidx.compose.ui.o_2 modifier, float maxWidth, Object shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, g0.e_2 content,
             androidx.compose.runtime.s_2 c, int changed) {
         Nodes.box(c, modifier);
-        content.f(c, 0);
+        content.invoke(c, 0);
         c.p(true);
     }
 

@@ -1,5 +1,8 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for material3 AlertDialog (a) and ButtonKt Button (b) / TextButton (c), merged by R8.
  * Buttons are clickable row nodes whose content gets a RowScope receiver; the dialog is the
@@ -7,46 +10,46 @@ package androidx.compose.material3;
  */
 public final class z_2 {
     /** AlertDialog; dismissButton is the fourth argument (null when defaulted). */
-    public static void a(p3.a_2 onDismissRequest, g0.e_2 confirmButton, Object modifier, Object dismissButton,
+    public static void a(Function0 onDismissRequest, g0.e_2 confirmButton, Object modifier, Object dismissButton,
             g0.e_2 title, g0.e_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             androidx.compose.runtime.s_2 c, int changed, int defaults) {
         androidx.compose.ui.window.w dialogProperties = properties instanceof androidx.compose.ui.window.w
                 ? (androidx.compose.ui.window.w) properties : new androidx.compose.ui.window.w(true, true, true);
-        androidx.compose.ui.window.h_2.a(onDismissRequest, dialogProperties, g0.m_2.d(-2080468906, (p3.e_2) (k, ch) -> {
+        androidx.compose.ui.window.h_2.a(onDismissRequest, dialogProperties, g0.m_2.d(-2080468906, (Function2) (k, ch) -> {
             androidx.compose.runtime.s_2 c2 = (androidx.compose.runtime.s_2) k;
             if (title != null) {
-                title.f(c2, 0);
+                title.invoke(c2, 0);
             }
             if (text != null) {
-                text.f(c2, 0);
+                text.invoke(c2, 0);
             }
             Nodes.row(c2, null);
             if (dismissButton != null) {
-                ((p3.e_2) dismissButton).f(c2, 0);
+                ((Function2) dismissButton).invoke(c2, 0);
             }
-            confirmButton.f(c2, 0);
+            confirmButton.invoke(c2, 0);
             c2.p(true);
             return Nodes.UNIT;
         }, c), c, 0);
     }
 
     /** Button. */
-    public static void b(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, s_2 colors,
+    public static void b(Function0 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, s_2 colors,
             Object elevation, Object border, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed, int defaults) {
         button(onClick, modifier, content, c);
     }
 
     /** TextButton. */
-    public static void c(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void c(Function0 onClick, androidx.compose.ui.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed, int defaults) {
         button(onClick, modifier, content, c);
     }
 
-    private static void button(p3.a_2 onClick, androidx.compose.ui.o_2 modifier, g0.e_2 content,
+    private static void button(Function0 onClick, androidx.compose.ui.o_2 modifier, g0.e_2 content,
             androidx.compose.runtime.s_2 c) {
         Nodes.row(c, Nodes.clickable(modifier, onClick));
-        content.e(androidx.compose.foundation.layout.u0_2.b, c, 0);
+        content.invoke(androidx.compose.foundation.layout.u0_2.b, c, 0);
         c.p(true);
     }
 }

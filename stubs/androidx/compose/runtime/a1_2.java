@@ -3,7 +3,9 @@ package androidx.compose.runtime;
 
 import java.util.List;
 
-public final class a1_2 implements p3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a1_2 implements Function1 {
     final int kind;
     final Object list;
 
@@ -13,7 +15,7 @@ public final class a1_2 implements p3.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         ((List<?>) list).get((Integer) index);
         return null;
     }

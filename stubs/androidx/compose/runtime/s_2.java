@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class s_2 {
     private static final Map<Composer, s_2> ADAPTERS = new WeakHashMap<>();
 
@@ -87,7 +90,7 @@ public class s_2 {
         if (scope == null) return null;
         a2_2 s = new a2_2();
         scope.updateScope((c, i) -> {
-            if (s.d != null) s.d.f(of(c), i);
+            if (s.d != null) s.d.invoke(of(c), i);
             return kotlin.Unit.INSTANCE;
         });
         return s;
@@ -118,7 +121,7 @@ public class s_2 {
         sync();
     }
 
-    public void k(p3.a_2 factory) {
+    public void k(Function0 factory) {
         composer.createNode(factory);
         sync();
     }
@@ -129,7 +132,7 @@ public class s_2 {
     }
 
     /** The opening of ComposeNode: a reusable node that factory makes when inserting; closed by p(true) (not minified: for the stand-ins). */
-    public void startNode(p3.a_2 factory) {
+    public void startNode(Function0 factory) {
         Y();
         if (S) {
             k(factory);
@@ -154,7 +157,7 @@ public class s_2 {
 
     /** Composer.apply: runs setter(currentNode, value) when the changes are applied. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void apply(Object value, p3.e_2 setter) {
+    public void apply(Object value, Function2 setter) {
         composer.apply(value, (kotlin.jvm.functions.Function2) setter);
     }
 

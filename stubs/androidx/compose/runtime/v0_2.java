@@ -3,7 +3,9 @@ package androidx.compose.runtime;
 
 import java.util.List;
 
-public final class v0_2 implements p3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class v0_2 implements Function1 {
     final int kind;
     final Object keyFn;
     final Object list;
@@ -15,7 +17,7 @@ public final class v0_2 implements p3.c_2 {
     }
 
     @Override
-    public Object i(Object index) {
-        return ((p3.c_2) keyFn).i(((List<?>) list).get((Integer) index));
+    public Object invoke(Object index) {
+        return ((Function1) keyFn).invoke(((List<?>) list).get((Integer) index));
     }
 }

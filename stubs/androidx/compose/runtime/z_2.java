@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class z_2 {
@@ -14,14 +16,14 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object providedValue, g0.e_2 content, s_2 c, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) providedValue, (rc, i) -> {
-            content.f(s_2.of(rc), i);
+            content.invoke(s_2.of(rc), i);
             return kotlin.Unit.INSTANCE;
         }, c.composer, changed);
         c.sync();
     }
 
     /** DisposableEffect(key1, effect): effect(k0_2) on remember, its result disposed on forget or key change. */
-    public static void d(Object key1, p3.c_2 effect, s_2 c, int changed) {
+    public static void d(Object key1, Function1 effect, s_2 c, int changed) {
         boolean keyChanged = c.f(key1);
         Object v = c.K();
         if (keyChanged || v == m_2.a) {
@@ -31,7 +33,7 @@ public final class z_2 {
 
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(s_2 c, Object key, p3.e_2 block) {
+    public static void e(s_2 c, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, c.composer, 0);
         c.sync();
     }
@@ -54,7 +56,7 @@ public final class z_2 {
     }
 
     /** Updater.set(value, setter). */
-    public static void r(s_2 c, Object value, p3.e_2 setter) {
+    public static void r(s_2 c, Object value, Function2 setter) {
         if (c.S || !Objects.equals(c.K(), value)) {
             c.f0(value);
             c.apply(value, setter);
@@ -88,14 +90,14 @@ public final class z_2 {
     }
 
     static final class DisposableEffectImpl implements RememberObserver {
-        final p3.c_2 effect;
+        final Function1 effect;
         DisposableEffectResult result;
 
-        DisposableEffectImpl(p3.c_2 effect) {
+        DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
-        @Override public void onRemembered() { result = (DisposableEffectResult) effect.i(new k0_2()); }
+        @Override public void onRemembered() { result = (DisposableEffectResult) effect.invoke(new k0_2()); }
         @Override public void onForgotten() { if (result != null) result.dispose(); result = null; }
         @Override public void onAbandoned() { }
     }

@@ -1,17 +1,19 @@
 /** Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name)); the app's getter fills d once. */
 package androidx.datastore.preferences;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public final String name;
     /** produceMigrations: Context -> List of DataMigration */
-    public final p3.c_2 a;
+    public final Function1 a;
     public final kotlinx.coroutines.x b;
     /** lock */
     public final Object c = new Object();
     /** INSTANCE */
     public volatile androidx.datastore.preferences.core.c_2 d;
 
-    public b_2(String name, p3.c_2 produceMigrations, kotlinx.coroutines.x scope) {
+    public b_2(String name, Function1 produceMigrations, kotlinx.coroutines.x scope) {
         this.name = name;
         this.a = produceMigrations;
         this.b = scope;

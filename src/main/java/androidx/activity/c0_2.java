@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import kotlin.jvm.functions.Function0;
+
 import moe.calvitor.volume.Service;
 import moe.calvitor.volume.VolumeHideHandler;
 
@@ -7,7 +9,7 @@ import moe.calvitor.volume.VolumeHideHandler;
  * Bound no-argument function references. Kinds 2 and 3 are hideHandler::startIdleTimer (overlay
  * panel and its sliders), kind 4 is service::showView (the floating button's tap).
  */
-public final class c0_2 extends q3.g implements p3.a_2 {
+public final class c0_2 extends q3.g implements Function0 {
     public final int kind;
 
     public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -16,7 +18,7 @@ public final class c0_2 extends q3.g implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 4) {
             ((Service) this.receiver).showView();
         } else {

@@ -5,19 +5,21 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+
 import moe.calvitor.volume.ErrorInfo;
 import moe.calvitor.volume.MainActivity;
 import moe.calvitor.volume.R;
 
 /** Action whose behaviour is chosen by {@code kind}. */
-public final class MultiTask implements p3.a_2 {
+public final class MultiTask implements Function0 {
     /**
-     * Selects the branch in a(): 4 copies an error's stack, and any other value copies the
+     * Selects the branch in invoke(): 4 copies an error's stack, and any other value copies the
      * crash report.
      */
     public final int kind;
     /**
-     * The meaning and type of each slot depend on kind, and a() casts them, so a value of the
+     * The meaning and type of each slot depend on kind, and invoke() casts them, so a value of the
      * wrong type throws ClassCastException.
      */
     public final Object first, second, third;
@@ -30,7 +32,7 @@ public final class MultiTask implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 4: {
                 Context context = (Context) first;
@@ -47,12 +49,12 @@ public final class MultiTask implements p3.a_2 {
                 Object rawCallback = third;
                 Context context = (Context) first;
                 String report = (String) rawReport;
-                p3.a_2 onCopied = (p3.a_2) rawCallback;
+                Function0 onCopied = (Function0) rawCallback;
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(context.getString(R.string.crash_report_clipboard_label), report));
                 Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                 // Runs only after the clipboard write and the toast. An exception from either one
                 // skips it.
-                onCopied.a();
+                onCopied.invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

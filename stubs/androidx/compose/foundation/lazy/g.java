@@ -1,7 +1,9 @@
 /** Stand-in for stickyHeader's { content(headerIndex) } lambda. */
 package androidx.compose.foundation.lazy;
 
-public final class g implements p3.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class g implements Function3 {
     private final g0.e_2 content;
     private final int headerIndex;
 
@@ -11,8 +13,8 @@ public final class g implements p3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object c, Object changed) {
-        content.m(scope, Integer.valueOf(headerIndex), c, Integer.valueOf(((Integer) changed) & 14));
+    public Object invoke(Object scope, Object c, Object changed) {
+        content.invoke(scope, Integer.valueOf(headerIndex), c, Integer.valueOf(((Integer) changed) & 14));
         return kotlin.Unit.INSTANCE;
     }
 }

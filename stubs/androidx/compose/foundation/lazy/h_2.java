@@ -1,13 +1,15 @@
 /** Stand-in for LazyListIntervalContent, the LazyListScope: intervals and sticky-header indices. */
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function4;
+
 public final class h_2 {
     public final androidx.compose.foundation.lazy.layout.u0_2 a = new androidx.compose.foundation.lazy.layout.u0_2();
     public androidx.collection.y_2 b;
 
     /** item(key) { content } */
     public void a(Object key, g0.e_2 content) {
-        p3.g item = (scope, index, c, changed) -> content.e(scope, c, changed);
+        Function4 item = (scope, index, c, changed) -> content.invoke(scope, c, changed);
         a.a(1, new a1.p_2(key == null ? null : i -> key, null, new g0.e_2(-1010194746, true, item)));
     }
 

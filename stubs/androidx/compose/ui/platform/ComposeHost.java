@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +43,7 @@ public final class ComposeHost {
      * A top-level composition into root, providing LocalContext (o0_2.b) and LocalDensity (l1_2.h). Returns its
      * disposal (the composition, its recomposer and the write observer).
      */
-    public static Runnable compose(ViewGroup root, Context ctx, p3.e_2 content) {
+    public static Runnable compose(ViewGroup root, Context ctx, Function2 content) {
         Handler main = new Handler(Looper.getMainLooper());
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
@@ -72,7 +73,7 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (c2, changed2) -> {
-                content.f(s_2.of(c2), 0);
+                content.invoke(s_2.of(c2), 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
@@ -85,11 +86,11 @@ public final class ComposeHost {
     }
 
     /**
-     * Composes content (as content.f(composer, 0)) into root as a child composition of c. It is kept in a
+     * Composes content (as content.invoke(composer, 0)) into root as a child composition of c. It is kept in a
      * remembered slot of c, gets the new content on every call (after c's changes are applied) and is disposed
      * of when forgotten.
      */
-    public static void subcompose(s_2 c, ViewGroup root, p3.e_2 content) {
+    public static void subcompose(s_2 c, ViewGroup root, Function2 content) {
         CompositionContext parent = c.composer.buildContext();
         c.sync();
         Object v = c.K();
@@ -101,7 +102,7 @@ public final class ComposeHost {
         c.composer.recordSideEffect(() -> {
             if (!sub.composition.isDisposed()) {
                 sub.composition.setContent((c2, changed) -> {
-                    content.f(s_2.of(c2), 0);
+                    content.invoke(s_2.of(c2), 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -5,8 +5,10 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
-    public static void a(p3.a_2 onDismissRequest, w properties, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
+    public static void a(Function0 onDismissRequest, w properties, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
         c.V(-2032877254);
         Holder holder = c.remember(() -> new Holder((Context) c.j(androidx.compose.ui.platform.o0_2.b)));
         holder.onDismiss = onDismissRequest;
@@ -20,7 +22,7 @@ public final class h_2 {
     static final class Holder implements androidx.compose.runtime.RememberObserver {
         final LinearLayout root;
         final Dialog dialog;
-        p3.a_2 onDismiss;
+        Function0 onDismiss;
 
         Holder(Context ctx) {
             root = new LinearLayout(ctx);
@@ -28,7 +30,7 @@ public final class h_2 {
             dialog = new Dialog(ctx) {
                 @Override
                 public void cancel() {
-                    onDismiss.a();
+                    onDismiss.invoke();
                 }
             };
             dialog.setContentView(root);

@@ -1,12 +1,14 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 import moe.calvitor.volume.compose.AppGroup;
 
 /**
  * kind 3 gives the name of a group for its sticky header (a composable returning a String). kind 4
  * is the text of a plain tooltip.
  */
-public final class e_2 implements p3.e_2 {
+public final class e_2 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +18,7 @@ public final class e_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 3) {
             return ((AppGroup) this.captured).name;
         }

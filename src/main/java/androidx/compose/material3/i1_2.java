@@ -1,18 +1,21 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import moe.calvitor.volume.compose.AppVolumeListKt;
 
 /** Restart of LabeledSwitch: recomposition calls it again with the same arguments. */
-public final class i1_2 implements p3.e_2 {
+public final class i1_2 implements Function2 {
     public final boolean checked;
     public final String checkedDescription;
     public final s0.e_2 checkedIcon;
     public final String uncheckedDescription;
     public final s0.e_2 uncheckedIcon;
-    public final p3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public i1_2(boolean checked, String checkedDescription, s0.e_2 checkedIcon, String uncheckedDescription, s0.e_2 uncheckedIcon, p3.c_2 onCheckedChange, int changed) {
+    public i1_2(boolean checked, String checkedDescription, s0.e_2 checkedIcon, String uncheckedDescription, s0.e_2 uncheckedIcon, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.checkedDescription = checkedDescription;
         this.checkedIcon = checkedIcon;
@@ -23,7 +26,7 @@ public final class i1_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppVolumeListKt.LabeledSwitch(this.checked, this.checkedDescription, this.checkedIcon, this.uncheckedDescription, this.uncheckedIcon, this.onCheckedChange, (androidx.compose.runtime.s_2) composer, androidx.compose.runtime.z_2.t(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.y0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -19,7 +22,7 @@ import moe.calvitor.volume.system.NotificationManagerProxy;
  * Kind 0 fills one lazy list item with the manager's system sliders. Any other kind collects one
  * named app group into groups and tracks the next start index in state.
  */
-public final class AppListLambda implements p3.f_2 {
+public final class AppListLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -31,7 +34,7 @@ public final class AppListLambda implements p3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
@@ -64,14 +67,14 @@ public final class AppListLambda implements p3.f_2 {
                         objK = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
                         composer.f0(objK);
                     }
-                    p3.c_2 isVisible = (p3.c_2) ((q3.g) objK);
+                    Function1 isVisible = (Function1) ((q3.g) objK);
                     boolean zH2 = composer.h(manager);
                     Object objK2 = composer.K();
                     if (zH2 || objK2 == y0Var) {
                         objK2 = new kotlinx.serialization.json.internal.j_2(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.f0(objK2);
                     }
-                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (p3.e_2) ((q3.g) objK2), null, composer, 384, 128);
+                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (Function2) ((q3.g) objK2), null, composer, 384, 128);
                 } else {
                     composer.Q();
                 }

@@ -4,19 +4,21 @@ import androidx.compose.material3.l4_2;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.y4;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance is one composable body; kind 0 to 6 each draw a single text label, and every other
  * value draws the tooltip content
  */
-public final class ButtonContentLambda implements p3.f_2 {
+public final class ButtonContentLambda implements Function3 {
     public final int kind;
 
     public ButtonContentLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // p3.f_2
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Kinds 0 to 6 ignore the scope argument and only read the composer and the changed flags
         switch (this.kind) {
             case 0:

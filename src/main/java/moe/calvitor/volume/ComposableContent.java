@@ -4,16 +4,19 @@ import androidx.compose.material3.c2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Compose content lambda type for several call sites. kind picks the body, and state is the
  * flag that body's callback writes. Every body returns Unit.
  */
-public final class ComposableContent implements p3.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
     public final f1_2 state;
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         y0_2 empty = androidx.compose.runtime.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -35,7 +38,7 @@ public final class ComposableContent implements p3.e_2 {
                         onClose = new FlagUpdater(state, 2);
                         composer.f0(onClose);
                     }
-                    moe.calvitor.volume.compose.SettingsScreen.Content((p3.a_2) onClose, composer, 6);
+                    moe.calvitor.volume.compose.SettingsScreen.Content((Function0) onClose, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +55,7 @@ public final class ComposableContent implements p3.e_2 {
                         onClick = new FlagUpdater(state, 5);
                         composer.f0(onClick);
                     }
-                    p3.a_2 openMenu = (p3.a_2) onClick;
+                    Function0 openMenu = (Function0) onClick;
                     c2.a(1572870, null, composer, null, MainComposables.menuButtonIcon, null, openMenu, false);
                 } else {
                     composer.Q();
@@ -70,7 +73,7 @@ public final class ComposableContent implements p3.e_2 {
                         onClick = new FlagUpdater(state, 4);
                         composer.f0(onClick);
                     }
-                    androidx.compose.material3.z_2.b((p3.a_2) onClick, null, false, null, null, null, null, MainComposables.closeButtonLabel, composer, 805306374, 510);
+                    androidx.compose.material3.z_2.b((Function0) onClick, null, false, null, null, null, null, MainComposables.closeButtonLabel, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -2,12 +2,14 @@ package moe.calvitor.volume;
 
 import androidx.compose.material3.l4_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text bodies of the main screen's composable singletons: kind 2 the battery-optimisation hint of
  * the service status, kind 3 the settings button's tooltip, kind 4 the error dialog's title.
  * Kinds 0 and 1 are built but never shown; they draw nothing.
  */
-public final class ContentLambda implements p3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -15,7 +17,7 @@ public final class ContentLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
         int changed = ((Integer) p2).intValue();
         int stable = MainActivity.stable;

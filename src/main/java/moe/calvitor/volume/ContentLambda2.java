@@ -2,11 +2,13 @@ package moe.calvitor.volume;
 
 import androidx.compose.material3.l4_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the message of an ErrorInfo, and any other kind renders the activity's Content.
  * Both always return the shared unit object.
  */
-public final class ContentLambda2 implements p3.e_2 {
+public final class ContentLambda2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,7 @@ public final class ContentLambda2 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.compose.ComponentsKt;
@@ -23,7 +25,7 @@ import moe.calvitor.volume.compose.StateSetter;
  * Kind 0 wraps kind 1 in l4.c_2.a, and kind 1 shows CrashDialog with the text. Any other kind
  * draws the description column, whose collapsed or expanded form follows expandedState.
  */
-public final class CrashDescriptionLambda implements p3.e_2 {
+public final class CrashDescriptionLambda implements Function2 {
     public final int kind;
     public final f1_2 expandedState;
     public final String text;
@@ -35,7 +37,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         String str = this.text;
         y0_2 y0Var = androidx.compose.runtime.m_2.a;
@@ -68,7 +70,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                         objK = new FlagUpdater(f1Var, 1);
                         composer2.f0(objK);
                     }
-                    ComponentsKt.CrashDialog(str, (p3.a_2) objK, composer2, 48);
+                    ComponentsKt.CrashDialog(str, (Function0) objK, composer2, 48);
                 } else {
                     composer2.Q();
                 }
@@ -147,7 +149,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                                 objK2 = new StateSetter(f1Var, 1);
                                 composer3.f0(objK2);
                             }
-                            androidx.compose.material3.z_2.c((p3.a_2) objK2, null, false, null, null, null, ComponentsKt.expandButtonContent, composer3, 805306374, 510);
+                            androidx.compose.material3.z_2.c((Function0) objK2, null, false, null, null, null, ComponentsKt.expandButtonContent, composer3, 805306374, 510);
                         } else {
                             composer3.V(-921322593);
                         }
@@ -168,7 +170,7 @@ public final class CrashDescriptionLambda implements p3.e_2 {
                             objK3 = new StateSetter(f1Var, 2);
                             composer3.f0(objK3);
                         }
-                        androidx.compose.material3.z_2.c((p3.a_2) objK3, null, false, null, null, null, ComponentsKt.collapseButtonContent, composer3, 805306374, 510);
+                        androidx.compose.material3.z_2.c((Function0) objK3, null, false, null, null, null, ComponentsKt.collapseButtonContent, composer3, 805306374, 510);
                         composer3.p(false);
                     }
                     composer3.p(true);

@@ -87,7 +87,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             // A release without a drag counts as a tap.
             if (!it.dragging) {
                 if (!it.hidden) {
-                    it.onTap.a();
+                    it.onTap.invoke();
                 } else {
                     // A tap on a tucked-in button brings it back fully onto the screen.
                     WindowManager.LayoutParams lp = it.layoutParams;

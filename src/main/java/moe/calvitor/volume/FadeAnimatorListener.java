@@ -2,6 +2,8 @@ package moe.calvitor.volume;
 
 import android.animation.Animator;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Applies the target alpha to the overlay window when a fade finishes, then runs the optional
  * callback
@@ -13,9 +15,9 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
     public boolean cancelled;
     public final Service service;
     public final float targetAlpha;
-    public final p3.a_2 onEnd;
+    public final Function0 onEnd;
 
-    public FadeAnimatorListener(Service service, float targetAlpha, p3.a_2 onEnd) {
+    public FadeAnimatorListener(Service service, float targetAlpha, Function0 onEnd) {
         this.service = service;
         this.targetAlpha = targetAlpha;
         this.onEnd = onEnd;
@@ -37,9 +39,9 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
             // updateViewLayout
             service.getLayoutParams().alpha = this.targetAlpha;
             service.getWindowManager().updateViewLayout(service.view, service.getLayoutParams());
-            p3.a_2 callback = this.onEnd;
+            Function0 callback = this.onEnd;
             if (callback != null) {
-                callback.a();
+                callback.invoke();
             }
         }
     }

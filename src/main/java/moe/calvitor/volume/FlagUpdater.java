@@ -4,11 +4,13 @@ import androidx.compose.runtime.f1_2;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * mode picks the value written: 0 and 5 write TRUE, 2 and any unlisted mode write FALSE, and 1, 3
  * and 4 write null.
  */
-public final class FlagUpdater implements p3.a_2 {
+public final class FlagUpdater implements Function0 {
     public final int mode;
     public final f1_2 state;
 
@@ -18,7 +20,7 @@ public final class FlagUpdater implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1_2 state = this.state;
         switch (this.mode) {

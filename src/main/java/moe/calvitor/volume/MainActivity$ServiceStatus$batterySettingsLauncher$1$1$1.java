@@ -2,12 +2,13 @@ package moe.calvitor.volume;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched after the battery-optimisation settings return: the system may apply the change a
  * little later, so the status is refreshed once more after a delay.
  */
-public final class MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1 implements p3.e_2 {
+public final class MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1 implements Function2 {
     public final MainActivity activity;
 
     public MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1(MainActivity activity, Continuation continuation) {
@@ -15,7 +16,7 @@ public final class MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1 impl
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
         // The refresh after the delay runs in this continuation, which then finishes the coroutine.
         Object result = kotlinx.coroutines.DelayKt.delay(1000L, new Continuation<Object>() {

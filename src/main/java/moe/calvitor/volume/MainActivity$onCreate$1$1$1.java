@@ -4,11 +4,13 @@ import androidx.compose.runtime.f1_2;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The startup effect of the main screen, keyed on enabled (a crash report was found). It loads the
  * report's text into messageState, which opens the crash dialog.
  */
-public final class MainActivity$onCreate$1$1$1 implements p3.e_2 {
+public final class MainActivity$onCreate$1$1$1 implements Function2 {
     public final boolean enabled;
     public final f1_2 messageState;
 
@@ -18,7 +20,7 @@ public final class MainActivity$onCreate$1$1$1 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         File file = FileHolder.file;
         if (this.enabled && file != null && file.exists()) {
             this.messageState.setValue(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));

@@ -18,6 +18,9 @@ import java.io.File;
 
 import app.tasks.MultiTask;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +77,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (p3.e_2) (c, i) -> {
+            scope.d = (Function2) (c, i) -> {
                 Content(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -92,7 +95,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         }
         a2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (p3.e_2) (c, i) -> {
+            scope.d = (Function2) (c, i) -> {
                 Header(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -107,23 +110,23 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             onResult = new ServiceCallback(this, 0);
             composer.f0(onResult);
         }
-        ActivityResultLauncher batterySettingsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (p3.c_2) onResult, composer, 0);
+        ActivityResultLauncher batterySettingsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (Function1) onResult, composer, 0);
         boolean enabled = ((Boolean) this.serviceEnabled.getValue()).booleanValue();
         l4_2.b(p4.a_2.l0(enabled ? R.string.service_running : R.string.service_not_running, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (!((Boolean) this.batteryOptimizationIgnored.getValue()).booleanValue()) {
             composer.V(-484046862);
-            BinderHookContent.listContent.f(composer, 0);
+            BinderHookContent.listContent.invoke(composer, 0);
             boolean launcherChanged = composer.h(batterySettingsLauncher);
             Object onClick = composer.K();
             if (launcherChanged || onClick == empty) {
                 Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName()));
-                onClick = (p3.a_2) () -> {
+                onClick = (Function0) () -> {
                     batterySettingsLauncher.launch(intent);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.f0(onClick);
             }
-            androidx.compose.material3.z_2.b((p3.a_2) onClick, null, false, null, null, null, null, BinderHookContent.batteryOptimizationButton, composer, 805306374, 510);
+            androidx.compose.material3.z_2.b((Function0) onClick, null, false, null, null, null, null, BinderHookContent.batteryOptimizationButton, composer, 805306374, 510);
         } else {
             composer.V(-483574501);
         }
@@ -147,14 +150,14 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             Object copyContent = composer.K();
             if (errorChanged || copyContent == androidx.compose.runtime.m_2.a) {
                 MultiTask copy = new MultiTask(context, this, error, 4);
-                copyContent = (p3.e_2) (c, i) -> {
+                copyContent = (Function2) (c, i) -> {
                     androidx.compose.material3.z_2.c(copy, null, false, null, null, null, BinderHookContent.copyMessageButton, (androidx.compose.runtime.s_2) c, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.f0(copyContent);
             }
             g0.e_2 copyButton = g0.m_2.d(-1209183046, copyContent, composer);
-            androidx.compose.material3.z_2.a((p3.a_2) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new ContentLambda2(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            androidx.compose.material3.z_2.a((Function0) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new ContentLambda2(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             composer.V(-1053949311);
         }

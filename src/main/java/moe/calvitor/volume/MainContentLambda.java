@@ -3,11 +3,14 @@ package moe.calvitor.volume;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top-level content for the main activity. It collects three application state flows, shows a
  * message dialog or a second dialog when their states ask for it, and then draws the scaffold.
  */
-public final class MainContentLambda implements p3.e_2 {
+public final class MainContentLambda implements Function2 {
     public final MainActivity activity;
     public final boolean enabled;
     public final Manager manager;
@@ -19,7 +22,7 @@ public final class MainContentLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object l, Object i) {
+    public final Object invoke(Object l, Object i) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) l;
         int $changed = ((Integer) i).intValue();
         if (!composer.N($changed & 1, ($changed & 3) != 2)) {
@@ -61,7 +64,7 @@ public final class MainContentLambda implements p3.e_2 {
                 remembered4 = new MainActivity$onCreate$1$1$1(enabled, messageState, null);
                 composer.f0(remembered4);
             }
-            androidx.compose.runtime.z_2.e(composer, effectKey, (p3.e_2) remembered4);
+            androidx.compose.runtime.z_2.e(composer, effectKey, (Function2) remembered4);
             // The message dialog appears only while messageState holds a non-null String.
             if ((String) messageState.getValue() != null) {
                 composer.V(-338642726);
@@ -76,7 +79,7 @@ public final class MainContentLambda implements p3.e_2 {
                         onDismiss = new androidx.activity.compose.b_2(25);
                         composer.f0(onDismiss);
                     }
-                    androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);
+                    androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);
                 }
                 composer.p(false);
             } else {
@@ -91,7 +94,7 @@ public final class MainContentLambda implements p3.e_2 {
                     onDismiss = new FlagUpdater(dialogState, 6);
                     composer.f0(onDismiss);
                 }
-                androidx.compose.ui.window.h_2.a((p3.a_2) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new ComposableContent(dialogState, 3), composer), composer, 438);
+                androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new ComposableContent(dialogState, 3), composer), composer, 438);
             } else {
                 composer.V(-1915231357);
             }

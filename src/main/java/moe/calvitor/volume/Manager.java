@@ -20,6 +20,7 @@ import java.util.List;
 import invocation.MethodHook;
 import keep.KeepName;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import moe.calvitor.volume.data.AppIconLoader;
 import moe.calvitor.volume.data.AppPlayingResetter;
 import moe.calvitor.volume.data.AppPreferencesState;
@@ -275,8 +276,8 @@ public final class Manager {
             super(looper);
         }
 
-        public final void b(p3.a_2 task) {
-            post(task::a);
+        public final void b(Function0 task) {
+            post(task::invoke);
         }
     }
 }

@@ -3,6 +3,9 @@ package moe.calvitor.volume;
 import androidx.compose.material3.d4_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.y0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import moe.calvitor.volume.compose.AppVolumeListKt;
 
@@ -10,7 +13,7 @@ import moe.calvitor.volume.compose.AppVolumeListKt;
  * Compose content for the overlay. Variant 0 draws the translucent panel, and any other value
  * fills it with the app volume list.
  */
-public final class OverlayContentLambda implements p3.e_2 {
+public final class OverlayContentLambda implements Function2 {
     public final int variant;
     public final Service service;
 
@@ -20,7 +23,7 @@ public final class OverlayContentLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object l, Object i) {
+    public final Object invoke(Object l, Object i) {
         switch (variant) {
             case 0: {
                 androidx.compose.runtime.s_2 $composer = (androidx.compose.runtime.s_2) l;
@@ -80,7 +83,7 @@ public final class OverlayContentLambda implements p3.e_2 {
                         remembered = new androidx.activity.c0_2(0, hideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 2);
                         composer.f0(remembered);
                     }
-                    p3.a_2 startIdleTimer = (p3.a_2) ((q3.g) remembered);
+                    Function0 startIdleTimer = (Function0) ((q3.g) remembered);
                     boolean serviceChanged = composer.h(this.service);
                     Object remembered2 = composer.K();
                     // The settings callback is SettingsCallback kind 1, and it is recreated only
@@ -89,7 +92,7 @@ public final class OverlayContentLambda implements p3.e_2 {
                         remembered2 = new SettingsCallback(1, this.service);
                         composer.f0(remembered2);
                     }
-                    p3.c_2 settingsCallback = (p3.c_2) remembered2;
+                    Function1 settingsCallback = (Function1) remembered2;
                     // The list receives startIdleTimer, which lets it postpone the overlay's
                     // hiding.
                     AppVolumeListKt.AppVolumeList(null, null, (java.util.Collection) apps, false, false, false, startIdleTimer, null, settingsCallback, composer, 24576, 171);

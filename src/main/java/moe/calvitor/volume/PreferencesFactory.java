@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -11,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Kinds 0 and 1 return private SharedPreferences files by name, and every other kind builds a
  * Manager over one shared data store
  */
-public final class PreferencesFactory implements p3.a_2 {
+public final class PreferencesFactory implements Function0 {
     public final int kind;
 
     public PreferencesFactory(MyApplication myApplication, int i) {
@@ -22,7 +24,7 @@ public final class PreferencesFactory implements p3.a_2 {
     public final MyApplication application;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 KProperty[] delegatedProperties = MyApplication.delegatedProperties;
@@ -40,10 +42,10 @@ public final class PreferencesFactory implements p3.a_2 {
                     synchronized (delegate.c) {
                         if (delegate.d == null) {
                             Context applicationContext = this.application.getApplicationContext();
-                            p3.c_2 produceMigrations = delegate.a;
+                            Function1 produceMigrations = delegate.a;
                             // Migrations are produced once, from the application context, only
                             // when the store is first created
-                            List migrations = (List) produceMigrations.i(applicationContext);
+                            List migrations = (List) produceMigrations.invoke(applicationContext);
                             kotlinx.coroutines.x scope = delegate.b;
                             a1.p0_2 produceFile = new a1.p0_2(2, applicationContext, delegate);
                             androidx.datastore.core.m_2 dataStore = androidx.datastore.core.f_2.a(new androidx.datastore.core.p_2(new a1.o0_2(6,

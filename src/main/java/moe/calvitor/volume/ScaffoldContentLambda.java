@@ -5,11 +5,13 @@ import androidx.compose.material3.m2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v2_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the manager, the activity and five state holders to m2.a. The first lambda gets
  * manager, showVolumeBar and showFilterBar, and VolumeScreenContent gets the rest.
  */
-public final class ScaffoldContentLambda implements p3.e_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final Manager manager;
     public final v2_2 showDebugInfo;
     public final f1_2 showFilterBar;
@@ -32,8 +34,8 @@ public final class ScaffoldContentLambda implements p3.e_2 {
         this.isInitialized = f1Var5;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
         int changed = ((Integer) p2).intValue();
         int stable = MainActivity.stable;

@@ -14,6 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -112,7 +113,7 @@ public final class Service extends AccessibilityService {
     /**
      * Fades the panel's window alpha; a running fade is cancelled first.
      */
-    public final void animateAlpha(float from, float to, p3.a_2 onEnd) {
+    public final void animateAlpha(float from, float to, Function0 onEnd) {
         ValueAnimator running = this.animator;
         if (running != null) {
             running.cancel();
@@ -181,7 +182,7 @@ public final class Service extends AccessibilityService {
         }
         if (this.view != null) {
             this.visible = false;
-            new ServiceProvider(this, 2).a();
+            new ServiceProvider(this, 2).invoke();
         }
         if (this.showViewReceiver != null) {
             unregisterReceiver(this.showViewReceiver);

@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.p2_2;
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.p2_2;
  * kind 0 refreshes status after the battery-settings result. kind 1 stores the floating-button
  * toggle. Any other kind stores the system-volume-hooks toggle.
  */
-public final class ServiceCallback implements p3.c_2 {
+public final class ServiceCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

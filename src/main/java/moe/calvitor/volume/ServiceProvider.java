@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.system.ActivityTaskManagerProxy;
@@ -12,7 +13,7 @@ import moe.calvitor.volume.system.ActivityTaskManagerProxy;
  * Kind 0 yields the WindowManager, kind 1 a new ActivityTaskManagerProxy on each call, and any
  * other kind removes the overlay view
  */
-public final class ServiceProvider implements p3.a_2 {
+public final class ServiceProvider implements Function0 {
     public final int kind;
     public final Service service;
 
@@ -22,7 +23,7 @@ public final class ServiceProvider implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Service service = this.service;
         switch (kind) {

@@ -10,11 +10,14 @@ import androidx.compose.runtime.v2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * App bar content. A labeled switch bound to enabledState appears only while manager is Connected.
  * The title and the menu button, which writes menuState, always appear.
  */
-public final class SettingsAppBar implements p3.f_2 {
+public final class SettingsAppBar implements Function3 {
     public final Manager manager;
     public final f1_2 enabledState;
     public final f1_2 menuState;
@@ -26,7 +29,7 @@ public final class SettingsAppBar implements p3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int changed = ((Number) obj3).intValue();
         int stable = MainActivity.stable;
@@ -134,7 +137,7 @@ public final class SettingsAppBar implements p3.f_2 {
                     onCheckedChange = new SettingsCallback(0, enabledState);
                     composer.f0(onCheckedChange);
                 }
-                moe.calvitor.volume.compose.AppVolumeListKt.LabeledSwitch(enabled, saveLabel, checkIcon, settingsLabel, settingsIcon, (p3.c_2) onCheckedChange, composer, 196608);
+                moe.calvitor.volume.compose.AppVolumeListKt.LabeledSwitch(enabled, saveLabel, checkIcon, settingsLabel, settingsIcon, (Function1) onCheckedChange, composer, 196608);
                 composer.p(false);
             } else {
                 composer.V(1876632797);

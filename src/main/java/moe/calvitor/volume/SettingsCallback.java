@@ -2,11 +2,13 @@ package moe.calvitor.volume;
 
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 treats target as a state and stores the Boolean argument. Any other kind treats target as
  * the Service and obj as a lazy-list scope.
  */
-public final class SettingsCallback implements p3.c_2 {
+public final class SettingsCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +18,7 @@ public final class SettingsCallback implements p3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;

@@ -5,16 +5,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 opens the Play store page and kind 1 the release page. Any other value launches the
  * installed Shizuku app.
  */
-public final class ShizukuLauncher implements p3.a_2 {
+public final class ShizukuLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;

@@ -4,6 +4,11 @@ import android.media.AudioManager;
 
 import androidx.compose.runtime.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import moe.calvitor.volume.compose.SettingsScreen;
 import moe.calvitor.volume.system.NotificationManagerProxy;
 
@@ -11,7 +16,7 @@ import moe.calvitor.volume.system.NotificationManagerProxy;
  * Compose content for the system volume sliders. It is wired to the Manager to read and set each
  * slider's visibility, and to the idle timer.
  */
-public final class SliderItemLambda implements p3.f_2 {
+public final class SliderItemLambda implements Function3 {
     public final Service service;
 
     public SliderItemLambda(Service service) {
@@ -19,7 +24,7 @@ public final class SliderItemLambda implements p3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
         int changed = ((Integer) changedObject).intValue();
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +43,7 @@ public final class SliderItemLambda implements p3.f_2 {
                 composer.f0(function1);
                 it = function1;
             }
-            p3.c_2 isVisible = (p3.c_2) ((q3.g) it);
+            Function1 isVisible = (Function1) ((q3.g) it);
             Manager manager2 = this.service.manager;
             boolean changed3 = composer.h(manager2);
             Object remembered = composer.K();
@@ -49,7 +54,7 @@ public final class SliderItemLambda implements p3.f_2 {
                 composer.f0(function2);
                 remembered = function2;
             }
-            p3.e_2 it2 = (p3.e_2) ((q3.g) remembered);
+            Function2 it2 = (Function2) ((q3.g) remembered);
             VolumeHideHandler volumeHideHandler = this.service.hideHandler;
             boolean changed4 = composer.h(volumeHideHandler);
             Object remembered2 = composer.K();
@@ -58,7 +63,7 @@ public final class SliderItemLambda implements p3.f_2 {
                 composer.f0(function0);
                 remembered2 = function0;
             }
-            p3.a_2 startIdleTimer = (p3.a_2) ((q3.g) remembered2);
+            Function0 startIdleTimer = (Function0) ((q3.g) remembered2);
             SettingsScreen.SystemSliders(audioManager, notificationManager, false, true, false, isVisible, it2, startIdleTimer, composer, 28032, 0);
         } else {
             composer.Q();

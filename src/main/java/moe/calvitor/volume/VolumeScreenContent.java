@@ -16,6 +16,9 @@ import androidx.compose.runtime.v2_2;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.compose.AppVolumeListKt;
@@ -25,7 +28,7 @@ import moe.calvitor.volume.compose.AppVolumeListKt;
  * objects passed in are read during composition, so their current values decide which toggles,
  * labels and callbacks appear.
  */
-public final class VolumeScreenContent implements p3.f_2 {
+public final class VolumeScreenContent implements Function3 {
     
     public final Manager manager;
     public final MainActivity mainActivity;
@@ -49,7 +52,7 @@ public final class VolumeScreenContent implements p3.f_2 {
      * emitted or skipped. Any ConnectionState ordinal above 3 throws.
      */
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         
         androidx.compose.foundation.layout.m0_2 innerPadding = (androidx.compose.foundation.layout.m0_2) paddingArg;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
@@ -218,7 +221,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                                     fillElement,
                                     floatingEnabled,
                                     semanticsRole,
-                                    (p3.c_2) cachedLambda
+                                    (Function1) cachedLambda
                                 );
                             
                             androidx.compose.foundation.layout.f_2 startArrangement = androidx.compose.foundation.layout.j_2.a;
@@ -307,7 +310,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                                 
                                 w3_2.b(
                                     sliderValue, 
-                                    (p3.c_2) sliderCallback, 
+                                    (Function1) sliderCallback, 
                                     null, false, new v3.a_2(minValue, maxValue), 
                                     13, null, null, composer, 196608
                                 );
@@ -339,7 +342,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                                     fillElement,
                                     hooksEnabled,
                                     hooksSemanticsRole,
-                                    (p3.c_2) hooksCallback
+                                    (Function1) hooksCallback
                                 );
                             
                             t0_2 secondRowMeasurePolicy = r0_2.a(startArrangement, verticalCenter, composer, 48);
@@ -415,7 +418,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                             permissionStateRef = permissionState;
                         }
                         
-                        p3.a_2 requestPermissionAction = (p3.a_2) requestPermissionCallback;
+                        Function0 requestPermissionAction = (Function0) requestPermissionCallback;
                         
                         // Keyed only on currentManager, although it also captures
                         // permissionStateRef.
@@ -433,7 +436,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                         
                         AppVolumeListKt.AppVolumeList(
                             fillWidth, paddingValues, (java.util.Collection) snapshotState, true, permissionGrantedState, hooksEnabledValue,
-                            null, requestPermissionAction, (p3.c_2) toggleCallback, composer, 12586038, 64
+                            null, requestPermissionAction, (Function1) toggleCallback, composer, 12586038, 64
                         );
                         
                         composer.p(false);
@@ -495,7 +498,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                         }
                         
                         androidx.compose.material3.z_2.b(
-                            (p3.a_2) permissionCallback, null, false, null, null, null, null, 
+                            (Function0) permissionCallback, null, false, null, null, null, null, 
                             BinderHookContent.requestPermissionButton, composer, 805306374, 510
                         );
                         
@@ -555,7 +558,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                     }
                     
                     androidx.compose.material3.z_2.b(
-                        (p3.a_2) enableCallback, null, false, null, null, null, null, 
+                        (Function0) enableCallback, null, false, null, null, null, null, 
                         BinderHookContent.openButton, composer, 805306368, 510
                     );
                     
@@ -622,7 +625,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                 }
                 
                 androidx.compose.material3.z_2.b(
-                    (p3.a_2) storeCallback, null, false, null, null, null, null, 
+                    (Function0) storeCallback, null, false, null, null, null, null, 
                     BinderHookContent.playStoreButton, composer, 805306368, 510
                 );
                 
@@ -636,7 +639,7 @@ public final class VolumeScreenContent implements p3.f_2 {
                 }
                 
                 androidx.compose.material3.z_2.b(
-                    (p3.a_2) openCallback, null, false, null, null, null, null, 
+                    (Function0) openCallback, null, false, null, null, null, null, 
                     BinderHookContent.githubButton, composer, 805306368, 510
                 );
                 

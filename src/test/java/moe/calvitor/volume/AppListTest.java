@@ -110,7 +110,7 @@ public class AppListTest extends AppTest {
         assertInOrder(Screens.texts(), app.getString(R.string.group_hidden), "Zebra", app.getString(R.string.group_other));
         assertTrue(Screens.texts().contains(app.getString(R.string.unhide_app)));
 
-        Manager restarted = (Manager) new PreferencesFactory(app, 2).a();
+        Manager restarted = (Manager) new PreferencesFactory(app, 2).invoke();
         waitFor(() -> restarted.findApp("com.example.zebra") != null
                 && (Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
         assertTrue((Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
@@ -125,7 +125,7 @@ public class AppListTest extends AppTest {
                     return Unit.INSTANCE;
                 }, (Continuation<? super Preferences>) done));
 
-        Manager restarted = (Manager) new PreferencesFactory(app, 2).a();
+        Manager restarted = (Manager) new PreferencesFactory(app, 2).invoke();
         waitFor(() -> restarted.findApp("com.example.zebra") != null);
         assertFalse((Boolean) restarted.findApp("com.example.zebra").hidden.getValue());
         assertTrue(restarted.isSystemSliderVisible("music"));

@@ -8,12 +8,15 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 implements q_2, View.OnTouchListener, View.OnLayoutChangeListener {
     private static final java.util.WeakHashMap<View, v_2> ALL = new java.util.WeakHashMap<>();
 
     public long A;
-    public p3.c_2 onDragStart;
-    public p3.e_2 onDrag;
+    public Function1 onDragStart;
+    public Function2 onDrag;
     private Object key;
     private PointerInputEventHandler handler;
     private final int slop;
@@ -87,11 +90,11 @@ public final class v_2 implements q_2, View.OnTouchListener, View.OnLayoutChange
                 if (!dragging && Math.abs(x - downX) > slop) {
                     dragging = true;
                     if (onDragStart != null) {
-                        onDragStart.i(new n_2(pack(downX, downY)));
+                        onDragStart.invoke(new n_2(pack(downX, downY)));
                     }
                 }
                 if (dragging) {
-                    onDrag.f(new n_2(pack(x, y)), Float.valueOf(x - lastX));
+                    onDrag.invoke(new n_2(pack(x, y)), Float.valueOf(x - lastX));
                     lastX = x;
                 }
                 return true;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.AppListLambda;
@@ -17,7 +19,7 @@ import moe.calvitor.volume.data.AppVolume;
  * the system-sliders header item to the app list (first = Manager, second = the edit-mode state).
  * kind 9 sets one app's volume from its slider, then runs the optional onVolumeChange.
  */
-public final class w0_2 implements p3.c_2 {
+public final class w0_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public final class w0_2 implements p3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 7: {
                 // The slider moves in whole steps of 4 dp, so rounding only drops float noise.
@@ -53,9 +55,9 @@ public final class w0_2 implements p3.c_2 {
             }
             default: {
                 ((AppVolume) this.first).setVolume(((Float) obj).floatValue());
-                p3.a_2 onVolumeChange = (p3.a_2) this.second;
+                Function0 onVolumeChange = (Function0) this.second;
                 if (onVolumeChange != null) {
-                    onVolumeChange.a();
+                    onVolumeChange.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.R;
@@ -15,7 +17,7 @@ import moe.calvitor.volume.data.AppVolume;
  * there are no apps; a click on it runs the captured action. Any other kind is the content of an
  * app's volume slider: the app's icon (once loaded) and its label in a row.
  */
-public final class f0_2 implements p3.f_2 {
+public final class f0_2 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -25,7 +27,7 @@ public final class f0_2 implements p3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +40,7 @@ public final class f0_2 implements p3.f_2 {
                 break;
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 16.0f).B(androidx.compose.foundation.i_2.f((p3.a_2) this.captured));
+                androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 16.0f).B(androidx.compose.foundation.i_2.f((Function0) this.captured));
                 l4_2.b(p4.a_2.l0(R.string.no_apps, composer), modifier, 0L, 0L, 0L, new r1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 break;
             }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.functions.Function2;
+
 import moe.calvitor.volume.Manager;
 import moe.calvitor.volume.R;
 import moe.calvitor.volume.SettingsAppBar;
@@ -12,7 +14,7 @@ import moe.calvitor.volume.SettingsAppBar;
  * Kind 3 is the Scaffold's top bar: a row with the app name and then the bar's actions
  * (SettingsAppBar: the edit-mode switch while connected, and the settings menu button).
  */
-public final class l0_2 implements p3.e_2 {
+public final class l0_2 implements Function2 {
     public final Manager manager;
     public final f1_2 editState;
     public final f1_2 settingsState;
@@ -24,7 +26,7 @@ public final class l0_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -32,7 +34,7 @@ public final class l0_2 implements p3.e_2 {
             moe.calvitor.volume.compose.SettingsScreen.node(composer, rowPolicy, androidx.compose.foundation.layout.j0_2.h(androidx.compose.foundation.layout.w0_2.a, 16.0f, 8.0f));
             // The title takes the free width, so the actions end up on the right.
             l4_2.b(p4.a_2.l0(R.string.app_name, composer), androidx.compose.foundation.layout.u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            new SettingsAppBar(this.manager, this.editState, this.settingsState).e(androidx.compose.foundation.layout.u0_2.b, composer, 0);
+            new SettingsAppBar(this.manager, this.editState, this.settingsState).invoke(androidx.compose.foundation.layout.u0_2.b, composer, 0);
             composer.p(true);
         } else {
             composer.Q();

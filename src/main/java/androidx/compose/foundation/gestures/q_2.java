@@ -2,13 +2,14 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.runtime.f1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 4 is the drag start of the per-app volume slider: it remembers where the finger went down
  * and the value at that moment, which SliderDragHandler measures the drag from.
  */
-public final class q_2 implements p3.c_2 {
+public final class q_2 implements Function1 {
     public final Ref.FloatRef startValue;
     public final Ref.FloatRef startOffset;
     public final f1_2 valueState;
@@ -20,7 +21,7 @@ public final class q_2 implements p3.c_2 {
     }
 
     @Override
-    public final Object i(Object offset) {
+    public final Object invoke(Object offset) {
         long position = ((androidx.compose.ui.input.pointer.n_2) offset).c;
         // The x coordinate is the float in the high 32 bits.
         this.startOffset.element = Float.intBitsToFloat((int) (position >> 32));

@@ -1,7 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 29 is the icon of the settings menu button in the top bar. */
-public final class c_2 implements p3.e_2 {
+public final class c_2 implements Function2 {
     /** The menu icon, built on first use. */
     public static s0.e_2 menuIcon;
 
@@ -9,7 +11,7 @@ public final class c_2 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,18 +1,20 @@
 package kotlinx.serialization.json.internal;
 
+import kotlin.jvm.functions.Function2;
+
 import moe.calvitor.volume.Manager;
 
 /**
  * Bound reference manager::setSystemSliderVisible (kind 1 on the main screen, kind 2 in the
  * overlay panel). Takes the slider key and the new visibility.
  */
-public final class j_2 extends q3.g implements p3.e_2 {
+public final class j_2 extends q3.g implements Function2 {
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object f(Object key, Object visible) {
+    public final Object invoke(Object key, Object visible) {
         ((Manager) this.receiver).setSystemSliderVisible((String) key, ((Boolean) visible).booleanValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,13 +7,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.jvm.functions.Function0;
+
 import moe.calvitor.volume.R;
 
 /**
  * Kind 0 opens the project page in a viewer; any other kind copies the version string to the
  * clipboard and shows a toast.
  */
-public final class ActionLambda implements p3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +25,7 @@ public final class ActionLambda implements p3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Uri uri = Uri.parse("https://source.example/volume-manager");

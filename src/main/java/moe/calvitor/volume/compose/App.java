@@ -6,22 +6,24 @@ import androidx.compose.runtime.w2_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 delegates to AppGroupSheet; kind 1 lays out a column with one button per group, colored
  * differently when its name equals selectedName.
  */
-public final class App implements p3.e_2 {
+public final class App implements Function2 {
     public final int kind;
     public final List groups;
     public final String selectedName;
     public final androidx.compose.foundation.lazy.y_2 listState;
     public final kotlinx.coroutines.x scope;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
 
     // Always builds the first variant; the kind argument is ignored
-    public App(List groups, String selectedName, androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, p3.a_2 onClick, int kind) {
+    public App(List groups, String selectedName, androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, Function0 onClick, int kind) {
         this.kind = 0;
         this.groups = groups;
         this.selectedName = selectedName;
@@ -31,7 +33,7 @@ public final class App implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -82,7 +84,7 @@ public final class App implements p3.e_2 {
                             value = new GroupSelectionAction(this.scope, this.onClick, this.listState, group);
                             composer3.f0(value);
                         }
-                        p3.a_2 onClick = (p3.a_2) value;
+                        Function0 onClick = (Function0) value;
                         androidx.compose.ui.o_2 modifier = androidx.compose.foundation.layout.j0_2.i(w0_2.a, 0.0f, 4, 1);
                         androidx.compose.material3.s_2 colors;
                         if (selected) {
@@ -133,7 +135,7 @@ public final class App implements p3.e_2 {
      * Parameter order differs from the other constructor, with scope before listState; this one
      * always builds kind 1.
      */
-    public App(List groups, String selectedName, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, p3.a_2 onClick) {
+    public App(List groups, String selectedName, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, Function0 onClick) {
         this.kind = 1;
         this.groups = groups;
         this.selectedName = selectedName;

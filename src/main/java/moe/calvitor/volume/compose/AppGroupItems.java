@@ -3,22 +3,24 @@ package moe.calvitor.volume.compose;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class AppGroupItems implements p3.g {
+public final class AppGroupItems implements Function4 {
     public final /* synthetic */ List apps;
     public final /* synthetic */ boolean hidden;
-    public final /* synthetic */ p3.a_2 onClick;
+    public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ boolean enabled;
 
-    public AppGroupItems(List list, boolean hidden, p3.a_2 onClick, boolean enabled) {
+    public AppGroupItems(List list, boolean hidden, Function0 onClick, boolean enabled) {
         this.apps = list;
         this.hidden = hidden;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
-    @Override // p3.g
-    public final Object m(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
         androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
         int index = ((Number) obj_1).intValue();
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_2;

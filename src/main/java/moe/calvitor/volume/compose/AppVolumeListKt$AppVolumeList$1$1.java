@@ -3,12 +3,13 @@ package moe.calvitor.volume.compose;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The LaunchedEffect(showAll) block of AppVolumeList: scrolls back to the top when the list is
  * shown in full.
  */
-public final class AppVolumeListKt$AppVolumeList$1$1 implements p3.e_2 {
+public final class AppVolumeListKt$AppVolumeList$1$1 implements Function2 {
     public final boolean showAll;
     public final h3.b_2 groups;
     public final kotlinx.coroutines.x scope;
@@ -22,7 +23,7 @@ public final class AppVolumeListKt$AppVolumeList$1$1 implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         AppVolumeListScrollIfShownKt.scrollIfShown(this.showAll, (List) this.groups, this.scope, this.listState);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The block launched by a group button of the group sheet: scrolls the list to that group.
  */
-public final class AppVolumeListKt$GroupSelectionDialog$2$1$1$1$1$1 implements p3.e_2 {
+public final class AppVolumeListKt$GroupSelectionDialog$2$1$1$1$1$1 implements Function2 {
     public final androidx.compose.foundation.lazy.y_2 listState;
     public final AppGroup group;
 
@@ -15,7 +16,7 @@ public final class AppVolumeListKt$GroupSelectionDialog$2$1$1$1$1$1 implements p
     }
 
     @Override
-    public final Object f(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return GroupSelectionDialogScrollToGroupKt.scrollToGroup(this.listState, this.group, (Continuation) continuation);
     }
 }

@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
@@ -41,8 +45,8 @@ public abstract class AppVolumeListKt {
      */
     public static final void AppVolumeList(androidx.compose.ui.o_2 modifier,
             androidx.compose.foundation.layout.m0_2 contentPadding, Collection<moe.calvitor.volume.data.AppVolume> apps,
-            boolean showOptions, boolean scrollKey, boolean showHideOption, p3.a_2 onVolumeChange,
-            p3.a_2 onSettingsChange, p3.c_2 trailingContent, androidx.compose.runtime.s_2 composer, int changed,
+            boolean showOptions, boolean scrollKey, boolean showHideOption, Function0 onVolumeChange,
+            Function0 onSettingsChange, Function1 trailingContent, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(apps, "apps");
         composer.W(1514295822);
@@ -93,7 +97,7 @@ public abstract class AppVolumeListKt {
         }
         int onVolumeChangeDefault = defaults & 0x40;
         int callbackFlags;
-        p3.a_2 currentOnVolumeChange;
+        Function0 currentOnVolumeChange;
         if (onVolumeChangeDefault != 0) {
             callbackFlags = hideFlags | 0x180000;
             currentOnVolumeChange = onVolumeChange;
@@ -114,7 +118,7 @@ public abstract class AppVolumeListKt {
             callbackFlags |= settingsFlag;
         }
         int dirty = callbackFlags | (composer.h(trailingContent) ? 67108864 : 33554432);
-        p3.a_2 currentOnSettingsChange;
+        Function0 currentOnSettingsChange;
         // 0x2492493 keeps bit 0 and the "unchanged" bit of all nine slots. 38347922 is 0x2492492,
         // the value when every slot reads unchanged or static and bit 0 is clear. Any changed
         // parameter therefore makes the body run.
@@ -186,11 +190,11 @@ public abstract class AppVolumeListKt {
                     groupCount);
             // Groups are appended in this order. The third argument is TRUE only for the three
             // controllable groups.
-            appender.e(p4.a_2.l0(R.string.group_active, composer), activeApps, Boolean.TRUE);
-            appender.e(p4.a_2.l0(R.string.group_inactive, composer), inactiveApps, Boolean.TRUE);
-            appender.e(p4.a_2.l0(R.string.group_hidden, composer), hiddenApps, Boolean.TRUE);
-            appender.e(p4.a_2.l0(R.string.group_other, composer), otherApps, Boolean.FALSE);
-            appender.e(p4.a_2.l0(R.string.group_system, composer), systemApps, Boolean.FALSE);
+            appender.invoke(p4.a_2.l0(R.string.group_active, composer), activeApps, Boolean.TRUE);
+            appender.invoke(p4.a_2.l0(R.string.group_inactive, composer), inactiveApps, Boolean.TRUE);
+            appender.invoke(p4.a_2.l0(R.string.group_hidden, composer), hiddenApps, Boolean.TRUE);
+            appender.invoke(p4.a_2.l0(R.string.group_other, composer), otherApps, Boolean.FALSE);
+            appender.invoke(p4.a_2.l0(R.string.group_system, composer), systemApps, Boolean.FALSE);
             final h3.b_2 groups = groupsBuilder.g();
             composer.p(false);
             // 16384 in this slot means scrollKey changed on this call.
@@ -202,7 +206,7 @@ public abstract class AppVolumeListKt {
                 cachedEffect = new AppVolumeListKt$AppVolumeList$1$1(scrollKey, groups, scope, listState, null);
                 composer.f0(cachedEffect);
             }
-            androidx.compose.runtime.z_2.e(composer, Boolean.valueOf(scrollKey), (p3.e_2) cachedEffect);
+            androidx.compose.runtime.z_2.e(composer, Boolean.valueOf(scrollKey), (Function2) cachedEffect);
             androidx.compose.foundation.layout.h_2 spacing = androidx.compose.foundation.layout.j_2.g(12);
             // The list content is rebuilt when a captured input reports a change: trailingContent
             // (67108864), onVolumeChange (1048576), showHideOption (131072), showOptions (2048),
@@ -220,7 +224,7 @@ public abstract class AppVolumeListKt {
             // padding is the third argument here, so 0x30 becomes 0x180. 0x6000 marks the spacing
             // argument as static.
             p4.a_2.z(currentModifier, listState, currentPadding, spacing, null, null, false, null,
-                    (p3.c_2) cachedContent, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380);
+                    (Function1) cachedContent, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380);
             // The group sheet is only composed while a group name is selected.
             if ((String) selectedGroup.getValue() != null) {
                 composer.V(-1945559668);
@@ -232,7 +236,7 @@ public abstract class AppVolumeListKt {
                     composer.f0(cachedDismiss);
                 }
                 // 24576 is 0x6000, marking the onDismiss slot as static.
-                AppGroupSheet(groups, selected, listState, scope, (p3.a_2) cachedDismiss, composer, 24576);
+                AppGroupSheet(groups, selected, listState, scope, (Function0) cachedDismiss, composer, 24576);
             } else {
                 composer.V(-1952545580);
             }
@@ -255,7 +259,7 @@ public abstract class AppVolumeListKt {
      * Only showHideOption can be defaulted, via defaults bit 4. Its fallback is true.
      */
     public static final void AppVolumeItem(moe.calvitor.volume.data.AppVolume app, boolean showOptions,
-            boolean showHideOption, p3.a_2 onVolumeChange, boolean showVolumeButtonsOption,
+            boolean showHideOption, Function0 onVolumeChange, boolean showVolumeButtonsOption,
             androidx.compose.runtime.s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
         composer.W(-1636632112);
@@ -303,7 +307,7 @@ public abstract class AppVolumeListKt {
                 cachedSemantics = new VolumeCallback(app, 0);
                 composer.f0(cachedSemantics);
             }
-            androidx.compose.ui.o_2 sliderModifier = f1.l_2.a(fillWidth, false, (p3.c_2) cachedSemantics);
+            androidx.compose.ui.o_2 sliderModifier = f1.l_2.a(fillWidth, false, (Function1) cachedSemantics);
             float volume = app.volume.g();
             // 2048 in the onVolumeChange slot means that callback changed, so the value-change
             // handler is rebuilt with it.
@@ -315,7 +319,7 @@ public abstract class AppVolumeListKt {
             }
             // 760 is 0x2f8, which defaults enabled, the four colors and valueRange. 100663296 is
             // 0x6000000, marking inset (20) as static.
-            VolumeSlider(volume, (p3.c_2) cachedOnValueChange, sliderModifier, false, 0L, 0L, 0L, 0L, 20, null,
+            VolumeSlider(volume, (Function1) cachedOnValueChange, sliderModifier, false, 0L, 0L, 0L, 0L, 20, null,
                     g0.m_2.d(-1433418677, new androidx.compose.foundation.gestures.f0_2(4, app), composer), composer,
                     100663296, 760);
             // The hide switch needs both showOptions and showHideOption. The volume-button switch
@@ -336,7 +340,7 @@ public abstract class AppVolumeListKt {
                         composer.f0(cachedOnHiddenChange);
                     }
                     LabeledSwitch(hidden, unhideText, unhideIcon, hideText, hideIcon,
-                            (p3.c_2) cachedOnHiddenChange, composer, 0);
+                            (Function1) cachedOnHiddenChange, composer, 0);
                 } else {
                     composer.V(-53768714);
                 }
@@ -355,7 +359,7 @@ public abstract class AppVolumeListKt {
                         composer.f0(cachedOnButtonsChange);
                     }
                     LabeledSwitch(volumeButtonsDisabled, enableText, enableIcon, disableText, disableIcon,
-                            (p3.c_2) cachedOnButtonsChange, composer, 0);
+                            (Function1) cachedOnButtonsChange, composer, 0);
                 } else {
                     composer.V(-53768714);
                 }
@@ -376,7 +380,7 @@ public abstract class AppVolumeListKt {
     }
 
     public static final void AppGroupSheet(List groups, String selectedGroup,
-            androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, p3.a_2 onDismiss,
+            androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, Function0 onDismiss,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -404,7 +408,7 @@ public abstract class AppVolumeListKt {
     }
 
     public static final void LabeledSwitch(boolean checked, String checkedDescription, s0.e_2 checkedIcon,
-            String uncheckedDescription, s0.e_2 uncheckedIcon, p3.c_2 onCheckedChange,
+            String uncheckedDescription, s0.e_2 uncheckedIcon, Function1 onCheckedChange,
             androidx.compose.runtime.s_2 composer, int changed) {
         // The parameters are copied before the shown text is picked. This way the restart below
         // still receives the original checkedDescription.
@@ -460,7 +464,7 @@ public abstract class AppVolumeListKt {
      * The ten parameters before content use slots 1 to 10, with valueRange in bits 28 to 30.
      * Defaults bit 0x200 means valueRange is omitted, and the default range is 0 to 1.
      */
-    public static final void VolumeSlider(float value, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier,
+    public static final void VolumeSlider(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
             float inset, v3.a_2 valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
@@ -528,14 +532,14 @@ public abstract class AppVolumeListKt {
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.o_2 rangeModifier = androidx.compose.foundation.e0_2.i(
-                    f1.l_2.a(filledModifier, true, (p3.c_2) cachedSemantics), coercedValue, range);
+                    f1.l_2.a(filledModifier, true, (Function1) cachedSemantics), coercedValue, range);
             boolean insetChanged = composer.c(insetPx);
             Object cachedTrackLayout = composer.K();
             if (insetChanged || cachedTrackLayout == empty) {
                 cachedTrackLayout = new GenericShapeBuilder(insetPx);
                 composer.f0(cachedTrackLayout);
             }
-            p3.f_2 trackLayout = (p3.f_2) cachedTrackLayout;
+            Function3 trackLayout = (Function3) cachedTrackLayout;
             androidx.compose.ui.o_2 laidOutModifier = p4.a_2.J(rangeModifier, new s.d(trackLayout));
             o0.a0_2 rectangle = o0.b0_2.a;
             androidx.compose.ui.o_2 trackModifier = androidx.compose.foundation.i_2.c(laidOutModifier, trackColor,
@@ -608,7 +612,7 @@ public abstract class AppVolumeListKt {
                 cachedProgressLayout = new FractionWidthShape(fraction, density);
                 composer.f0(cachedProgressLayout);
             }
-            p3.f_2 progressLayout = (p3.f_2) cachedProgressLayout;
+            Function3 progressLayout = (Function3) cachedProgressLayout;
             androidx.compose.ui.o_2 progressModifier = androidx.compose.foundation.i_2.c(
                     p4.a_2.J(matchParent, new s.d(progressLayout)), progressColor, rectangle);
             androidx.compose.ui.layout.n0_2 progressPolicy = androidx.compose.foundation.layout.n_2.d(topStart,

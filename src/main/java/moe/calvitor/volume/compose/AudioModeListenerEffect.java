@@ -8,9 +8,10 @@ import androidx.compose.runtime.f1_2;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioModeListenerEffect implements p3.c_2 {
+public final class AudioModeListenerEffect implements Function1 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ AudioManager audioManager;
     public final /* synthetic */ Executor executor;
@@ -23,8 +24,8 @@ public final class AudioModeListenerEffect implements p3.c_2 {
         this.modeState = modeState;
     }
 
-    @Override // p3.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((androidx.compose.runtime.k0_2) obj, "$this$DisposableEffect");
         // When enabled is true, nothing is registered and the result is built from the constant 2
         // alone.

@@ -10,6 +10,9 @@ import androidx.compose.runtime.y0_2;
 import app.tasks.MultiTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.BinderHookContent;
@@ -19,15 +22,15 @@ import moe.calvitor.volume.R;
 /** The crash dialog and its expand/collapse labels; SystemSliders lives in SettingsScreen. */
 public final class ComponentsKt {
     public static final g0.e_2 expandButtonContent = new g0.e_2(-1526391829, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.expand));
+            (Function3) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.expand));
     public static final g0.e_2 collapseButtonContent = new g0.e_2(2083105390, false,
-            (p3.f_2) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.collapse));
+            (Function3) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.collapse));
 
     /**
      * The crash report: a 10-line preview that expands, Copy (to the clipboard) and OK, which
      * deletes the report file and then calls onDismiss.
      */
-    public static final void CrashDialog(String text, p3.a_2 onDismiss, androidx.compose.runtime.s_2 composer,
+    public static final void CrashDialog(String text, Function0 onDismiss, androidx.compose.runtime.s_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -42,12 +45,12 @@ public final class ComponentsKt {
         boolean copyChanged = composer.f(text) | composer.h(context);
         Object copy = composer.K();
         if (copyChanged || copy == empty) {
-            copy = new MultiTask(context, text, (p3.a_2) () -> Unit.INSTANCE, 5);
+            copy = new MultiTask(context, text, (Function0) () -> Unit.INSTANCE, 5);
             composer.f0(copy);
         }
-        p3.a_2 onCopy = (p3.a_2) copy;
+        Function0 onCopy = (Function0) copy;
         g0.e_2 confirm = g0.m_2.d(-1409434554, new ScaffoldLambda(onDismiss, 2, (byte) 0), composer);
-        g0.e_2 dismiss = g0.m_2.d(-1409434555, (p3.e_2) (c, ch) -> {
+        g0.e_2 dismiss = g0.m_2.d(-1409434555, (Function2) (c, ch) -> {
             androidx.compose.material3.z_2.c(onCopy, null, false, null, null, null, BinderHookContent.copyMessageButton,
                     (androidx.compose.runtime.s_2) c, 805306368, 510);
             return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package moe.calvitor.volume.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run identical code: Q when N returns false, otherwise content is invoked with r_2.a.
  */
-public final class ContentSwitchLambda implements p3.e_2 {
+public final class ContentSwitchLambda implements Function2 {
     public final int kind;
     public final g0.e_2 content;
 
@@ -13,7 +15,7 @@ public final class ContentSwitchLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.s_2 composer21 = (androidx.compose.runtime.s_2) composer;
@@ -24,7 +26,7 @@ public final class ContentSwitchLambda implements p3.e_2 {
                 }
 
                 // content receives flags 0, so this caller passes it no change information.
-                this.content.e(androidx.compose.foundation.layout.r_2.a, composer21, 0);
+                this.content.invoke(androidx.compose.foundation.layout.r_2.a, composer21, 0);
                 break;
             default:
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
@@ -34,7 +36,7 @@ public final class ContentSwitchLambda implements p3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                this.content.e(androidx.compose.foundation.layout.r_2.a, composer2, 0);
+                this.content.invoke(androidx.compose.foundation.layout.r_2.a, composer2, 0);
                 break;
         }
 

@@ -1,9 +1,10 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FractionWidthShape implements p3.f_2 {
+public final class FractionWidthShape implements Function3 {
     public final float widthFraction;
     public final /* synthetic */ s1.c_2 density;
 
@@ -12,8 +13,8 @@ public final class FractionWidthShape implements p3.f_2 {
         this.density = density;
     }
 
-    @Override // p3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.h_2 path = (o0.h_2) obj;
         n0.e_2 size = (n0.e_2) obj2;
         s1.l_2 layoutDirection = (s1.l_2) obj3;

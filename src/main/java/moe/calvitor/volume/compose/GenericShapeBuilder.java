@@ -1,11 +1,12 @@
 package moe.calvitor.volume.compose;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a rounded rectangle covering the whole size; layout direction is not used.
  */
-public final class GenericShapeBuilder implements p3.f_2 {
+public final class GenericShapeBuilder implements Function3 {
 
     public final float cornerRadius;
 
@@ -14,7 +15,7 @@ public final class GenericShapeBuilder implements p3.f_2 {
     }
 
     @Override
-    public final Object e(Object builder, Object size, Object direction) {
+    public final Object invoke(Object builder, Object size, Object direction) {
         o0.h_2 builderReceiver = (o0.h_2) builder;
         n0.e_2 pathSize = (n0.e_2) size;
         s1.l_2 layoutDirection = (s1.l_2) direction;

@@ -2,10 +2,12 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.l1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows checkedIcon when enabled and uncheckedIcon otherwise, with label as its text.
  */
-public final class GroupHeaderLambda implements p3.e_2 {
+public final class GroupHeaderLambda implements Function2 {
     public final boolean enabled;
     public final s0.e_2 checkedIcon;
     public final s0.e_2 uncheckedIcon;
@@ -19,7 +21,7 @@ public final class GroupHeaderLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();
         // When N returns false, Q is called and no icon is emitted.

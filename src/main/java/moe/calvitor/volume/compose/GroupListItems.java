@@ -3,20 +3,22 @@ package moe.calvitor.volume.compose;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class GroupListItems implements p3.g {
+public final class GroupListItems implements Function4 {
     public final /* synthetic */ ArrayList groups;
-    public final /* synthetic */ p3.a_2 onClick;
+    public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ boolean enabled;
 
-    public GroupListItems(ArrayList arrayList, p3.a_2 onClick, boolean enabled) {
+    public GroupListItems(ArrayList arrayList, Function0 onClick, boolean enabled) {
         this.groups = arrayList;
         this.onClick = onClick;
         this.enabled = enabled;
     }
 
-    @Override // p3.g
-    public final Object m(Object obj, Object obj_1, Object obj_2, Object obj_3) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj_1, Object obj_2, Object obj_3) {
         androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) obj;
         int index = ((Number) obj_1).intValue();
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_2;

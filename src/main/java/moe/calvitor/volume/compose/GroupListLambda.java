@@ -5,6 +5,8 @@ import androidx.compose.runtime.a1_2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.data.AppVolume;
@@ -18,19 +20,19 @@ import java.util.Locale;
  * Fills the LazyColumn: optional header first, then either a flat app list, a placeholder when
  * empty and showEmpty is set, or per-group sticky headers followed by sorted apps.
  */
-public final class GroupListLambda implements p3.c_2 {
+public final class GroupListLambda implements Function1 {
 
-    public final p3.c_2 header;
+    public final Function1 header;
     public final boolean grouped;
     public final ArrayList apps;
     public final boolean showEmpty;
     public final List groups;
-    public final p3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final p3.a_2 onEmptyClick;
+    public final Function0 onEmptyClick;
     public final f1_2 hiddenState;
 
-    public GroupListLambda(p3.c_2 header, boolean grouped, ArrayList apps, boolean showEmpty, h3.b_2 groups, p3.a_2 onClick, boolean enabled, p3.a_2 onEmptyClick, f1_2 hiddenState) {
+    public GroupListLambda(Function1 header, boolean grouped, ArrayList apps, boolean showEmpty, h3.b_2 groups, Function0 onClick, boolean enabled, Function0 onEmptyClick, f1_2 hiddenState) {
         this.header = header;
         this.grouped = grouped;
         this.apps = apps;
@@ -43,12 +45,12 @@ public final class GroupListLambda implements p3.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         androidx.compose.foundation.lazy.h_2 lazyScope = (androidx.compose.foundation.lazy.h_2) receiver;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
 
         if (this.header != null) {
-            this.header.i(lazyScope);
+            this.header.invoke(lazyScope);
         }
 
         // Flat mode ignores groups and hiddenState; grouped mode ignores apps and showEmpty.

@@ -2,18 +2,22 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.c2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one toggle row whose content shows checkedIcon or uncheckedIcon by enabled; clicking
  * reports the negated enabled to onToggle.
  */
-public final class GroupSelectionDialogLambda implements p3.e_2 {
-    public final p3.c_2 onToggle;
+public final class GroupSelectionDialogLambda implements Function2 {
+    public final Function1 onToggle;
     public final boolean enabled;
     public final s0.e_2 checkedIcon;
     public final s0.e_2 uncheckedIcon;
     public final String label;
 
-    public GroupSelectionDialogLambda(p3.c_2 onToggle, boolean enabled, s0.e_2 checkedIcon, s0.e_2 uncheckedIcon, String label) {
+    public GroupSelectionDialogLambda(Function1 onToggle, boolean enabled, s0.e_2 checkedIcon, s0.e_2 uncheckedIcon, String label) {
         this.onToggle = onToggle;
         this.enabled = enabled;
         this.checkedIcon = checkedIcon;
@@ -22,7 +26,7 @@ public final class GroupSelectionDialogLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();
         if (!composer2.N(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +50,7 @@ public final class GroupSelectionDialogLambda implements p3.e_2 {
                 null,
                 g0.m_2.d(734216539, new GroupHeaderLambda(this.enabled, this.checkedIcon, this.uncheckedIcon, this.label), composer2),
                 null,
-                (p3.a_2) value,
+                (Function0) value,
                 false);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,25 +3,28 @@ package moe.calvitor.volume.compose;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one AppVolumeList call so that the call can be repeated with the same
  * values.
  */
-public final class ItemListContent implements p3.e_2 {
+public final class ItemListContent implements Function2 {
     public final /* synthetic */ androidx.compose.ui.o_2 modifier;
     public final /* synthetic */ androidx.compose.foundation.layout.m0_2 contentPadding;
     public final /* synthetic */ Collection items;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ boolean expanded;
-    public final /* synthetic */ p3.a_2 onClick;
-    public final /* synthetic */ p3.a_2 onLongClick;
-    public final /* synthetic */ p3.c_2 trailing;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ Function0 onLongClick;
+    public final /* synthetic */ Function1 trailing;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int changedFlags;
 
-    public ItemListContent(androidx.compose.ui.o_2 modifier, androidx.compose.foundation.layout.m0_2 contentPadding, Collection collection, boolean enabled, boolean selected, boolean expanded, p3.a_2 onClick, p3.a_2 onLongClick, p3.c_2 trailing, int i, int flags) {
+    public ItemListContent(androidx.compose.ui.o_2 modifier, androidx.compose.foundation.layout.m0_2 contentPadding, Collection collection, boolean enabled, boolean selected, boolean expanded, Function0 onClick, Function0 onLongClick, Function1 trailing, int i, int flags) {
         this.modifier = modifier;
         this.contentPadding = contentPadding;
         this.items = collection;
@@ -35,8 +38,8 @@ public final class ItemListContent implements p3.e_2 {
         this.changedFlags = flags;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj_1).intValue();
         // Bit 1 is forced on before z_2.t, so changed 6 becomes 7. changedFlags is passed

@@ -3,24 +3,26 @@ package moe.calvitor.volume.compose;
 import android.media.AudioManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import moe.calvitor.volume.system.NotificationManagerProxy;
 
 /**
  * Holds the arguments of one SettingsScreen.NotificationAccessRow call so that it can be replayed.
  */
-public final class NotificationAccessRow implements p3.e_2 {
+public final class NotificationAccessRow implements Function2 {
     public final /* synthetic */ AudioManager audioManager;
     public final /* synthetic */ NotificationManagerProxy notificationManager;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean granted;
-    public final /* synthetic */ p3.e_2 content;
-    public final /* synthetic */ p3.a_2 onClick;
+    public final /* synthetic */ Function2 content;
+    public final /* synthetic */ Function0 onClick;
 
     /**
      * i is accepted but not kept. Every replay passes the constant 1 through z_2.t instead.
      */
-    public NotificationAccessRow(AudioManager audioManager, NotificationManagerProxy notificationManagerProxy, boolean enabled, boolean granted, p3.e_2 content, p3.a_2 onClick, int i) {
+    public NotificationAccessRow(AudioManager audioManager, NotificationManagerProxy notificationManagerProxy, boolean enabled, boolean granted, Function2 content, Function0 onClick, int i) {
         this.audioManager = audioManager;
         this.notificationManager = notificationManagerProxy;
         this.enabled = enabled;
@@ -29,8 +31,8 @@ public final class NotificationAccessRow implements p3.e_2 {
         this.onClick = onClick;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj_1).intValue();
         int updatedChanged = androidx.compose.runtime.z_2.t(1);

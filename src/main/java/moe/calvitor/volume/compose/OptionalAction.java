@@ -2,28 +2,30 @@ package moe.calvitor.volume.compose;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 import moe.calvitor.volume.FileHolder;
 
 /**
  * Kind 0 runs action only if non-null; any other kind deletes FileHolder.file when set, then runs
  * action, which must be non-null.
  */
-public final class OptionalAction implements p3.a_2 {
+public final class OptionalAction implements Function0 {
     public final int kind;
-    public final p3.a_2 action;
+    public final Function0 action;
 
-    public OptionalAction(p3.a_2 action, int kind) {
+    public OptionalAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                p3.a_2 result  = this.action;
+                Function0 result  = this.action;
                 if (result != null) {
-                    result.a();
+                    result.invoke();
                 }
                 break;
             default:
@@ -32,7 +34,7 @@ public final class OptionalAction implements p3.a_2 {
                     // The result of delete is ignored; action runs even if the file remains.
                     exportFile.delete();
                 }
-                this.action.a();
+                this.action.invoke();
                 break;
         }
 

@@ -2,22 +2,25 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.w0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable per kind: 0 renders SettingsScreen.Content, 1 a button running action with the
  * cancel content, any other kind a button with the confirm content.
  */
-public final class ScaffoldLambda implements p3.e_2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
-    public final p3.a_2 action;
+    public final Function0 action;
 
     // Always builds the first variant; the kind argument is ignored
-    public ScaffoldLambda(p3.a_2 action, int kind) {
+    public ScaffoldLambda(Function0 action, int kind) {
         this.kind = 0;
         this.action = action;
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         switch (this.kind) {
             case 0:
@@ -47,7 +50,7 @@ public final class ScaffoldLambda implements p3.e_2 {
                         value = new OptionalAction(this.action, 1);
                         composer2.f0(value);
                     }
-                    androidx.compose.material3.z_2.c((p3.a_2) value, w0_2.a, false, null, null, null, SettingsScreen.confirmButtonContent, composer2, 805306416, 508);
+                    androidx.compose.material3.z_2.c((Function0) value, w0_2.a, false, null, null, null, SettingsScreen.confirmButtonContent, composer2, 805306416, 508);
                 }
                 break;
         }
@@ -57,7 +60,7 @@ public final class ScaffoldLambda implements p3.e_2 {
     /**
      * The byte marker only tells this overload apart; it is the only constructor that keeps kind.
      */
-    public ScaffoldLambda(p3.a_2 action, int kind, byte marker) {
+    public ScaffoldLambda(Function0 action, int kind, byte marker) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,20 +1,21 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsItem implements p3.e_2 {
+public final class SettingsItem implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean checked;
-    public final /* synthetic */ p3.e_2 icon;
+    public final /* synthetic */ Function2 icon;
     public final /* synthetic */ int changed;
 
     /**
      * kind comes last in the parameter list but selects the branch, and i is stored as changed.
      */
-    public SettingsItem(String str, String subtitle, boolean enabled, boolean checked, p3.e_2 icon, int i, int kind) {
+    public SettingsItem(String str, String subtitle, boolean enabled, boolean checked, Function2 icon, int i, int kind) {
         this.kind = kind;
         this.title = str;
         this.subtitle = subtitle;
@@ -24,8 +25,8 @@ public final class SettingsItem implements p3.e_2 {
         this.changed = i;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         // Either branch forwards the same stored values with bit 1 forced on, so changed 0 becomes
         // 1.
         switch (this.kind) {

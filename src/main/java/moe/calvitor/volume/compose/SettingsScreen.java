@@ -16,6 +16,10 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.R;
@@ -35,11 +39,11 @@ public final class SettingsScreen {
     static final s0.e_2[] ICONS = new s0.e_2[6];
 
     public static final g0.e_2 cancelButtonContent = new g0.e_2(-1107381453, false,
-            (p3.f_2) (scope, c, changed) -> label(c, changed, R.string.close));
+            (Function3) (scope, c, changed) -> label(c, changed, R.string.close));
     public static final g0.e_2 confirmButtonContent = new g0.e_2(1497352074, false,
-            (p3.f_2) (scope, c, changed) -> label(c, changed, R.string.ok));
+            (Function3) (scope, c, changed) -> label(c, changed, R.string.ok));
     public static final g0.e_2 dialogHeader = new g0.e_2(-1841532116, false,
-            (p3.e_2) (c, changed) -> label(c, changed, R.string.go_to_group));
+            (Function2) (c, changed) -> label(c, changed, R.string.go_to_group));
 
     /** Body of the one-Text singletons: the string resource as a Text. */
     static Object label(Object c, Object changed, int res) {
@@ -92,11 +96,11 @@ public final class SettingsScreen {
         composer.p(true);
     }
 
-    static androidx.compose.ui.o_2 clickable(p3.a_2 onClick) {
+    static androidx.compose.ui.o_2 clickable(Function0 onClick) {
         return w0_2.a.B(androidx.compose.foundation.i_2.f(onClick));
     }
 
-    static androidx.compose.ui.o_2 toggleable(boolean value, p3.c_2 onValueChange) {
+    static androidx.compose.ui.o_2 toggleable(boolean value, Function1 onValueChange) {
         return androidx.compose.foundation.selection.a_2.a(w0_2.a, value, new f1.h_2(2), onValueChange);
     }
 
@@ -107,7 +111,7 @@ public final class SettingsScreen {
     }
 
     /** The settings dialog body: title, close button, project link and the copyable version. */
-    public static final void Content(p3.a_2 onClose, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void Content(Function0 onClose, androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.W(-1213046817);
         Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
@@ -130,9 +134,9 @@ public final class SettingsScreen {
         androidx.compose.material3.z_2.b(onClose, null, false, null, null, null, null, cancelButtonContent, composer,
                 805306368, 510);
         composer.p(true);
-        itemRow(composer, p4.a_2.l0(R.string.project_page, composer), "source.example/volume-manager", clickable((p3.a_2) openProject), false,
+        itemRow(composer, p4.a_2.l0(R.string.project_page, composer), "source.example/volume-manager", clickable((Function0) openProject), false,
                 false);
-        itemRow(composer, p4.a_2.l0(R.string.version, composer), "0.3", clickable((p3.a_2) copyVersion), false, false);
+        itemRow(composer, p4.a_2.l0(R.string.version, composer), "0.3", clickable((Function0) copyVersion), false, false);
         composer.p(true);
         a2_2 scope = composer.r();
         if (scope != null) {
@@ -147,11 +151,11 @@ public final class SettingsScreen {
      * stream shows only during a call. Defaults bit 128: onInteraction omitted.
      */
     public static final void SystemSliders(AudioManager audioManager, NotificationManagerProxy notificationManager,
-            boolean showAccessRow, boolean hideInvisible, boolean showVisibilityToggles, p3.c_2 isVisible,
-            p3.e_2 setVisible, p3.a_2 onInteraction, androidx.compose.runtime.s_2 composer, int changed,
+            boolean showAccessRow, boolean hideInvisible, boolean showVisibilityToggles, Function1 isVisible,
+            Function2 setVisible, Function0 onInteraction, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
         composer.W(-1466301442);
-        p3.a_2 onChange = (defaults & 128) != 0 ? null : onInteraction;
+        Function0 onChange = (defaults & 128) != 0 ? null : onInteraction;
         Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
         y0_2 empty = androidx.compose.runtime.m_2.a;
         Object ringerMode = composer.K();
@@ -172,7 +176,7 @@ public final class SettingsScreen {
         }
         k1_2 ringerState = (k1_2) ringerMode;
         k1_2 filterState = (k1_2) filter;
-        androidx.compose.runtime.z_2.d(audioManager, (p3.c_2) effectScope -> {
+        androidx.compose.runtime.z_2.d(audioManager, (Function1) effectScope -> {
             VolumeStateReceiver stateReceiver = new VolumeStateReceiver(audioManager, notificationManager,
                     ringerState, filterState);
             IntentFilter stateFilter = new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION);
@@ -200,21 +204,21 @@ public final class SettingsScreen {
         node(composer, column(composer), w0_2.a);
         for (int i = 0; i < STREAMS.length; i++) {
             String key = KEYS[i];
-            boolean visible = (Boolean) isVisible.i(key);
+            boolean visible = (Boolean) isVisible.invoke(key);
             boolean show = (i != 0 || calling) && (visible || !hideInvisible);
             composer.V(show ? 0x5100 + i : 0x5200 + i);
             if (show) {
                 if (ICONS[i] == null) {
                     ICONS[i] = new s0.d("Stream." + KEYS[i], 24.0f, 24.0f, false, 96).b();
                 }
-                p3.e_2 toggle = null;
+                Function2 toggle = null;
                 if (showVisibilityToggles) {
                     // LabeledSwitch's checked is "hidden"; a click hands in the new hidden flag.
                     toggle = (c, ch) -> {
                         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) c;
                         AppVolumeListKt.LabeledSwitch(!visible, p4.a_2.l0(R.string.show_slider, composer2), n2.q_2.h(),
                                 p4.a_2.l0(R.string.hide_slider, composer2),
-                                n2.j_2.p(), (p3.c_2) hidden -> setVisible.f(key, !(Boolean) hidden), composer2, 0);
+                                n2.j_2.p(), (Function1) hidden -> setVisible.invoke(key, !(Boolean) hidden), composer2, 0);
                         return Unit.INSTANCE;
                     };
                 }
@@ -240,7 +244,7 @@ public final class SettingsScreen {
      * visibility toggle in edit mode). Moving it sets the stream volume and calls onChange.
      */
     public static final void VolumeHeader(int streamType, s0.e_2 icon, String title, AudioManager audioManager,
-            p3.e_2 content, p3.a_2 onChange, androidx.compose.runtime.s_2 composer, int changed) {
+            Function2 content, Function0 onChange, androidx.compose.runtime.s_2 composer, int changed) {
         composer.W(1129340318);
         y0_2 empty = androidx.compose.runtime.m_2.a;
         Object volume = composer.K();
@@ -263,22 +267,22 @@ public final class SettingsScreen {
         boolean onChangeChanged = composer.h(onChange);
         Object onValueChange = composer.K();
         if (onChangeChanged || onValueChange == empty) {
-            onValueChange = (p3.c_2) value -> {
+            onValueChange = (Function1) value -> {
                 audioManager.setStreamVolume(streamType, Math.round((Float) value), 0);
                 StreamVolumeSliderSetVolumeKt.setVolume(audioManager, streamType, volumeState);
                 if (onChange != null) {
-                    onChange.a();
+                    onChange.invoke();
                 }
                 return Unit.INSTANCE;
             };
             composer.f0(onValueChange);
         }
         node(composer, row(composer), w0_2.a);
-        TrackSlider(volumeState.g(), maxState.g(), (p3.c_2) onValueChange, u0_2.a(),
+        TrackSlider(volumeState.g(), maxState.g(), (Function1) onValueChange, u0_2.a(),
                 g0.m_2.d(-1925367190, new SliderWithCounter(icon, title, volumeState, maxState), composer), composer);
         if (content != null) {
             composer.V(-1925367191);
-            content.f(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.V(-1925367192);
         }
@@ -291,7 +295,7 @@ public final class SettingsScreen {
     }
 
     /** The implied TrackSlider: the app's track slider over 0..max, its content drawn over the track. */
-    static void TrackSlider(float value, float max, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier,
+    static void TrackSlider(float value, float max, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             g0.e_2 content, androidx.compose.runtime.s_2 composer) {
         AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, new v3.a_2(0.0f, max),
                 content, composer, 100663296, 0xf8);
@@ -303,14 +307,14 @@ public final class SettingsScreen {
      * access settings instead. content, if any, goes on top; onClick follows every change.
      */
     public static final void NotificationAccessRow(AudioManager audioManager,
-            NotificationManagerProxy notificationManager, boolean enabled, boolean granted, p3.e_2 content,
-            p3.a_2 onClick, androidx.compose.runtime.s_2 composer, int changed) {
+            NotificationManagerProxy notificationManager, boolean enabled, boolean granted, Function2 content,
+            Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
         composer.W(-683315466);
         Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
         node(composer, column(composer), w0_2.a);
         if (content != null) {
             composer.V(-683315467);
-            content.f(composer, 0);
+            content.invoke(composer, 0);
         } else {
             composer.V(-683315468);
         }
@@ -323,7 +327,7 @@ public final class SettingsScreen {
                 audioManager.setRingerMode(target);
                 refresh();
                 if (onClick != null) {
-                    onClick.a();
+                    onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }), true, ringerMode == mode);
@@ -336,7 +340,7 @@ public final class SettingsScreen {
                 notificationManager.setInterruptionFilter((Boolean) on ? 2 : 1);
                 refresh();
                 if (onClick != null) {
-                    onClick.a();
+                    onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }), true, dnd);
@@ -348,7 +352,7 @@ public final class SettingsScreen {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 if (onClick != null) {
-                    onClick.a();
+                    onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }), false, false);
@@ -366,12 +370,12 @@ public final class SettingsScreen {
 
     /** A row: icon, title over subtitle, and a switch showing checked when showSwitch is set. */
     public static final void SettingsItem(String title, String subtitle, boolean showSwitch, boolean checked,
-            p3.e_2 icon, androidx.compose.runtime.s_2 composer, int changed) {
+            Function2 icon, androidx.compose.runtime.s_2 composer, int changed) {
         composer.W(1611520338);
         node(composer, row(composer), w0_2.a);
         if (icon != null) {
             composer.V(1611520339);
-            icon.f(composer, 0);
+            icon.invoke(composer, 0);
         } else {
             composer.V(1611520340);
         }

@@ -6,15 +6,16 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class SliderDragGesture implements PointerInputEventHandler {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ f1_2 dragStarted;
     public final /* synthetic */ v3.a_2 valueRange;
-    public final /* synthetic */ p3.c_2 onValueChange;
+    public final /* synthetic */ Function1 onValueChange;
 
-    public SliderDragGesture(boolean enabled, f1_2 dragStarted, v3.a_2 valueRange, p3.c_2 onValueChange) {
+    public SliderDragGesture(boolean enabled, f1_2 dragStarted, v3.a_2 valueRange, Function1 onValueChange) {
         this.enabled = enabled;
         this.dragStarted = dragStarted;
         this.valueRange = valueRange;

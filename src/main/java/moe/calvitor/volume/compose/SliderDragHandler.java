@@ -3,19 +3,21 @@ package moe.calvitor.volume.compose;
 import androidx.compose.runtime.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
-public final class SliderDragHandler implements p3.e_2 {
+public final class SliderDragHandler implements Function2 {
     public final /* synthetic */ Ref.FloatRef startOffset;
     public final /* synthetic */ androidx.compose.ui.input.pointer.q_2 pointerInput;
     public final /* synthetic */ v3.a_2 range;
     public final /* synthetic */ Ref.FloatRef startValue;
-    public final /* synthetic */ p3.c_2 onValueChange;
+    public final /* synthetic */ Function1 onValueChange;
     public final /* synthetic */ f1_2 valueState;
 
-    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, v3.a_2 range, Ref.FloatRef startValue, p3.c_2 onValueChange, f1_2 valueState) {
+    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, v3.a_2 range, Ref.FloatRef startValue, Function1 onValueChange, f1_2 valueState) {
         this.startOffset = startOffset;
         this.pointerInput = pointerInput;
         this.range = range;
@@ -24,8 +26,8 @@ public final class SliderDragHandler implements p3.e_2 {
         this.valueState = valueState;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         androidx.compose.ui.input.pointer.n_2 change = (androidx.compose.ui.input.pointer.n_2) obj;
         ((Number) obj_1).floatValue();
         Intrinsics.checkNotNullParameter(change, "change");
@@ -45,7 +47,7 @@ public final class SliderDragHandler implements p3.e_2 {
         // onValueChange is skipped when the result equals the current value, so repeated moves to
         // the same spot send nothing.
         if (clamped != ((Number) this.valueState.getValue()).floatValue()) {
-            this.onValueChange.i(Float.valueOf(clamped));
+            this.onValueChange.invoke(Float.valueOf(clamped));
         }
         return Unit.INSTANCE;
     }

@@ -11,12 +11,13 @@ import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.s1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a row holding the slider and a counter label for the given colors and label.
  */
-public final class SliderWithCounter implements p3.f_2 {
+public final class SliderWithCounter implements Function3 {
     public final /* synthetic */ s0.e_2 colors;
     public final /* synthetic */ String label;
     public final /* synthetic */ e1_2 current;
@@ -29,8 +30,8 @@ public final class SliderWithCounter implements p3.f_2 {
         this.total = total;
     }
 
-    @Override // p3.f_2
-    public final Object e(Object obj, Object obj_1, Object obj_2) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj_1, Object obj_2) {
         androidx.compose.foundation.layout.r_2 columnScope = (androidx.compose.foundation.layout.r_2) obj;
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_1;
         int changed = ((Number) obj_2).intValue();

@@ -3,11 +3,12 @@ package moe.calvitor.volume.compose;
 import androidx.compose.runtime.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call writes one value into state, chosen by the mode fixed at construction.
  */
-public final class StateSetter implements p3.a_2 {
+public final class StateSetter implements Function0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ f1_2 state;
 
@@ -16,8 +17,8 @@ public final class StateSetter implements p3.a_2 {
         this.state = state;
     }
 
-    @Override // p3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         int i = this.mode;
         f1_2 target = this.state;
         // Mode 0 stores null and 1 stores TRUE. Every other value, negatives included, stores

@@ -6,13 +6,15 @@ import androidx.compose.material3.h5;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.w2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a group's sticky header: the name from nameProvider in labelLarge style on the scheme's
  * p color, with text in q, clickable to run onClick.
  */
-public final class StickyHeaderLambda implements p3.g {
+public final class StickyHeaderLambda implements Function4 {
     public final androidx.compose.material3.e_2 nameProvider;
     public final androidx.compose.foundation.f0_2 onClick;
 
@@ -22,7 +24,7 @@ public final class StickyHeaderLambda implements p3.g {
     }
 
     @Override
-    public final Object m(Object item, Object index, Object composer, Object changedFlags) {
+    public final Object invoke(Object item, Object index, Object composer, Object changedFlags) {
         androidx.compose.foundation.lazy.c_2 scopeReceiver = (androidx.compose.foundation.lazy.c_2) item;
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();
@@ -34,7 +36,7 @@ public final class StickyHeaderLambda implements p3.g {
             return kotlin.Unit.INSTANCE;
         }
 
-        String name = (String) this.nameProvider.f(composer2, 0);
+        String name = (String) this.nameProvider.invoke(composer2, 0);
 
         i1.i0_2 labelLarge = ((g5) composer2.j(h5.a)).h;
         w2_2 localColorScheme = androidx.compose.material3.d0_2.a;
@@ -62,7 +64,7 @@ public final class StickyHeaderLambda implements p3.g {
             composer2.f0(itemValue);
         }
 
-        androidx.compose.ui.o_2 clickMod = androidx.compose.foundation.i_2.f((p3.a_2) itemValue);
+        androidx.compose.ui.o_2 clickMod = androidx.compose.foundation.i_2.f((Function0) itemValue);
         // Closes the V(635775284) section before the text is composed.
         composer2.p(false);
         androidx.compose.ui.o_2 combinedMod = mod.B(clickMod);

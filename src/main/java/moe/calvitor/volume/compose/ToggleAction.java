@@ -1,19 +1,22 @@
 package moe.calvitor.volume.compose;
 
-public final class ToggleAction implements p3.a_2 {
-    public final p3.c_2 onToggle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleAction implements Function0 {
+    public final Function1 onToggle;
     public final boolean enabled;
 
-    public ToggleAction(p3.c_2 onToggle, boolean enabled) {
+    public ToggleAction(Function1 onToggle, boolean enabled) {
         this.onToggle = onToggle;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sends the opposite of the enabled value captured at construction.
         Boolean nextValue = !this.enabled;
-        this.onToggle.i(nextValue);
+        this.onToggle.invoke(nextValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package moe.calvitor.volume.compose;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.y4;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TooltipContentLambda implements p3.f_2 {
+public final class TooltipContentLambda implements Function3 {
     public final String text;
 
     public TooltipContentLambda(String text) {
@@ -16,7 +17,7 @@ public final class TooltipContentLambda implements p3.f_2 {
      * Renders text as tooltip content for the TooltipBox receiver.
      */
     @Override
-    public final Object e(Object content, Object composer, Object changedFlags) {
+    public final Object invoke(Object content, Object composer, Object changedFlags) {
         y4 content2 = (y4) content;
         androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
         int changed = ((Number) changedFlags).intValue();

@@ -1,11 +1,12 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.reflect.KProperty;
 
-public final class VolumeCallback implements p3.c_2 {
+public final class VolumeCallback implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ moe.calvitor.volume.data.AppVolume volume;
 
@@ -14,8 +15,8 @@ public final class VolumeCallback implements p3.c_2 {
         this.volume = appVolume;
     }
 
-    @Override // p3.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int currentKind = this.kind;
         moe.calvitor.volume.data.AppVolume appVolume = this.volume;
         // kind 0 fills semantics, 1 updates hidden, and any other value updates
@@ -35,14 +36,14 @@ public final class VolumeCallback implements p3.c_2 {
                 return result;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                // Only a real change is written, so onConfigChanged.a() never runs for a repeated
+                // Only a real change is written, so onConfigChanged.invoke() never runs for a repeated
                 // value.
                 if (booleanValue != ((Boolean) appVolume.hidden.getValue()).booleanValue()) {
                     appVolume.hidden.setValue(Boolean.valueOf(booleanValue));
-                    // config is set before the a() call so that the call already sees the new
+                    // config is set before the invoke() call so that the call already sees the new
                     // value.
                     appVolume.config.toggle = booleanValue;
-                    appVolume.onConfigChanged.a();
+                    appVolume.onConfigChanged.invoke();
                 }
                 Unit result2 = Unit.INSTANCE;
                 return result2;
@@ -51,7 +52,7 @@ public final class VolumeCallback implements p3.c_2 {
                 if (booleanValue2 != ((Boolean) appVolume.volumeButtonsDisabled.getValue()).booleanValue()) {
                     appVolume.volumeButtonsDisabled.setValue(Boolean.valueOf(booleanValue2));
                     appVolume.config.secondToggle = booleanValue2;
-                    appVolume.onConfigChanged.a();
+                    appVolume.onConfigChanged.invoke();
                 }
                 Unit result3 = Unit.INSTANCE;
                 return result3;

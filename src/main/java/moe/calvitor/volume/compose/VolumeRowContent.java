@@ -1,19 +1,21 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class VolumeRowContent implements p3.e_2 {
+public final class VolumeRowContent implements Function2 {
     public final /* synthetic */ moe.calvitor.volume.data.AppVolume volume;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean muted;
-    public final /* synthetic */ p3.a_2 onClick;
+    public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ boolean showIcon;
     public final /* synthetic */ int changed;
 
     /**
      * i is not kept. flags becomes changed and is passed last.
      */
-    public VolumeRowContent(moe.calvitor.volume.data.AppVolume appVolume, boolean enabled, boolean muted, p3.a_2 onClick, boolean showIcon, int i, int flags) {
+    public VolumeRowContent(moe.calvitor.volume.data.AppVolume appVolume, boolean enabled, boolean muted, Function0 onClick, boolean showIcon, int i, int flags) {
         this.volume = appVolume;
         this.enabled = enabled;
         this.muted = muted;
@@ -22,8 +24,8 @@ public final class VolumeRowContent implements p3.e_2 {
         this.changed = flags;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj_1).intValue();
         // The sixth argument comes from the constant 49, not from a stored value, so each replay

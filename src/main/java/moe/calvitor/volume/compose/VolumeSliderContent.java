@@ -1,13 +1,15 @@
 package moe.calvitor.volume.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one VolumeSlider call so that it can be replayed with the same values.
  */
-public final class VolumeSliderContent implements p3.e_2 {
+public final class VolumeSliderContent implements Function2 {
     public final /* synthetic */ float fraction;
-    public final /* synthetic */ p3.c_2 onValueChange;
+    public final /* synthetic */ Function1 onValueChange;
     public final /* synthetic */ androidx.compose.ui.o_2 modifier;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ long startColor;
@@ -22,7 +24,7 @@ public final class VolumeSliderContent implements p3.e_2 {
     /**
      * Both i and flags are accepted, but only flags is kept, as changed.
      */
-    public VolumeSliderContent(float f, p3.c_2 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, v3.a_2 range, g0.e_2 shape, int i, int flags) {
+    public VolumeSliderContent(float f, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, v3.a_2 range, g0.e_2 shape, int i, int flags) {
         this.fraction = f;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -37,8 +39,8 @@ public final class VolumeSliderContent implements p3.e_2 {
         this.changed = flags;
     }
 
-    @Override // p3.e_2
-    public final Object f(Object obj, Object obj_1) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj_1) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
         ((Number) obj_1).intValue();
         // The first flag value is the fixed constant 100663297 (0x6000001), not a stored one.

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.c_2;
 
 import coroutine.ScopeHandle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -35,7 +36,7 @@ public final class AppPreferencesStore {
 
     }
 
-    public final void track(p3.c_2 filter) {
+    public final void track(Function1 filter) {
         // Each call gets its own holder of the last reported state, which is handed to the
         // coroutine launched below.
         Ref.ObjectRef obj = new Ref.ObjectRef();

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.dispatch.PageComparator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import moe.calvitor.volume.Manager;
 import moe.calvitor.volume.system.PackageManagerProxy;
 
@@ -42,7 +43,7 @@ public final class AppVolume {
     public final String key;
     public final String label;
     public AppConfig config;
-    public final p3.a_2 onConfigChanged;
+    public final Function0 onConfigChanged;
     public final j1_2 volume;
     /**
      * A user app, or any app once it has played audio; the others go to Other or System.

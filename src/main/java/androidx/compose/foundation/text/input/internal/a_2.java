@@ -1,18 +1,20 @@
 package androidx.compose.foundation.text.input.internal;
 
+import kotlin.jvm.functions.Function1;
+
 import moe.calvitor.volume.Manager;
 
 /**
  * Bound reference manager::isSystemSliderVisible (kind 2 on the main screen, kind 3 in the
  * overlay panel). Takes the slider key and returns a Boolean.
  */
-public final class a_2 extends q3.g implements p3.c_2 {
+public final class a_2 extends q3.g implements Function1 {
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
-    public final Object i(Object key) {
+    public final Object invoke(Object key) {
         return Boolean.valueOf(((Manager) this.receiver).isSystemSliderVisible((String) key));
     }
 }
