@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged facade: stringResource, LazyColumn, Modifier.clip and listOf. */
+/** Stand-in for an R8-merged facade: stringResource, LazyColumn and Modifier.clip. */
 package p4;
 
 import android.content.Context;
@@ -31,11 +31,6 @@ public final class a_2 {
     /** Modifier.clip: not drawn. */
     public static androidx.compose.ui.o_2 J(androidx.compose.ui.o_2 m, o0.a0_2 shape) {
         return m;
-    }
-
-    /** listOf(e) */
-    public static java.util.List a0(Object e) {
-        return java.util.Collections.singletonList(e);
     }
 
     /**

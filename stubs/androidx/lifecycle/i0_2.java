@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class i0_2 {
     private final Object owner;
     private final boolean enforceMainThread;
@@ -36,7 +38,7 @@ public class i0_2 {
     public final v_2 getCurrentState() { return state; }
 
     /** The lifecycleScope: SupervisorJob + Dispatchers.Main.immediate, cancelled at DESTROYED. */
-    final synchronized kotlinx.coroutines.x scope() {
+    final synchronized CoroutineScope scope() {
         if (scopeContext == null) {
             scopeContext = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());

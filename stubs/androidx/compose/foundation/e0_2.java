@@ -1,9 +1,11 @@
 /** Stand-in for ScrollKt + ProgressSemanticsKt (R8-merged): styling only. */
 package androidx.compose.foundation;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class e0_2 {
     /** progressSemantics */
-    public static androidx.compose.ui.o_2 i(androidx.compose.ui.o_2 m, float value, v3.a_2 range) {
+    public static androidx.compose.ui.o_2 i(androidx.compose.ui.o_2 m, float value, ClosedFloatingPointRange<Float> range) {
         return m;
     }
 

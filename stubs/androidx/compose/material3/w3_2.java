@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Stand-in for material3 Slider: a SeekBar with steps + 1 intervals over valueRange (0..1 when
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 public final class w3_2 {
     private static final Function2 SET = (v, x) -> {
         List<?> l = (List<?>) x;
-        ((SliderView) v).set((Float) l.get(0), (v3.a_2) l.get(1), (Integer) l.get(2), (Function1) l.get(3), l.get(4));
+        ((SliderView) v).set((Float) l.get(0), (ClosedFloatingPointRange<Float>) l.get(1), (Integer) l.get(2), (Function1) l.get(3), l.get(4));
         return Nodes.UNIT;
     };
 
     public static void b(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled,
-            v3.a_2 valueRange, int steps, Object onValueChangeFinished, Object colors,
+            ClosedFloatingPointRange<Float> valueRange, int steps, Object onValueChangeFinished, Object colors,
             androidx.compose.runtime.s_2 c, int changed) {
         Context ctx = Nodes.context(c);
         Nodes.leaf(c, () -> new SliderView(ctx),
@@ -43,10 +44,10 @@ public final class w3_2 {
             setOnSeekBarChangeListener(this);
         }
 
-        void set(float value, v3.a_2 range, int steps, Function1 onValueChange, Object onValueChangeFinished) {
+        void set(float value, ClosedFloatingPointRange<Float> range, int steps, Function1 onValueChange, Object onValueChangeFinished) {
             if (range != null) {
-                start = range.a;
-                end = range.b;
+                start = range.getStart();
+                end = range.getEndInclusive();
             }
             onChange = onValueChange;
             onFinished = onValueChangeFinished;

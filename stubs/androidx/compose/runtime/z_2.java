@@ -75,8 +75,8 @@ public final class z_2 {
         }
     }
 
-    /** The real remembered coroutine scope, seen as a kotlinx.coroutines.x. */
-    static final class RememberedScope implements kotlinx.coroutines.x, RememberObserver {
+    /** The real remembered coroutine scope, seen as a CoroutineScope. */
+    static final class RememberedScope implements CoroutineScope, RememberObserver {
         final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {

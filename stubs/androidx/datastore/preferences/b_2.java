@@ -3,17 +3,19 @@ package androidx.datastore.preferences;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2 {
     public final String name;
     /** produceMigrations: Context -> List of DataMigration */
     public final Function1 a;
-    public final kotlinx.coroutines.x b;
+    public final CoroutineScope b;
     /** lock */
     public final Object c = new Object();
     /** INSTANCE */
     public volatile androidx.datastore.preferences.core.c_2 d;
 
-    public b_2(String name, Function1 produceMigrations, kotlinx.coroutines.x scope) {
+    public b_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.a = produceMigrations;
         this.b = scope;

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import moe.calvitor.volume.Service;
 import moe.calvitor.volume.VolumeHideHandler;
@@ -9,7 +10,7 @@ import moe.calvitor.volume.VolumeHideHandler;
  * Bound no-argument function references. Kinds 2 and 3 are hideHandler::startIdleTimer (overlay
  * panel and its sliders), kind 4 is service::showView (the floating button's tap).
  */
-public final class c0_2 extends q3.g implements Function0 {
+public final class c0_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

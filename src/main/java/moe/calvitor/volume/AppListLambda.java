@@ -67,21 +67,21 @@ public final class AppListLambda implements Function3 {
                         objK = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
                         composer.f0(objK);
                     }
-                    Function1 isVisible = (Function1) ((q3.g) objK);
+                    Function1 isVisible = (Function1) objK;
                     boolean zH2 = composer.h(manager);
                     Object objK2 = composer.K();
                     if (zH2 || objK2 == y0Var) {
                         objK2 = new kotlinx.serialization.json.internal.j_2(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.f0(objK2);
                     }
-                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (Function2) ((q3.g) objK2), null, composer, 384, 128);
+                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (Function2) objK2, null, composer, 384, 128);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             default: {
-                h3.b_2 groups = (h3.b_2) owner;
+                List groups = (List) owner;
                 Ref.IntRef startIndex = (Ref.IntRef) state;
                 String section = (String) p1;
                 List currentApps = (List) p2;

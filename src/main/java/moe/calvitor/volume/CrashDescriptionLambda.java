@@ -14,9 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import moe.calvitor.volume.compose.ComponentsKt;
 import moe.calvitor.volume.compose.StateSetter;
@@ -115,7 +117,7 @@ public final class CrashDescriptionLambda implements Function2 {
                         // two groups and closes two, and the expanded path opens one and closes
                         // one.
                         composer3.V(-919162048);
-                        List lines = kotlin.text.h_2.h0(str2);
+                        List lines = StringsKt.lines(str2);
                         List lines2;
                         // With more than ten lines, only the first ten are kept. For example, 25
                         // lines give 10 lines of text plus the expand button.
@@ -131,15 +133,15 @@ public final class CrashDescriptionLambda implements Function2 {
                                 }
                             }
                             int size = firstLines.size();
-                            lines2 = size != 0 ? size != 1 ? firstLines : p4.a_2.a0(firstLines.get(0))
-                                    : kotlin.collections.t_2.d;
+                            lines2 = size != 0 ? size != 1 ? firstLines : CollectionsKt.listOf(firstLines.get(0))
+                                    : CollectionsKt.emptyList();
                         } else {
-                            lines2 = kotlin.collections.m_2.G0(lines);
+                            lines2 = CollectionsKt.toList(lines);
                         }
-                        String strZ0 = kotlin.collections.m_2.z0(lines2, "\n", null, null, null, 62);
+                        String strZ0 = CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null);
                         // The text is split again here. The test matches the ten-line limit above,
                         // so the button appears exactly when lines were dropped.
-                        boolean zBooleanValue2 = kotlin.text.h_2.h0(str2).size() > 10;
+                        boolean zBooleanValue2 = StringsKt.lines(str2).size() > 10;
                         i1.i0_2 i0Var2 = ((g5) composer3.j(h5.a)).l;
                         l4_2.b(strZ0, androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(w0_2.a, androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1), 0L, 0L, 0L, null, 0L, 2, false, 8, 0, i0Var2, composer3, 0, 24960, 110588);
                         if (zBooleanValue2) {

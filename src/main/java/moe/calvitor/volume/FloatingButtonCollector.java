@@ -7,17 +7,20 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 collects (enabled, sizeDp) pairs and creates, resizes or removes the floating button. Any
  * other kind collects booleans and restarts the hide timer on false.
  */
-public final class FloatingButtonCollector implements kotlinx.coroutines.flow.g {
+public final class FloatingButtonCollector implements FlowCollector {
     public final int kind;
     public final Service service;
 
     @Override
-    public final Object n(Object obj, kotlin.coroutines.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) obj;

@@ -20,7 +20,10 @@ import java.util.List;
 import invocation.MethodHook;
 import keep.KeepName;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import moe.calvitor.volume.data.AppIconLoader;
 import moe.calvitor.volume.data.AppPlayingResetter;
 import moe.calvitor.volume.data.AppPreferencesState;
@@ -260,8 +263,8 @@ public final class Manager {
         for (AppVolume app : this.playing) {
             if (!nowPlaying.contains(app)) {
                 long version = app.version.incrementAndGet();
-                kotlinx.coroutines.z_2.t(this.scope, null,
-                        (scope, continuation) -> new AppPlayingResetter(app, version).reset((Continuation) continuation), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new AppPlayingResetter(app, version).reset((Continuation) continuation));
             }
         }
         this.playing.clear();

@@ -9,13 +9,14 @@ import androidx.lifecycle.g1_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several interfaces; kind picks the behaviour, so kind 26 silences profile logging,
  * 17 routes e() to initialize and 12 changes toString
  */
-public class MultiRoleHandler implements androidx.compose.ui.text.font.x, g1_2, kotlin.coroutines.g, g3.d, t2.d {
+public class MultiRoleHandler implements androidx.compose.ui.text.font.x, g1_2, CoroutineContext.Key, g3.d, t2.d {
 
     public static MultiRoleHandler primaryInstance;
     public static MultiRoleHandler secondaryInstance;

@@ -12,7 +12,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.reflect.KProperty;
 
-import kotlinx.coroutines.flow.p2_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import moe.calvitor.volume.compose.ShizukuBroadcastReceiver;
 import moe.calvitor.volume.compose.ShizukuState;
@@ -30,7 +33,7 @@ public final class MyApplication extends Application {
      */
     public final androidx.datastore.preferences.b_2 dataStoreDelegate = new androidx.datastore.preferences.b_2("settings",
             context -> Collections.emptyList(),
-            kotlinx.coroutines.z_2.a(kotlinx.coroutines.f0_2.b.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     public final Lazy floatingButtonPreferences = LazyKt.lazy(new PreferencesFactory(this, 0));
     public final Lazy systemVolumeHooksPreferences = LazyKt.lazy(new PreferencesFactory(this, 1));
     public final Lazy manager$delegate = LazyKt.lazy(new PreferencesFactory(this, 2));
@@ -38,15 +41,15 @@ public final class MyApplication extends Application {
     /**
      * Boolean, pref "enabled" of floating_button.
      */
-    public p2_2 floatingButtonEnabled;
+    public MutableStateFlow floatingButtonEnabled;
     /**
      * Integer dp (40..96), pref "size" of floating_button.
      */
-    public p2_2 floatingButtonSize;
+    public MutableStateFlow floatingButtonSize;
     /**
      * Boolean, pref "enabled" of system_volume_hooks.
      */
-    public p2_2 systemVolumeHooksEnabled;
+    public MutableStateFlow systemVolumeHooksEnabled;
 
     public final Manager getManager() {
         return (Manager) this.manager$delegate.getValue();
@@ -66,10 +69,10 @@ public final class MyApplication extends Application {
         });
 
         SharedPreferences floatingButton = (SharedPreferences) this.floatingButtonPreferences.getValue();
-        this.floatingButtonEnabled = new p2_2(Boolean.valueOf(floatingButton.getBoolean("enabled", false)));
-        this.floatingButtonSize = new p2_2(Integer.valueOf(floatingButton.getInt("size", 56)));
+        this.floatingButtonEnabled = StateFlowKt.MutableStateFlow(Boolean.valueOf(floatingButton.getBoolean("enabled", false)));
+        this.floatingButtonSize = StateFlowKt.MutableStateFlow(Integer.valueOf(floatingButton.getInt("size", 56)));
         SharedPreferences systemVolumeHooks = (SharedPreferences) this.systemVolumeHooksPreferences.getValue();
-        this.systemVolumeHooksEnabled = new p2_2(Boolean.valueOf(systemVolumeHooks.getBoolean("enabled", false)));
+        this.systemVolumeHooksEnabled = StateFlowKt.MutableStateFlow(Boolean.valueOf(systemVolumeHooks.getBoolean("enabled", false)));
 
         // The Shizuku binder arrives by broadcast (ShizukuProvider's non-provider-process path).
         ShizukuState.appContext = this;

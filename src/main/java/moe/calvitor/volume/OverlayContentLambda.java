@@ -83,7 +83,7 @@ public final class OverlayContentLambda implements Function2 {
                         remembered = new androidx.activity.c0_2(0, hideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 2);
                         composer.f0(remembered);
                     }
-                    Function0 startIdleTimer = (Function0) ((q3.g) remembered);
+                    Function0 startIdleTimer = (Function0) remembered;
                     boolean serviceChanged = composer.h(this.service);
                     Object remembered2 = composer.K();
                     // The settings callback is SettingsCallback kind 1, and it is recreated only

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kinds 0 and 1 return private SharedPreferences files by name, and every other kind builds a
  * Manager over one shared data store
@@ -46,7 +48,7 @@ public final class PreferencesFactory implements Function0 {
                             // Migrations are produced once, from the application context, only
                             // when the store is first created
                             List migrations = (List) produceMigrations.invoke(applicationContext);
-                            kotlinx.coroutines.x scope = delegate.b;
+                            CoroutineScope scope = delegate.b;
                             a1.p0_2 produceFile = new a1.p0_2(2, applicationContext, delegate);
                             androidx.datastore.core.m_2 dataStore = androidx.datastore.core.f_2.a(new androidx.datastore.core.p_2(new a1.o0_2(6,
                                     produceFile)), migrations, scope);

@@ -14,9 +14,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -90,10 +93,10 @@ public final class Service extends AccessibilityService {
         this.scope = CoroutineScopeKt.MainScope();
         Flow button = FlowKt.combine(application.floatingButtonEnabled, application.floatingButtonSize,
                 (enabled, size, continuation) -> new Pair(enabled, size));
-        kotlinx.coroutines.z_2.t(this.scope, null,
-                (scope, continuation) -> button.collect(new FloatingButtonCollector(this, 0), (Continuation) continuation), 3);
-        kotlinx.coroutines.z_2.t(this.scope, null,
-                (scope, continuation) -> this.keyPressed.collect(new FloatingButtonCollector(this, 1), (Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> button.collect(new FloatingButtonCollector(this, 0), (Continuation) continuation));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> this.keyPressed.collect(new FloatingButtonCollector(this, 1), (Continuation) continuation));
     }
 
     /**

@@ -2,10 +2,13 @@ package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.p2_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind 0 refreshes status after the battery-settings result. kind 1 stores the floating-button
@@ -25,7 +28,7 @@ public final class ServiceCallback implements Function1 {
                 int stable = MainActivity.stable;
                 mainActivity.refreshStatus();
                 // The coroutine is started only after refreshStatus has returned.
-                kotlinx.coroutines.z_2.t(androidx.lifecycle.g0_2.b(mainActivity), null, new MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1(mainActivity, null), 3);
+                BuildersKt.launch(androidx.lifecycle.g0_2.b(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1(mainActivity, null));
                 return unit;
             }
             case 1: {
@@ -44,8 +47,8 @@ public final class ServiceCallback implements Function1 {
                 // apply updates the in-memory preferences at once and writes to disk later. The
                 // flow below is updated without waiting for that write.
                 editor.apply();
-                p2_2 floatingButtonEnabled = application.floatingButtonEnabled;
-                floatingButtonEnabled.i(null, enabled);
+                MutableStateFlow floatingButtonEnabled = application.floatingButtonEnabled;
+                floatingButtonEnabled.setValue(enabled);
                 return unit;
             }
             default: {
@@ -62,8 +65,8 @@ public final class ServiceCallback implements Function1 {
                 // separate preference stores, so they never overwrite each other.
                 editor.putBoolean("enabled", booleanValue);
                 editor.apply();
-                p2_2 systemVolumeHooksEnabled = application.systemVolumeHooksEnabled;
-                systemVolumeHooksEnabled.i(null, enabled);
+                MutableStateFlow systemVolumeHooksEnabled = application.systemVolumeHooksEnabled;
+                systemVolumeHooksEnabled.setValue(enabled);
                 return unit;
             }
         }

@@ -43,7 +43,7 @@ public final class SliderItemLambda implements Function3 {
                 composer.f0(function1);
                 it = function1;
             }
-            Function1 isVisible = (Function1) ((q3.g) it);
+            Function1 isVisible = (Function1) it;
             Manager manager2 = this.service.manager;
             boolean changed3 = composer.h(manager2);
             Object remembered = composer.K();
@@ -54,7 +54,7 @@ public final class SliderItemLambda implements Function3 {
                 composer.f0(function2);
                 remembered = function2;
             }
-            Function2 it2 = (Function2) ((q3.g) remembered);
+            Function2 it2 = (Function2) remembered;
             VolumeHideHandler volumeHideHandler = this.service.hideHandler;
             boolean changed4 = composer.h(volumeHideHandler);
             Object remembered2 = composer.K();
@@ -63,7 +63,7 @@ public final class SliderItemLambda implements Function3 {
                 composer.f0(function0);
                 remembered2 = function0;
             }
-            Function0 startIdleTimer = (Function0) ((q3.g) remembered2);
+            Function0 startIdleTimer = (Function0) remembered2;
             SettingsScreen.SystemSliders(audioManager, notificationManager, false, true, false, isVisible, it2, startIdleTimer, composer, 28032, 0);
         } else {
             composer.Q();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import moe.calvitor.volume.compose.AppVolumeListKt;
 
@@ -311,7 +312,7 @@ public final class VolumeScreenContent implements Function3 {
                                 w3_2.b(
                                     sliderValue, 
                                     (Function1) sliderCallback, 
-                                    null, false, new v3.a_2(minValue, maxValue), 
+                                    null, false, RangesKt.rangeTo(minValue, maxValue), 
                                     13, null, null, composer, 196608
                                 );
                                 

@@ -43,7 +43,7 @@ public final class w0_2 implements Function1 {
                 }
                 SharedPreferences preferences = (SharedPreferences) application.floatingButtonPreferences.getValue();
                 preferences.edit().putInt("size", size).apply();
-                application.floatingButtonSize.i(null, Integer.valueOf(size));
+                application.floatingButtonSize.setValue(Integer.valueOf(size));
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 delegates to AppGroupSheet; kind 1 lays out a column with one button per group, colored
  * differently when its name equals selectedName.
@@ -19,11 +21,11 @@ public final class App implements Function2 {
     public final List groups;
     public final String selectedName;
     public final androidx.compose.foundation.lazy.y_2 listState;
-    public final kotlinx.coroutines.x scope;
+    public final CoroutineScope scope;
     public final Function0 onClick;
 
     // Always builds the first variant; the kind argument is ignored
-    public App(List groups, String selectedName, androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, Function0 onClick, int kind) {
+    public App(List groups, String selectedName, androidx.compose.foundation.lazy.y_2 listState, CoroutineScope scope, Function0 onClick, int kind) {
         this.kind = 0;
         this.groups = groups;
         this.selectedName = selectedName;
@@ -135,7 +137,7 @@ public final class App implements Function2 {
      * Parameter order differs from the other constructor, with scope before listState; this one
      * always builds kind 1.
      */
-    public App(List groups, String selectedName, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, Function0 onClick) {
+    public App(List groups, String selectedName, CoroutineScope scope, androidx.compose.foundation.lazy.y_2 listState, Function0 onClick) {
         this.kind = 1;
         this.groups = groups;
         this.selectedName = selectedName;

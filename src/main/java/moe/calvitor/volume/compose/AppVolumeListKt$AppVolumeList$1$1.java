@@ -5,17 +5,19 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The LaunchedEffect(showAll) block of AppVolumeList: scrolls back to the top when the list is
  * shown in full.
  */
 public final class AppVolumeListKt$AppVolumeList$1$1 implements Function2 {
     public final boolean showAll;
-    public final h3.b_2 groups;
-    public final kotlinx.coroutines.x scope;
+    public final List groups;
+    public final CoroutineScope scope;
     public final androidx.compose.foundation.lazy.y_2 listState;
 
-    public AppVolumeListKt$AppVolumeList$1$1(boolean showAll, h3.b_2 groups, kotlinx.coroutines.x scope, androidx.compose.foundation.lazy.y_2 listState, Continuation continuation) {
+    public AppVolumeListKt$AppVolumeList$1$1(boolean showAll, List groups, CoroutineScope scope, androidx.compose.foundation.lazy.y_2 listState, Continuation continuation) {
         this.showAll = showAll;
         this.groups = groups;
         this.scope = scope;

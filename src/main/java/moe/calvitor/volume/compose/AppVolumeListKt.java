@@ -22,13 +22,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import moe.calvitor.volume.R;
 
@@ -148,7 +152,7 @@ public abstract class AppVolumeListKt {
                 cachedScope = androidx.compose.runtime.z_2.i(composer);
                 composer.f0(cachedScope);
             }
-            final kotlinx.coroutines.x scope = (kotlinx.coroutines.x) cachedScope;
+            final CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedSelectedGroup = composer.K();
             if (cachedSelectedGroup == empty) {
                 cachedSelectedGroup = androidx.compose.runtime.z_2.n(null);
@@ -182,7 +186,7 @@ public abstract class AppVolumeListKt {
                 }
             }
             composer.V(-755584917);
-            h3.b_2 groupsBuilder = new h3.b_2();
+            List groupsBuilder = CollectionsKt.createListBuilder();
             Ref.IntRef groupCount = new Ref.IntRef();
             // The trailing content item comes first in the list, so the groups start after it.
             groupCount.element = trailingContent == null ? 0 : 1;
@@ -195,7 +199,7 @@ public abstract class AppVolumeListKt {
             appender.invoke(p4.a_2.l0(R.string.group_hidden, composer), hiddenApps, Boolean.TRUE);
             appender.invoke(p4.a_2.l0(R.string.group_other, composer), otherApps, Boolean.FALSE);
             appender.invoke(p4.a_2.l0(R.string.group_system, composer), systemApps, Boolean.FALSE);
-            final h3.b_2 groups = groupsBuilder.g();
+            final List groups = CollectionsKt.build(groupsBuilder);
             composer.p(false);
             // 16384 in this slot means scrollKey changed on this call.
             int scrollKeyFlags = 0xe000 & dirty;
@@ -380,7 +384,7 @@ public abstract class AppVolumeListKt {
     }
 
     public static final void AppGroupSheet(List groups, String selectedGroup,
-            androidx.compose.foundation.lazy.y_2 listState, kotlinx.coroutines.x scope, Function0 onDismiss,
+            androidx.compose.foundation.lazy.y_2 listState, CoroutineScope scope, Function0 onDismiss,
             androidx.compose.runtime.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(listState, "listState");
@@ -466,7 +470,7 @@ public abstract class AppVolumeListKt {
      */
     public static final void VolumeSlider(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
-            float inset, v3.a_2 valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
+            float inset, ClosedFloatingPointRange<Float> valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-1199911528);
@@ -475,7 +479,7 @@ public abstract class AppVolumeListKt {
         int flags = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | 0x492c00;
         int rangeFlag;
-        v3.a_2 range;
+        ClosedFloatingPointRange<Float> range;
         // A defaulted range is marked unchanged (268435456). An explicit range is checked and
         // marked 536870912 if it changed.
         if ((defaults & 0x200) == 0) {
@@ -507,22 +511,22 @@ public abstract class AppVolumeListKt {
                 dirty = flagsAll & 0xfe001fff;
                 if ((defaults & 0x200) != 0) {
                     // The default range is 0 to 1.
-                    range = new v3.a_2(0.0F, 1.0F);
+                    range = RangesKt.rangeTo(0.0F, 1.0F);
                     dirty = flagsAll & 0x8e001fff;
                 }
                 // enabled is always true on this path, whatever was passed.
                 enabled = true;
             }
             composer.q();
-            float coercedValue = RangesKt.coerceIn(value, range.a, range.b);
+            float coercedValue = RangesKt.coerceIn(value, (float) range.getStart(), (float) range.getEndInclusive());
             f1_2 valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
             s1.c_2 density = (s1.c_2) composer.j(l1_2.h);
             float insetPx = density.G(inset);
-            float rangeStart = range.a;
+            float rangeStart = range.getStart();
             // This is the share of the range already filled. For example, range 0.2 to 1.0 with
             // value 0.6 gives 0.4 / 0.8 = 0.5. A range with equal ends gives 0/0, which is NaN in
             // float arithmetic rather than an exception.
-            float fraction = (coercedValue - rangeStart) / (range.b - rangeStart);
+            float fraction = (coercedValue - rangeStart) / (range.getEndInclusive() - rangeStart);
             FillElement fillMaxSize = androidx.compose.foundation.layout.w0_2.a;
             androidx.compose.ui.o_2 filledModifier = modifier.B(fillMaxSize);
             Object cachedSemantics = composer.K();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.a1_2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v0_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class GroupListLambda implements Function1 {
     public final Function0 onEmptyClick;
     public final f1_2 hiddenState;
 
-    public GroupListLambda(Function1 header, boolean grouped, ArrayList apps, boolean showEmpty, h3.b_2 groups, Function0 onClick, boolean enabled, Function0 onEmptyClick, f1_2 hiddenState) {
+    public GroupListLambda(Function1 header, boolean grouped, ArrayList apps, boolean showEmpty, List groups, Function0 onClick, boolean enabled, Function0 onEmptyClick, f1_2 hiddenState) {
         this.header = header;
         this.grouped = grouped;
         this.apps = apps;
@@ -109,7 +110,7 @@ public final class GroupListLambda implements Function1 {
                             ? (Comparator) AppVolume.chineseComparator.getValue()
                             : (Comparator) AppVolume.defaultComparator.getValue();
 
-                    List sortedApps = kotlin.collections.m_2.E0(groupApps, comparator);
+                    List sortedApps = CollectionsKt.sortedWith(groupApps, comparator);
 
                     h0.k_2 idGenerator = new h0.k_2(23);
                     int appSize = sortedApps.size();

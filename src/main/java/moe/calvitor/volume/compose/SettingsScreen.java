@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import moe.calvitor.volume.R;
 import moe.calvitor.volume.system.NotificationManagerProxy;
@@ -297,7 +298,7 @@ public final class SettingsScreen {
     /** The implied TrackSlider: the app's track slider over 0..max, its content drawn over the track. */
     static void TrackSlider(float value, float max, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             g0.e_2 content, androidx.compose.runtime.s_2 composer) {
-        AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, new v3.a_2(0.0f, max),
+        AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, RangesKt.rangeTo(0.0f, max),
                 content, composer, 100663296, 0xf8);
     }
 

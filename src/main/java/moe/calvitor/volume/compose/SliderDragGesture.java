@@ -8,14 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderDragGesture implements PointerInputEventHandler {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ f1_2 dragStarted;
-    public final /* synthetic */ v3.a_2 valueRange;
+    public final /* synthetic */ ClosedFloatingPointRange<Float> valueRange;
     public final /* synthetic */ Function1 onValueChange;
 
-    public SliderDragGesture(boolean enabled, f1_2 dragStarted, v3.a_2 valueRange, Function1 onValueChange) {
+    public SliderDragGesture(boolean enabled, f1_2 dragStarted, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
         this.enabled = enabled;
         this.dragStarted = dragStarted;
         this.valueRange = valueRange;

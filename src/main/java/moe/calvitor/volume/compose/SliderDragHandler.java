@@ -7,17 +7,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class SliderDragHandler implements Function2 {
     public final /* synthetic */ Ref.FloatRef startOffset;
     public final /* synthetic */ androidx.compose.ui.input.pointer.q_2 pointerInput;
-    public final /* synthetic */ v3.a_2 range;
+    public final /* synthetic */ ClosedFloatingPointRange<Float> range;
     public final /* synthetic */ Ref.FloatRef startValue;
     public final /* synthetic */ Function1 onValueChange;
     public final /* synthetic */ f1_2 valueState;
 
-    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, v3.a_2 range, Ref.FloatRef startValue, Function1 onValueChange, f1_2 valueState) {
+    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, ClosedFloatingPointRange<Float> range, Ref.FloatRef startValue, Function1 onValueChange, f1_2 valueState) {
         this.startOffset = startOffset;
         this.pointerInput = pointerInput;
         this.range = range;
@@ -38,12 +39,12 @@ public final class SliderDragHandler implements Function2 {
         // This is the drag distance as a fraction of the width. A width of 0 yields Infinity or
         // NaN.
         float fraction = (Float.intBitsToFloat((int) (position >> 32)) - this.startOffset.element) / width;
-        v3.a_2 currentRange = this.range;
+        ClosedFloatingPointRange<Float> currentRange = this.range;
         // For example, width 400, a drag of 100 from the start, range 0..1 and start value 0.3
         // give 0.25 * 1 + 0.3 = 0.55.
-        float target = (fraction * (currentRange.b - currentRange.a)) + this.startValue.element;
-        v3.a_2 clampRange = this.range;
-        float clamped = RangesKt.coerceIn(target, clampRange.a, clampRange.b);
+        float target = (fraction * (currentRange.getEndInclusive() - currentRange.getStart())) + this.startValue.element;
+        ClosedFloatingPointRange<Float> clampRange = this.range;
+        float clamped = RangesKt.coerceIn(target, (float) clampRange.getStart(), (float) clampRange.getEndInclusive());
         // onValueChange is skipped when the result equals the current value, so repeated moves to
         // the same spot send nothing.
         if (clamped != ((Number) this.valueState.getValue()).floatValue()) {

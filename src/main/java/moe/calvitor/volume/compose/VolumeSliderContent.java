@@ -3,6 +3,7 @@ package moe.calvitor.volume.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the arguments of one VolumeSlider call so that it can be replayed with the same values.
@@ -17,14 +18,14 @@ public final class VolumeSliderContent implements Function2 {
     public final /* synthetic */ long trackColor;
     public final /* synthetic */ long thumbColor;
     public final /* synthetic */ float thickness;
-    public final /* synthetic */ v3.a_2 range;
+    public final /* synthetic */ ClosedFloatingPointRange<Float> range;
     public final /* synthetic */ g0.e_2 shape;
     public final /* synthetic */ int changed;
 
     /**
      * Both i and flags are accepted, but only flags is kept, as changed.
      */
-    public VolumeSliderContent(float f, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, v3.a_2 range, g0.e_2 shape, int i, int flags) {
+    public VolumeSliderContent(float f, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, ClosedFloatingPointRange<Float> range, g0.e_2 shape, int i, int flags) {
         this.fraction = f;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

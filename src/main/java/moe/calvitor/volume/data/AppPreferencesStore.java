@@ -4,35 +4,38 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.c_2;
 
-import coroutine.ScopeHandle;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.f0_2;
-import kotlinx.coroutines.z_2;
 
 public final class AppPreferencesStore {
     public static final Preferences.Key<String> appsKey;
     public final c_2 dataStore;
     public final Object lock;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public AppPreferencesState state;
 
     public AppPreferencesStore(c_2 dataStore) {
         this.dataStore = dataStore;
-        this.scope = z_2.a(f0_2.b);
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.lock = new Object();
         this.state = new AppPreferencesState(new ArrayList(), new LinkedHashMap(), new LinkedHashMap());
     }
 
     public final void save() {
-        z_2.t(this.scope, null, new AppPreferencesStore$save$1(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppPreferencesStore$save$1(this, null));
 
     }
 
@@ -41,7 +44,7 @@ public final class AppPreferencesStore {
         // coroutine launched below.
         Ref.ObjectRef obj = new Ref.ObjectRef();
 
-        z_2.t(this.scope, null, new AppPreferencesStore$track$1(this, filter, obj, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppPreferencesStore$track$1(this, filter, obj, null));
 
     }
 

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.text.input.internal;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import moe.calvitor.volume.Manager;
 
@@ -8,7 +9,7 @@ import moe.calvitor.volume.Manager;
  * Bound reference manager::isSystemSliderVisible (kind 2 on the main screen, kind 3 in the
  * overlay panel). Takes the slider key and returns a Boolean.
  */
-public final class a_2 extends q3.g implements Function1 {
+public final class a_2 extends FunctionReferenceImpl implements Function1 {
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

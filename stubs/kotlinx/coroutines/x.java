@@ -1,5 +1,0 @@
-/** Stand-in for kotlinx.coroutines' CoroutineScope. */
-package kotlinx.coroutines;
-
-public interface x extends CoroutineScope {
-}
