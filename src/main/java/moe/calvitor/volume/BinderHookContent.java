@@ -4,6 +4,8 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.joor.Reflect;
+
 /**
  * Holds the binder hook and the shared composable contents; the button fields' names match the
  * ButtonContentLambda kind each one uses
@@ -12,8 +14,8 @@ public abstract class BinderHookContent {
     // Wraps the proxy's remote binder in a BinderWrapper unless it is already wrapped
     public static void hookBinder(Object object) {
         final String fieldName = "mRemote";
-        p4.b_2 reflection = p4.b_2.g(object);
-        IBinder binder = (IBinder) reflection.e(fieldName);
+        Reflect reflection = Reflect.on(object);
+        IBinder binder = reflection.get(fieldName);
         // Reusing an existing wrapper keeps a second call from wrapping the binder twice
         BinderWrapper binderWrapper = binder instanceof BinderWrapper ? (BinderWrapper) binder : null;
 
@@ -24,7 +26,7 @@ public abstract class BinderHookContent {
         }
 
         // Runs in both branches, so an already wrapped binder is passed on unchanged
-        reflection.i(binderWrapper);
+        reflection.set(fieldName, binderWrapper);
     }
     public static final g0.e_2 headerContent;
     public static final g0.e_2 textContent;

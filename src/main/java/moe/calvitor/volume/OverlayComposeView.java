@@ -9,6 +9,8 @@ import androidx.lifecycle.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.joor.Reflect;
+
 /**
  * Compose host view for the overlay. It gets its own lifecycle and saved-state owner because a
  * service provides neither.
@@ -42,10 +44,10 @@ public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
     // Blurred background drawable created through reflection; skipped on realme devices.
     if (service.getWindowManager().isCrossWindowBlurEnabled()) {
       if (isHardwareAccelerated() && !Intrinsics.areEqual(manufacturer, "realme")) {
-        p4.b_2 createBackgroundBlurDrawable = p4.b_2.g(getRootSurfaceControl()).b("createBackgroundBlurDrawable");
-        createBackgroundBlurDrawable.c("setBlurRadius", Integer.valueOf(200));
-        createBackgroundBlurDrawable.c("setCornerRadius", Float.valueOf(40.0f));
-        setBackground((Drawable) createBackgroundBlurDrawable.b);
+        Reflect createBackgroundBlurDrawable = Reflect.on(getRootSurfaceControl()).call("createBackgroundBlurDrawable");
+        createBackgroundBlurDrawable.call("setBlurRadius", Integer.valueOf(200));
+        createBackgroundBlurDrawable.call("setCornerRadius", Float.valueOf(40.0f));
+        setBackground(createBackgroundBlurDrawable.get());
       }
     }
 

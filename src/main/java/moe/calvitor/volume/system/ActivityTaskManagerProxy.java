@@ -16,9 +16,11 @@ import java.util.List;
 import moe.calvitor.volume.BinderHookContent;
 import moe.calvitor.volume.EnableBinderProxy;
 
-import reflect.ReflectionException;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import org.joor.Reflect;
+import org.joor.ReflectException;
 
 /**
  * Follows NotificationManagerProxy: hooks the binder of the static ActivityTaskManager.getService()
@@ -37,10 +39,10 @@ public final class ActivityTaskManagerProxy {
         try {
             activityTaskManager = Class.forName("android.app.ActivityTaskManager");
         } catch (Exception e) {
-            throw new ReflectionException(e);
+            throw new ReflectException(e);
         }
         // getTasks of ActivityManager goes to this same service object.
-        Object obj = new p4.b_2(activityTaskManager, activityTaskManager).b("getService").b;
+        Object obj = Reflect.onClass(activityTaskManager).call("getService").get();
         Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
     }

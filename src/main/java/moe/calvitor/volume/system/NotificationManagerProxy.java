@@ -18,6 +18,8 @@ import moe.calvitor.volume.BinderHookContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import org.joor.Reflect;
+
 /**
  * Each public method builds a MethodHook on first use that points back at the same-named method
  * with the long suffix. That companion method makes the real NotificationManager call.
@@ -34,7 +36,7 @@ public final class NotificationManagerProxy {
         this.manager = (NotificationManager) systemService;
         // The service object from the static getService call must be non-null. It is passed to
         // hookBinder during construction, before either hooked method can run.
-        Object obj = new p4.b_2(NotificationManager.class, NotificationManager.class).b("getService").b;
+        Object obj = Reflect.onClass(NotificationManager.class).call("getService").get();
         ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);

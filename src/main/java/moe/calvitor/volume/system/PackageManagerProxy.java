@@ -28,7 +28,9 @@ import moe.calvitor.volume.EnableBinderProxy;
 import moe.calvitor.volume.BinderWrapper;
 import moe.calvitor.volume.BinderHookContent;
 
-import reflect.ReflectionException;
+import org.joor.Reflect;
+import org.joor.ReflectException;
+
 
 /**
  * This follows the same pattern as NotificationManagerProxy: each public method routes through a
@@ -48,8 +50,8 @@ public final class PackageManagerProxy {
         Intrinsics.checkNotNull(systemService);
         // This reads UserManager's mService field and then its mRemote binder by name. Both field
         // names must match the platform exactly.
-        p4.b_2 serviceReflection = p4.b_2.g(p4.b_2.g(systemService).e("mService"));
-        IBinder iBinder = (IBinder) serviceReflection.e("mRemote");
+        Reflect serviceReflection = Reflect.on((Object) Reflect.on(systemService).get("mService"));
+        IBinder iBinder = serviceReflection.get("mRemote");
         // Wrap the remote binder unless it is already wrapped.
         BinderWrapper hookedBinder = iBinder instanceof BinderWrapper ? (BinderWrapper) iBinder : null;
         if (hookedBinder == null) {
@@ -57,20 +59,20 @@ public final class PackageManagerProxy {
         }
         // The wrapper is written back. The instanceof check above keeps a second construction from
         // wrapping a binder that is already wrapped.
-        serviceReflection.i(hookedBinder);
+        serviceReflection.set("mRemote", hookedBinder);
         this.packageManager = context.getPackageManager();
         Class activityThread;
         try {
             activityThread = Class.forName("android.app.ActivityThread");
         } catch (Exception e) {
             // Any lookup failure, such as a missing class, aborts construction as a
-            // ReflectionException.
-            throw new ReflectionException(e);
+            // ReflectException.
+            throw new ReflectException(e);
         }
-        p4.b_2 activityThreadReflection = new p4.b_2(activityThread, activityThread);
+        Reflect activityThreadReflection = Reflect.onClass(activityThread);
         // This is called with the class itself as the target, as with getService in
         // NotificationManagerProxy. The result must be non-null before it is hooked.
-        Object obj = activityThreadReflection.b("getPackageManager").b;
+        Object obj = activityThreadReflection.call("getPackageManager").get();
         ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
