@@ -64,14 +64,14 @@ public final class AppListLambda implements Function3 {
                     // still holds the m_2.a marker. Otherwise the stored one is reused; the setter
                     // below follows the same rule.
                     if (zH || objK == y0Var) {
-                        objK = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
+                        objK = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
                         composer.f0(objK);
                     }
                     Function1 isVisible = (Function1) objK;
                     boolean zH2 = composer.h(manager);
                     Object objK2 = composer.K();
                     if (zH2 || objK2 == y0Var) {
-                        objK2 = new kotlinx.serialization.json.internal.j_2(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
+                        objK2 = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.f0(objK2);
                     }
                     SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (Function2) objK2, null, composer, 384, 128);

@@ -41,7 +41,7 @@ public abstract class BinderHookContent {
     public static final g0.e_2 listContent;
     public static final g0.e_2 batteryOptimizationButton;
     static {
-        androidx.compose.foundation.layout.c_2 cVar = new androidx.compose.foundation.layout.c_2(29);
+        MenuIconContent cVar = new MenuIconContent(29);
         headerContent = new g0.e_2(315556026, false, cVar);
 
         // textContent is assigned before the tooltip content, and the tooltip body reads that

@@ -32,7 +32,7 @@ public final class FloatingButtonCollector implements FlowCollector {
                     if (floatingWindow == null) {
                         // The window is created once and kept on service. Later emissions only
                         // resize it.
-                        floatingWindow = new FloatingWindow(service, service.getWindowManager(), new androidx.activity.c0_2(0, service, Service.class, "showView", "showView()V", 0, 0, 4), sizeDp);
+                        floatingWindow = new FloatingWindow(service, service.getWindowManager(), new ServiceActionReference(0, service, Service.class, "showView", "showView()V", 0, 0, 4), sizeDp);
                         service.floatingWindow = floatingWindow;
                     }
                     floatingWindow.setSizeDp(sizeDp);

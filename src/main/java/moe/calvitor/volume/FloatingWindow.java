@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
 public final class FloatingWindow {
     public final Context context;
     public final WindowManager windowManager;
-    public final androidx.activity.c0_2 onTap;
+    public final ServiceActionReference onTap;
 
     public FrameLayout container;
     public ImageView icon;
@@ -37,7 +37,7 @@ public final class FloatingWindow {
     public int startX;
     public int startY;
 
-    public FloatingWindow(Context context, WindowManager windowManager, androidx.activity.c0_2 onTap, int sizeDp) {
+    public FloatingWindow(Context context, WindowManager windowManager, ServiceActionReference onTap, int sizeDp) {
         this.context = context;
         this.windowManager = windowManager;
         this.onTap = onTap;

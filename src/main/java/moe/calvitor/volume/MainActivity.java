@@ -16,7 +16,6 @@ import androidx.compose.runtime.y0_2;
 
 import java.io.File;
 
-import app.tasks.MultiTask;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +148,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             // The copy button's content is rebuilt only for another error.
             Object copyContent = composer.K();
             if (errorChanged || copyContent == androidx.compose.runtime.m_2.a) {
-                MultiTask copy = new MultiTask(context, this, error, 4);
+                CopyAction copy = new CopyAction(context, this, error, 4);
                 copyContent = (Function2) (c, i) -> {
                     androidx.compose.material3.z_2.c(copy, null, false, null, null, null, BinderHookContent.copyMessageButton, (androidx.compose.runtime.s_2) c, 805306374, 510);
                     return kotlin.Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class MainContentLambda implements Function2 {
                     Object onDismiss = composer.K();
                     if (onDismiss == empty) {
                         // The message dialog's dismiss action is created once and never rebuilt.
-                        onDismiss = new androidx.activity.compose.b_2(25);
+                        onDismiss = new PermissionRequestAction(25);
                         composer.f0(onDismiss);
                     }
                     androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);

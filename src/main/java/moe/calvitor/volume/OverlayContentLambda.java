@@ -80,7 +80,7 @@ public final class OverlayContentLambda implements Function2 {
                     // The startIdleTimer reference is rebuilt only when hideHandler changes or the
                     // slot is empty, so the list keeps the same instance across recompositions.
                     if (hideHandlerChanged || remembered == empty) {
-                        remembered = new androidx.activity.c0_2(0, hideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 2);
+                        remembered = new ServiceActionReference(0, hideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 2);
                         composer.f0(remembered);
                     }
                     Function0 startIdleTimer = (Function0) remembered;

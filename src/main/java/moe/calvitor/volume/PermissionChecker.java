@@ -2,7 +2,6 @@ package moe.calvitor.volume;
 
 import android.os.RemoteException;
 
-import androidx.compose.animation.core.g1_2;
 
 public final class PermissionChecker {
     
@@ -48,7 +47,7 @@ public final class PermissionChecker {
         this.manager.setState(ConnectionState.Connected);
         Manager manager = this.manager;
         
-        g1_2 refreshAction = new g1_2(15, manager);
+        AppListRefresh refreshAction = new AppListRefresh(15, manager);
         manager.worker.b(refreshAction);
     }
 }

@@ -11,6 +11,8 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import moe.calvitor.volume.data.PreferencesFileProducer;
+
 /**
  * Kinds 0 and 1 return private SharedPreferences files by name, and every other kind builds a
  * Manager over one shared data store
@@ -49,7 +51,7 @@ public final class PreferencesFactory implements Function0 {
                             // when the store is first created
                             List migrations = (List) produceMigrations.invoke(applicationContext);
                             CoroutineScope scope = delegate.b;
-                            a1.p0_2 produceFile = new a1.p0_2(2, applicationContext, delegate);
+                            PreferencesFileProducer produceFile = new PreferencesFileProducer(2, applicationContext, delegate);
                             androidx.datastore.core.m_2 dataStore = androidx.datastore.core.f_2.a(new androidx.datastore.core.p_2(new a1.o0_2(6,
                                     produceFile)), migrations, scope);
                             androidx.datastore.preferences.core.c_2 preferences = new androidx.datastore.preferences.core.c_2(dataStore);

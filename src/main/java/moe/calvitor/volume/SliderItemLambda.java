@@ -39,7 +39,7 @@ public final class SliderItemLambda implements Function3 {
             if (changed2 || it == emptyTarget) {
                 // A bound reference to Manager.isSystemSliderVisible, which takes a String key and
                 // returns a boolean.
-                androidx.compose.foundation.text.input.internal.a_2 function1 = new androidx.compose.foundation.text.input.internal.a_2(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 3);
+                IsSliderVisibleReference function1 = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 3);
                 composer.f0(function1);
                 it = function1;
             }
@@ -50,7 +50,7 @@ public final class SliderItemLambda implements Function3 {
             if (changed3 || remembered == emptyTarget) {
                 // A bound reference to Manager.setSystemSliderVisible, which takes the same String
                 // key and the new visibility.
-                kotlinx.serialization.json.internal.j_2 function2 = new kotlinx.serialization.json.internal.j_2(2, manager2, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 2);
+                SetSliderVisibleReference function2 = new SetSliderVisibleReference(2, manager2, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 2);
                 composer.f0(function2);
                 remembered = function2;
             }
@@ -59,7 +59,7 @@ public final class SliderItemLambda implements Function3 {
             boolean changed4 = composer.h(volumeHideHandler);
             Object remembered2 = composer.K();
             if (changed4 || remembered2 == emptyTarget) {
-                androidx.activity.c0_2 function0 = new androidx.activity.c0_2(0, volumeHideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 3);
+                ServiceActionReference function0 = new ServiceActionReference(0, volumeHideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 3);
                 composer.f0(function0);
                 remembered2 = function0;
             }

@@ -298,7 +298,7 @@ public final class VolumeScreenContent implements Function3 {
                                     
                                     // Captures the activity and the size state; it is rebuilt when
                                     // either changes or the slot is empty.
-                                    sliderCallback = new androidx.compose.animation.core.w0_2(
+                                    sliderCallback = new MainScreenCallback(
                                         7, activity, floatingSizeState
                                     );
                                     composer.f0(sliderCallback);
@@ -429,7 +429,7 @@ public final class VolumeScreenContent implements Function3 {
                         if (currentManagerChanged || toggleCallback == empty) {
                             
                             f1_2 permissionStateForLambda = permissionStateRef;
-                            toggleCallback = new androidx.compose.animation.core.w0_2(
+                            toggleCallback = new MainScreenCallback(
                                 8, currentManager, permissionStateForLambda
                             );
                             composer.f0(toggleCallback);
@@ -494,7 +494,7 @@ public final class VolumeScreenContent implements Function3 {
                         
                         if (permissionCallback == empty) {
                             
-                            permissionCallback = new androidx.activity.compose.b_2(24);
+                            permissionCallback = new PermissionRequestAction(24);
                             composer.f0(permissionCallback);
                         }
                         

@@ -122,7 +122,7 @@ public final class App implements Function2 {
                             composer3.p(false);
                         }
                         androidx.compose.material3.z_2.b(onClick, modifier, false, null, colors, null, null,
-                                g0.m_2.d(-528287954, new androidx.compose.foundation.gestures.f0_2(2, group), composer3), composer3, 805306416, 492);
+                                g0.m_2.d(-528287954, new ItemContentLambda(2, group), composer3), composer3, 805306416, 492);
                     }
                     composer3.p(false);
                     composer3.p(true);

@@ -2,12 +2,10 @@ package moe.calvitor.volume.compose;
 
 import android.content.pm.ActivityInfo;
 
-import androidx.compose.animation.core.w0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.layout.u0_2;
-import androidx.compose.material3.i1_2;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
 import androidx.compose.runtime.a2_2;
@@ -34,6 +32,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import moe.calvitor.volume.MainScreenCallback;
 import moe.calvitor.volume.R;
 
 /**
@@ -318,13 +317,13 @@ public abstract class AppVolumeListKt {
             boolean sliderChanged = (dirty & 0x1c00) == 2048 | composer.h(app);
             Object cachedOnValueChange = composer.K();
             if (sliderChanged || cachedOnValueChange == empty) {
-                cachedOnValueChange = new w0_2(9, app, onVolumeChange);
+                cachedOnValueChange = new MainScreenCallback(9, app, onVolumeChange);
                 composer.f0(cachedOnValueChange);
             }
             // 760 is 0x2f8, which defaults enabled, the four colors and valueRange. 100663296 is
             // 0x6000000, marking inset (20) as static.
             VolumeSlider(volume, (Function1) cachedOnValueChange, sliderModifier, false, 0L, 0L, 0L, 0L, 20, null,
-                    g0.m_2.d(-1433418677, new androidx.compose.foundation.gestures.f0_2(4, app), composer), composer,
+                    g0.m_2.d(-1433418677, new ItemContentLambda(4, app), composer), composer,
                     100663296, 760);
             // The hide switch needs both showOptions and showHideOption. The volume-button switch
             // needs both showOptions and showVolumeButtonsOption.
@@ -459,7 +458,7 @@ public abstract class AppVolumeListKt {
         }
         a2_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new i1_2(checked, checkedDescription, checkedIcon, uncheckedDescription, uncheckedIcon,
+            recomposeScope.d = new LabeledSwitchRestart(checked, checkedDescription, checkedIcon, uncheckedDescription, uncheckedIcon,
                     onCheckedChange, changed);
         }
     }
@@ -532,7 +531,7 @@ public abstract class AppVolumeListKt {
             Object cachedSemantics = composer.K();
             y0_2 empty = androidx.compose.runtime.m_2.a;
             if (cachedSemantics == empty) {
-                cachedSemantics = new h0.k_2(24);
+                cachedSemantics = new GroupedAppKeyLambda(24);
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.o_2 rangeModifier = androidx.compose.foundation.e0_2.i(

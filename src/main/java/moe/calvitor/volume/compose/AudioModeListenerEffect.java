@@ -2,8 +2,6 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
-import androidx.compose.animation.core.e1_2;
-import androidx.compose.animation.core.j1_2;
 import androidx.compose.runtime.f1_2;
 
 import java.util.concurrent.Executor;
@@ -30,7 +28,7 @@ public final class AudioModeListenerEffect implements Function1 {
         // When enabled is true, nothing is registered and the result is built from the constant 2
         // alone.
         if (this.enabled) {
-            return new e1_2(2);
+            return new EmptyEffectResult(2);
         }
 
         ModeChangeListener listener = new ModeChangeListener(this.modeState);
@@ -38,6 +36,6 @@ public final class AudioModeListenerEffect implements Function1 {
         // returned object.
         this.audioManager.addOnModeChangedListener(this.executor, listener);
 
-        return new j1_2(2, this.audioManager, listener);
+        return new ModeListenerEffectResult(2, this.audioManager, listener);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.y0_2;
 
-import app.tasks.MultiTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.BinderHookContent;
+import moe.calvitor.volume.CopyAction;
 import moe.calvitor.volume.CrashDescriptionLambda;
 import moe.calvitor.volume.R;
 
@@ -45,7 +45,7 @@ public final class ComponentsKt {
         boolean copyChanged = composer.f(text) | composer.h(context);
         Object copy = composer.K();
         if (copyChanged || copy == empty) {
-            copy = new MultiTask(context, text, (Function0) () -> Unit.INSTANCE, 5);
+            copy = new CopyAction(context, text, (Function0) () -> Unit.INSTANCE, 5);
             composer.f0(copy);
         }
         Function0 onCopy = (Function0) copy;

@@ -59,7 +59,7 @@ public final class GroupListLambda implements Function1 {
             ArrayList flatApps = this.apps;
 
             if (!flatApps.isEmpty()) {
-                i1.o_2 keyMapper = new i1.o_2(5);
+                FlatAppKeyLambda keyMapper = new FlatAppKeyLambda(5);
                 int size = flatApps.size();
 
                 v0_2 keyProvider = new v0_2(1, keyMapper, flatApps);
@@ -70,16 +70,16 @@ public final class GroupListLambda implements Function1 {
 
                 lazyScope.a.a(size, new a1.p_2(keyProvider, typeProvider, composeContent));
             } else if (this.showEmpty) {
-                androidx.compose.foundation.gestures.f0_2 emptyClick = new androidx.compose.foundation.gestures.f0_2(3, this.onEmptyClick);
+                ItemContentLambda emptyClick = new ItemContentLambda(3, this.onEmptyClick);
                 g0.e_2 emptyContent = new g0.e_2(-63770814, true, emptyClick);
                 androidx.compose.foundation.lazy.h_2.b(lazyScope, null, emptyContent, 3);
             }
         } else {
             for (AppGroup group : (List<AppGroup>) this.groups) {
-                androidx.compose.material3.e_2 labelProvider = new androidx.compose.material3.e_2(3, group);
+                TextContentLambda labelProvider = new TextContentLambda(3, group);
                 List groupApps = group.apps;
                 boolean isHideable = group.enableHide;
-                androidx.compose.foundation.f0_2 clickHandler = new androidx.compose.foundation.f0_2(6, group, this.hiddenState);
+                StickyHeaderClick clickHandler = new StickyHeaderClick(6, group, this.hiddenState);
                 Intrinsics.checkNotNullParameter(groupApps, "apps");
 
                 // Empty groups are skipped entirely, header included.
@@ -112,7 +112,7 @@ public final class GroupListLambda implements Function1 {
 
                     List sortedApps = CollectionsKt.sortedWith(groupApps, comparator);
 
-                    h0.k_2 idGenerator = new h0.k_2(23);
+                    GroupedAppKeyLambda idGenerator = new GroupedAppKeyLambda(23);
                     int appSize = sortedApps.size();
 
                     androidx.compose.material3.internal.r_2 idResolver = new androidx.compose.material3.internal.r_2(2, idGenerator, sortedApps);

@@ -35,7 +35,7 @@ public final class SliderDragGesture implements PointerInputEventHandler {
         Ref.FloatRef startValue = new Ref.FloatRef();
         Ref.FloatRef startOffset = new Ref.FloatRef();
 
-        Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new androidx.compose.foundation.gestures.q_2(startValue, startOffset, this.dragStarted, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.dragStarted), continuation);
+        Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new SliderDragStart(startValue, startOffset, this.dragStarted, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.dragStarted), continuation);
         // The suspension marker must be passed back so that the coroutine is resumed later instead
         // of being treated as finished.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * p color, with text in q, clickable to run onClick.
  */
 public final class StickyHeaderLambda implements Function4 {
-    public final androidx.compose.material3.e_2 nameProvider;
-    public final androidx.compose.foundation.f0_2 onClick;
+    public final TextContentLambda nameProvider;
+    public final StickyHeaderClick onClick;
 
-    public StickyHeaderLambda(androidx.compose.material3.e_2 nameProvider, androidx.compose.foundation.f0_2 onClick) {
+    public StickyHeaderLambda(TextContentLambda nameProvider, StickyHeaderClick onClick) {
         this.nameProvider = nameProvider;
         this.onClick = onClick;
     }

@@ -34,7 +34,7 @@ public final class TooltipContentLambda implements Function3 {
                 0L,
                 0.0f,
                 0.0f,
-                g0.m_2.d(-1089149169, new androidx.compose.material3.e_2(4, this.text), composer2),
+                g0.m_2.d(-1089149169, new TextContentLambda(4, this.text), composer2),
                 composer2,
                 changed & 0xE | 0x30000000);
         return kotlin.Unit.INSTANCE;

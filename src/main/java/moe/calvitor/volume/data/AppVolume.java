@@ -9,7 +9,6 @@ import androidx.compose.runtime.j1_2;
 import java.util.Comparator;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.dispatch.PageComparator;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public final class AppVolume {
      * Orders by label, Han characters by their Latin transliteration (for the zh locale).
      */
     public static final Lazy chineseComparator = LazyKt.lazy(() -> {
-        PageComparator names = new PageComparator(5);
+        NameComparator names = new NameComparator(5);
         return (Comparator<AppVolume>) (a, b) -> names.compare(a.label, b.label);
     });
     /**

@@ -22,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ProxyInitializer;
 
 import moe.calvitor.volume.EnableBinderProxy;
 import moe.calvitor.volume.BinderWrapper;

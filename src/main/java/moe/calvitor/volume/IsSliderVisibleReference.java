@@ -1,16 +1,15 @@
-package androidx.compose.foundation.text.input.internal;
+package moe.calvitor.volume;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import moe.calvitor.volume.Manager;
 
 /**
  * Bound reference manager::isSystemSliderVisible (kind 2 on the main screen, kind 3 in the
  * overlay panel). Takes the slider key and returns a Boolean.
  */
-public final class a_2 extends FunctionReferenceImpl implements Function1 {
-    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+public final class IsSliderVisibleReference extends FunctionReferenceImpl implements Function1 {
+    public IsSliderVisibleReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }
 

@@ -1,18 +1,19 @@
-package androidx.compose.material3;
+package moe.calvitor.volume.compose;
+
+import androidx.compose.material3.l4_2;
 
 import kotlin.jvm.functions.Function2;
 
-import moe.calvitor.volume.compose.AppGroup;
 
 /**
  * kind 3 gives the name of a group for its sticky header (a composable returning a String). kind 4
  * is the text of a plain tooltip.
  */
-public final class e_2 implements Function2 {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public TextContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

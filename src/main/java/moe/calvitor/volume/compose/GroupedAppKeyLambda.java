@@ -1,4 +1,4 @@
-package h0;
+package moe.calvitor.volume.compose;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +8,10 @@ import moe.calvitor.volume.data.AppVolume;
  * Kind 23 is the item key of a grouped app row (the app's key). Kind 24 is the empty semantics
  * block of the per-app slider track.
  */
-public final class k_2 implements Function1 {
+public final class GroupedAppKeyLambda implements Function1 {
     public final int kind;
 
-    public k_2(int kind) {
+    public GroupedAppKeyLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,14 @@
-package androidx.compose.animation.core;
+package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
-import moe.calvitor.volume.compose.ModeChangeListener;
 
 /** Kind 2 is the result of the audio-mode effect: disposing removes the mode listener again. */
-public final class j1_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class ModeListenerEffectResult implements androidx.compose.runtime.DisposableEffectResult {
     public final AudioManager audioManager;
     public final ModeChangeListener listener;
 
-    public j1_2(int kind, AudioManager audioManager, ModeChangeListener listener) {
+    public ModeListenerEffectResult(int kind, AudioManager audioManager, ModeChangeListener listener) {
         this.audioManager = audioManager;
         this.listener = listener;
     }

@@ -1,12 +1,12 @@
-package i1;
+package moe.calvitor.volume.compose;
 
 import kotlin.jvm.functions.Function1;
 
 import moe.calvitor.volume.data.AppVolume;
 
 /** Kind 5 is the item key of an app row in the flat (ungrouped) list: the app's key. */
-public final class o_2 implements Function1 {
-    public o_2(int kind) {
+public final class FlatAppKeyLambda implements Function1 {
+    public FlatAppKeyLambda(int kind) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.gestures;
+package moe.calvitor.volume;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
@@ -6,20 +6,17 @@ import androidx.compose.runtime.f1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import moe.calvitor.volume.Manager;
-import moe.calvitor.volume.R;
-import moe.calvitor.volume.SettingsAppBar;
 
 /**
  * Kind 3 is the Scaffold's top bar: a row with the app name and then the bar's actions
  * (SettingsAppBar: the edit-mode switch while connected, and the settings menu button).
  */
-public final class l0_2 implements Function2 {
+public final class TopBarLambda implements Function2 {
     public final Manager manager;
     public final f1_2 editState;
     public final f1_2 settingsState;
 
-    public l0_2(Manager manager, f1_2 editState, f1_2 settingsState, int kind) {
+    public TopBarLambda(Manager manager, f1_2 editState, f1_2 settingsState, int kind) {
         this.manager = manager;
         this.editState = editState;
         this.settingsState = settingsState;

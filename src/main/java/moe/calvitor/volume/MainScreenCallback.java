@@ -1,4 +1,4 @@
-package androidx.compose.animation.core;
+package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import moe.calvitor.volume.AppListLambda;
-import moe.calvitor.volume.MainActivity;
-import moe.calvitor.volume.Manager;
-import moe.calvitor.volume.MyApplication;
 import moe.calvitor.volume.data.AppVolume;
 
 /**
@@ -19,12 +15,12 @@ import moe.calvitor.volume.data.AppVolume;
  * the system-sliders header item to the app list (first = Manager, second = the edit-mode state).
  * kind 9 sets one app's volume from its slider, then runs the optional onVolumeChange.
  */
-public final class w0_2 implements Function1 {
+public final class MainScreenCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public w0_2(int kind, Object first, Object second) {
+    public MainScreenCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package app.tasks;
+package moe.calvitor.volume;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -7,12 +7,9 @@ import android.widget.Toast;
 
 import kotlin.jvm.functions.Function0;
 
-import moe.calvitor.volume.ErrorInfo;
-import moe.calvitor.volume.MainActivity;
-import moe.calvitor.volume.R;
 
 /** Action whose behaviour is chosen by {@code kind}. */
-public final class MultiTask implements Function0 {
+public final class CopyAction implements Function0 {
     /**
      * Selects the branch in invoke(): 4 copies an error's stack, and any other value copies the
      * crash report.
@@ -24,7 +21,7 @@ public final class MultiTask implements Function0 {
      */
     public final Object first, second, third;
 
-    public MultiTask(Object first, Object second, Object third, int kind) {
+    public CopyAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.gestures;
+package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.f1_2;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Ref;
  * Kind 4 is the drag start of the per-app volume slider: it remembers where the finger went down
  * and the value at that moment, which SliderDragHandler measures the drag from.
  */
-public final class q_2 implements Function1 {
+public final class SliderDragStart implements Function1 {
     public final Ref.FloatRef startValue;
     public final Ref.FloatRef startOffset;
     public final f1_2 valueState;
 
-    public q_2(Ref.FloatRef startValue, Ref.FloatRef startOffset, f1_2 valueState, int kind) {
+    public SliderDragStart(Ref.FloatRef startValue, Ref.FloatRef startOffset, f1_2 valueState, int kind) {
         this.startValue = startValue;
         this.startOffset = startOffset;
         this.valueState = valueState;

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.gestures;
+package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import moe.calvitor.volume.R;
-import moe.calvitor.volume.compose.AppGroup;
 import moe.calvitor.volume.data.AppVolume;
 
 /**
@@ -17,11 +16,11 @@ import moe.calvitor.volume.data.AppVolume;
  * there are no apps; a click on it runs the captured action. Any other kind is the content of an
  * app's volume slider: the app's icon (once loaded) and its label in a row.
  */
-public final class f0_2 implements Function3 {
+public final class ItemContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public f0_2(int kind, Object captured) {
+    public ItemContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

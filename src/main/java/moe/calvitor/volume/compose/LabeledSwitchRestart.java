@@ -1,12 +1,11 @@
-package androidx.compose.material3;
+package moe.calvitor.volume.compose;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import moe.calvitor.volume.compose.AppVolumeListKt;
 
 /** Restart of LabeledSwitch: recomposition calls it again with the same arguments. */
-public final class i1_2 implements Function2 {
+public final class LabeledSwitchRestart implements Function2 {
     public final boolean checked;
     public final String checkedDescription;
     public final s0.e_2 checkedIcon;
@@ -15,7 +14,7 @@ public final class i1_2 implements Function2 {
     public final Function1 onCheckedChange;
     public final int changed;
 
-    public i1_2(boolean checked, String checkedDescription, s0.e_2 checkedIcon, String uncheckedDescription, s0.e_2 uncheckedIcon, Function1 onCheckedChange, int changed) {
+    public LabeledSwitchRestart(boolean checked, String checkedDescription, s0.e_2 checkedIcon, String uncheckedDescription, s0.e_2 uncheckedIcon, Function1 onCheckedChange, int changed) {
         this.checked = checked;
         this.checkedDescription = checkedDescription;
         this.checkedIcon = checkedIcon;

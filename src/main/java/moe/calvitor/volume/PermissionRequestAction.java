@@ -1,4 +1,4 @@
-package androidx.activity.compose;
+package moe.calvitor.volume;
 
 import kotlin.jvm.functions.Function0;
 
@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * reaches the manager's permission-result listener. kind 25 is the crash dialog's
  * onDismissRequest, which does nothing (only its OK button closes it).
  */
-public final class b_2 implements Function0 {
+public final class PermissionRequestAction implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public PermissionRequestAction(int kind) {
         this.kind = kind;
     }
 

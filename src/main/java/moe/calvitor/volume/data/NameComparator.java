@@ -1,9 +1,8 @@
-package app.dispatch;
+package moe.calvitor.volume.data;
 
 import android.icu.text.Transliterator;
 
 import collation.Collators;
-import moe.calvitor.volume.data.NameOrder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +13,10 @@ import java.util.Comparator;
  * Compares app names: Han characters by their Latin transliteration, everything else by the
  * collator.
  */
-public final class PageComparator implements Comparator {
+public final class NameComparator implements Comparator {
     public final int kind;
 
-    public PageComparator(int kind) {
+    public NameComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,20 +1,18 @@
-package androidx.compose.animation.core;
+package moe.calvitor.volume;
 
 import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
 
-import moe.calvitor.volume.ErrorInfo;
-import moe.calvitor.volume.Manager;
 
 /**
  * kind 15 is the refresh queued on manager.worker once Shizuku is connected: it loads the app
  * list, and a failure opens the error dialog through manager.error.
  */
-public final class g1_2 implements Function0 {
+public final class AppListRefresh implements Function0 {
     public final Manager manager;
 
-    public g1_2(int kind, Manager manager) {
+    public AppListRefresh(int kind, Manager manager) {
         this.manager = manager;
     }
 

@@ -1,4 +1,4 @@
-package a1;
+package moe.calvitor.volume.data;
 
 import android.content.Context;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 2 is the produceFile of the app's preferences DataStore: the file
  * datastore/NAME.preferences_pb in the application's files directory.
  */
-public final class p0_2 implements Function0 {
+public final class PreferencesFileProducer implements Function0 {
     public final Context context;
     public final androidx.datastore.preferences.b_2 delegate;
 
-    public p0_2(int kind, Context context, androidx.datastore.preferences.b_2 delegate) {
+    public PreferencesFileProducer(int kind, Context context, androidx.datastore.preferences.b_2 delegate) {
         this.context = context;
         this.delegate = delegate;
     }

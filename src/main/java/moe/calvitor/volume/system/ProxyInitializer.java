@@ -3,7 +3,7 @@
  * Kind 0 (lazyService): nothing reads it and its body was lost; it gives the PackageManager.
  * Kind 1 (lazyPackageManager): the default app icon as an ImageBitmap (AppIconLoader's fallback).
  */
-package lambdas;
+package moe.calvitor.volume.system;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +13,6 @@ import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function0;
 
-import moe.calvitor.volume.system.PackageManagerProxy;
 
 public final class ProxyInitializer implements Function0 {
     private final PackageManagerProxy proxy;

@@ -1,19 +1,17 @@
-package androidx.activity;
+package moe.calvitor.volume;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import moe.calvitor.volume.Service;
-import moe.calvitor.volume.VolumeHideHandler;
 
 /**
  * Bound no-argument function references. Kinds 2 and 3 are hideHandler::startIdleTimer (overlay
  * panel and its sliders), kind 4 is service::showView (the floating button's tap).
  */
-public final class c0_2 extends FunctionReferenceImpl implements Function0 {
+public final class ServiceActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public c0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public ServiceActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

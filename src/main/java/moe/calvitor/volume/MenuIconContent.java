@@ -1,13 +1,13 @@
-package androidx.compose.foundation.layout;
+package moe.calvitor.volume;
 
 import kotlin.jvm.functions.Function2;
 
 /** Kind 29 is the icon of the settings menu button in the top bar. */
-public final class c_2 implements Function2 {
+public final class MenuIconContent implements Function2 {
     /** The menu icon, built on first use. */
     public static s0.e_2 menuIcon;
 
-    public c_2(int kind) {
+    public MenuIconContent(int kind) {
     }
 
     @Override
