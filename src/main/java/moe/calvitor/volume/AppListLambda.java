@@ -56,25 +56,25 @@ public final class AppListLambda implements Function3 {
                     // The debug flag is read twice, once negated and once as it is, so these two
                     // arguments are always opposite.
                     boolean z = !((Boolean) showDebugInfo.getValue()).booleanValue();
-                    boolean zBooleanValue = ((Boolean) showDebugInfo.getValue()).booleanValue();
+                    boolean debugInfoShown = ((Boolean) showDebugInfo.getValue()).booleanValue();
                     boolean zH = composer.h(manager);
-                    Object objK = composer.K();
-                    y0_2 y0Var = androidx.compose.runtime.m_2.a;
+                    Object isVisibleReference = composer.K();
+                    y0_2 emptySlot = androidx.compose.runtime.m_2.a;
                     // The function reference is built only when h(manager) is true or the slot
                     // still holds the m_2.a marker. Otherwise the stored one is reused; the setter
                     // below follows the same rule.
-                    if (zH || objK == y0Var) {
-                        objK = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
-                        composer.f0(objK);
+                    if (zH || isVisibleReference == emptySlot) {
+                        isVisibleReference = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
+                        composer.f0(isVisibleReference);
                     }
-                    Function1 isVisible = (Function1) objK;
+                    Function1 isVisible = (Function1) isVisibleReference;
                     boolean zH2 = composer.h(manager);
-                    Object objK2 = composer.K();
-                    if (zH2 || objK2 == y0Var) {
-                        objK2 = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
-                        composer.f0(objK2);
+                    Object setVisible = composer.K();
+                    if (zH2 || setVisible == emptySlot) {
+                        setVisible = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
+                        composer.f0(setVisible);
                     }
-                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, zBooleanValue, isVisible, (Function2) objK2, null, composer, 384, 128);
+                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, debugInfoShown, isVisible, (Function2) setVisible, null, composer, 384, 128);
                 } else {
                     composer.Q();
                 }

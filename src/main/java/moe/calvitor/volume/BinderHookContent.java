@@ -41,8 +41,8 @@ public abstract class BinderHookContent {
     public static final g0.e_2 listContent;
     public static final g0.e_2 batteryOptimizationButton;
     static {
-        MenuIconContent cVar = new MenuIconContent(29);
-        headerContent = new g0.e_2(315556026, false, cVar);
+        MenuIconContent menuIcon = new MenuIconContent(29);
+        headerContent = new g0.e_2(315556026, false, menuIcon);
 
         // textContent is assigned before the tooltip content, and the tooltip body reads that
         // field each time it draws

@@ -30,13 +30,13 @@ public final class BinderWrapper implements IBinder {
     }
 
     @Override
-    public final void dump(FileDescriptor fileDescriptor, String[] strArr) throws RemoteException {
-        this.delegate.dump(fileDescriptor, strArr);
+    public final void dump(FileDescriptor fileDescriptor, String[] args) throws RemoteException {
+        this.delegate.dump(fileDescriptor, args);
     }
 
     @Override
-    public final void dumpAsync(FileDescriptor fileDescriptor, String[] strArr) throws RemoteException {
-        this.delegate.dumpAsync(fileDescriptor, strArr);
+    public final void dumpAsync(FileDescriptor fileDescriptor, String[] args) throws RemoteException {
+        this.delegate.dumpAsync(fileDescriptor, args);
     }
 
     // Hidden in the public SDK, abstract in android-all (the compile target): forwarded too.

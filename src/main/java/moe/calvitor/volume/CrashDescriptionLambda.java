@@ -42,10 +42,10 @@ public final class CrashDescriptionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
         String str = this.text;
-        y0_2 y0Var = androidx.compose.runtime.m_2.a;
+        y0_2 emptySlot = androidx.compose.runtime.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
-        f1_2 f1Var = this.expandedState;
+        f1_2 expandedState = this.expandedState;
         switch (i) {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
@@ -54,7 +54,7 @@ public final class CrashDescriptionLambda implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The nested lambda gets this same text and expandedState, so both views read
                     // one flag.
-                    l4.c_2.a(false, false, g0.m_2.d(-520265410, new CrashDescriptionLambda(str, f1Var, 1), composer), composer, 384);
+                    l4.c_2.a(false, false, g0.m_2.d(-520265410, new CrashDescriptionLambda(str, expandedState, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -65,14 +65,14 @@ public final class CrashDescriptionLambda implements Function2 {
                 int changed2 = ((Integer) p2).intValue();
                 int stable = MainActivity.stable;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
-                    Object objK = composer2.K();
+                    Object onDismiss = composer2.K();
                     // The action is stored once per slot and is not rebuilt when expandedState
                     // changes. Both StateSetter instances below are stored the same way.
-                    if (objK == y0Var) {
-                        objK = new FlagUpdater(f1Var, 1);
-                        composer2.f0(objK);
+                    if (onDismiss == emptySlot) {
+                        onDismiss = new FlagUpdater(expandedState, 1);
+                        composer2.f0(onDismiss);
                     }
-                    ComponentsKt.CrashDialog(str, (Function0) objK, composer2, 48);
+                    ComponentsKt.CrashDialog(str, (Function0) onDismiss, composer2, 48);
                 } else {
                     composer2.Q();
                 }
@@ -108,16 +108,16 @@ public final class CrashDescriptionLambda implements Function2 {
                     String crash_detected_description = p4.a_2.l0(R.string.crash_detected_description, composer3);
                     androidx.compose.ui.o_2 padding = androidx.compose.foundation.layout.j0_2.j(androidx.compose.ui.l_2.d, 0.0f, 0.0f, 0.0f, 8, 7);
                     w2_2 value = h5.a;
-                    i1.i0_2 i0Var = ((g5) composer3.j(value)).k;
-                    l4_2.b(crash_detected_description, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0Var, composer3, 48, 0, 131068);
-                    boolean zBooleanValue = ((Boolean) f1Var.getValue()).booleanValue();
-                    String str2 = str;
-                    if (!zBooleanValue) {
+                    i1.i0_2 descriptionStyle = ((g5) composer3.j(value)).k;
+                    l4_2.b(crash_detected_description, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 131068);
+                    boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+                    String message = str;
+                    if (!expanded) {
                         // Each V call here is matched by one p(false). The collapsed path opens
                         // two groups and closes two, and the expanded path opens one and closes
                         // one.
                         composer3.V(-919162048);
-                        List lines = StringsKt.lines(str2);
+                        List lines = StringsKt.lines(message);
                         List lines2;
                         // With more than ten lines, only the first ten are kept. For example, 25
                         // lines give 10 lines of text plus the expand button.
@@ -138,20 +138,20 @@ public final class CrashDescriptionLambda implements Function2 {
                         } else {
                             lines2 = CollectionsKt.toList(lines);
                         }
-                        String strZ0 = CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null);
+                        String preview = CollectionsKt.joinToString(lines2, "\n", "", "", -1, "...", null);
                         // The text is split again here. The test matches the ten-line limit above,
                         // so the button appears exactly when lines were dropped.
-                        boolean zBooleanValue2 = StringsKt.lines(str2).size() > 10;
-                        i1.i0_2 i0Var2 = ((g5) composer3.j(h5.a)).l;
-                        l4_2.b(strZ0, androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(w0_2.a, androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1), 0L, 0L, 0L, null, 0L, 2, false, 8, 0, i0Var2, composer3, 0, 24960, 110588);
-                        if (zBooleanValue2) {
+                        boolean truncated = StringsKt.lines(message).size() > 10;
+                        i1.i0_2 previewStyle = ((g5) composer3.j(h5.a)).l;
+                        l4_2.b(preview, androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(w0_2.a, androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1), 0L, 0L, 0L, null, 0L, 2, false, 8, 0, previewStyle, composer3, 0, 24960, 110588);
+                        if (truncated) {
                             composer3.V(-918475615);
-                            Object objK2 = composer3.K();
-                            if (objK2 == y0Var) {
-                                objK2 = new StateSetter(f1Var, 1);
-                                composer3.f0(objK2);
+                            Object expand = composer3.K();
+                            if (expand == emptySlot) {
+                                expand = new StateSetter(expandedState, 1);
+                                composer3.f0(expand);
                             }
-                            androidx.compose.material3.z_2.c((Function0) objK2, null, false, null, null, null, ComponentsKt.expandButtonContent, composer3, 805306374, 510);
+                            androidx.compose.material3.z_2.c((Function0) expand, null, false, null, null, null, ComponentsKt.expandButtonContent, composer3, 805306374, 510);
                         } else {
                             composer3.V(-921322593);
                         }
@@ -159,20 +159,20 @@ public final class CrashDescriptionLambda implements Function2 {
                         composer3.p(false);
                     } else {
                         composer3.V(-918214471);
-                        i1.i0_2 i0Var3 = ((g5) composer3.j(value)).l;
+                        i1.i0_2 messageStyle = ((g5) composer3.j(value)).l;
                         androidx.compose.ui.o_2 base = w0_2.a;
                         // The weight is the constant 1.0, so this check never fails.
                         if (!(1.0F > 0.0)) {
                             q.a_2.a("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.o_2 modifierS = androidx.compose.foundation.layout.j0_2.i(androidx.compose.foundation.e0_2.l(base.B(new LayoutWeightElement(1.0f, true)), androidx.compose.foundation.e0_2.j(composer3)), 0.0f, 8, 1);
-                        l4_2.b(str2, modifierS, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0Var3, composer3, 0, 0, 131068);
-                        Object objK3 = composer3.K();
-                        if (objK3 == y0Var) {
-                            objK3 = new StateSetter(f1Var, 2);
-                            composer3.f0(objK3);
+                        l4_2.b(message, modifierS, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer3, 0, 0, 131068);
+                        Object collapse = composer3.K();
+                        if (collapse == emptySlot) {
+                            collapse = new StateSetter(expandedState, 2);
+                            composer3.f0(collapse);
                         }
-                        androidx.compose.material3.z_2.c((Function0) objK3, null, false, null, null, null, ComponentsKt.collapseButtonContent, composer3, 805306374, 510);
+                        androidx.compose.material3.z_2.c((Function0) collapse, null, false, null, null, null, ComponentsKt.collapseButtonContent, composer3, 805306374, 510);
                         composer3.p(false);
                     }
                     composer3.p(true);

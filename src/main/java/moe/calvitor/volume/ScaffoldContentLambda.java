@@ -20,18 +20,14 @@ public final class ScaffoldContentLambda implements Function2 {
     public final MainActivity activity;
     public final v2_2 isInitialized;
 
-    /**
-     * Argument order differs from field order: f1Var is showVolumeBar, f1Var2 is showFilterBar,
-     * f1Var3 is showSystemSlider, f1Var4 is showDebugInfo and f1Var5 is isInitialized.
-     */
-    public ScaffoldContentLambda(Manager manager, f1_2 f1Var, f1_2 f1Var2, MainActivity mainActivity, f1_2 f1Var3, f1_2 f1Var4, f1_2 f1Var5) {
+    public ScaffoldContentLambda(Manager manager, f1_2 showVolumeBar, f1_2 showFilterBar, MainActivity activity, f1_2 showSystemSlider, f1_2 showDebugInfo, f1_2 isInitialized) {
         this.manager = manager;
-        this.showVolumeBar = f1Var;
-        this.showFilterBar = f1Var2;
-        this.activity = mainActivity;
-        this.showSystemSlider = f1Var3;
-        this.showDebugInfo = f1Var4;
-        this.isInitialized = f1Var5;
+        this.showVolumeBar = showVolumeBar;
+        this.showFilterBar = showFilterBar;
+        this.activity = activity;
+        this.showSystemSlider = showSystemSlider;
+        this.showDebugInfo = showDebugInfo;
+        this.isInitialized = isInitialized;
     }
 
     @Override // Function2
