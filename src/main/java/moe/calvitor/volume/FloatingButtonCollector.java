@@ -1,7 +1,9 @@
 package moe.calvitor.volume;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -44,10 +46,13 @@ public final class FloatingButtonCollector implements FlowCollector {
                         int widthPixels = context.getResources().getDisplayMetrics().widthPixels;
                         int heightPixels = context.getResources().getDisplayMetrics().heightPixels;
                         // Accessibility overlay pinned to the right edge, centred vertically
-                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(sizePx, sizePx, 2032, 808, -3);
+                        WindowManager.LayoutParams params = new WindowManager.LayoutParams(sizePx, sizePx, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+                                        | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                                PixelFormat.TRANSLUCENT);
                         // 51 is Gravity TOP|LEFT, so x and y count from the top-left corner. With
                         // width 1080, height 2400 and sizePx 168, x = 912 and y = 1116.
-                        params.gravity = 51;
+                        params.gravity = Gravity.TOP | Gravity.LEFT;
                         params.x = widthPixels - sizePx;
                         params.y = (heightPixels - sizePx) / 2;
                         ImageView iconView = new ImageView(context);

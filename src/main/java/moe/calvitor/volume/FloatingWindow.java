@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -175,7 +176,7 @@ public final class FloatingWindow {
             int iconSizePx2 = dpToPx(iconSizeDp2);
 
             // Gravity 17 is Gravity.CENTER.
-            FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(iconSizePx, iconSizePx2, 17);
+            FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(iconSizePx, iconSizePx2, Gravity.CENTER);
             icon.setLayoutParams(iconParams);
         }
 

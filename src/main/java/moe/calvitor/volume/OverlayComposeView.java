@@ -58,9 +58,8 @@ public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
   @Override
   public final boolean onTouchEvent(MotionEvent event) {
     Log.i("VolumeManager.Service", "onTouchEvent " + event.getActionMasked());
-    // Action 4 is MotionEvent.ACTION_OUTSIDE, so a touch outside the window hides the overlay and
-    // is consumed.
-    if (event.getActionMasked() == 4) {
+    // A touch outside the window hides the overlay and is consumed.
+    if (event.getActionMasked() == MotionEvent.ACTION_OUTSIDE) {
       this.service.hideHandler.hide();
       return true;
     }

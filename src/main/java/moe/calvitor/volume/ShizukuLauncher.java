@@ -25,14 +25,14 @@ public final class ShizukuLauncher implements Function0 {
                 int stable = MainActivity.stable;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api"));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit;
             }
             case 1: {
                 int stable = MainActivity.stable;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/RikkaApps/Shizuku/releases"));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return unit;
             }

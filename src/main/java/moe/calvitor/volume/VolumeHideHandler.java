@@ -1,5 +1,6 @@
 package moe.calvitor.volume;
 
+import android.media.AudioManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -33,9 +34,8 @@ public final class VolumeHideHandler extends Handler {
             Intrinsics.throwUninitializedPropertyAccessException("manager");
             throw null;
         }
-        // Integer.MIN_VALUE is the AudioManager default-stream value, so the system picks the
-        // stream. Flags 0 ask for no system UI.
-        manager.audioManager.adjustSuggestedStreamVolume(this.pendingAdjust, Integer.MIN_VALUE, 0);
+        // The system picks the stream. Flags 0 ask for no system UI.
+        manager.audioManager.adjustSuggestedStreamVolume(this.pendingAdjust, AudioManager.USE_DEFAULT_STREAM_TYPE, 0);
         ShizukuState shizukuState = ShizukuState.INSTANCE;
         k1_2 refreshCount = ShizukuState.refreshCount;
         // Increments the shared counter so readers of ShizukuState.refreshCount see a change after

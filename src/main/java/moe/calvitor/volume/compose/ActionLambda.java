@@ -31,7 +31,7 @@ public final class ActionLambda implements Function0 {
                 Uri uri = Uri.parse("https://source.example/volume-manager");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
                 break;
             default:

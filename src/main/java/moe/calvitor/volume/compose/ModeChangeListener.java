@@ -16,8 +16,7 @@ public final class ModeChangeListener implements AudioManager.OnModeChangedListe
 
     @Override
     public final void onModeChanged(int value) {
-        // Modes 2 and 3 are MODE_IN_CALL and MODE_IN_COMMUNICATION
-        Boolean inCall = (value == 2) || (value == 3);
+        Boolean inCall = (value == AudioManager.MODE_IN_CALL) || (value == AudioManager.MODE_IN_COMMUNICATION);
         this.state.setValue(inCall);
     }
 }

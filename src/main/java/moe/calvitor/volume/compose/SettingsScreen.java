@@ -31,8 +31,9 @@ import moe.calvitor.volume.system.NotificationManagerProxy;
  * notification-policy access row included) and the small composables they share.
  */
 public final class SettingsScreen {
-    /** Stream types in display order; the call stream (0) shows only during a call. */
-    static final int[] STREAMS = {0, 3, 2, 5, 4, 1};
+    /** Stream types in display order; the call stream shows only during a call. */
+    static final int[] STREAMS = {AudioManager.STREAM_VOICE_CALL, AudioManager.STREAM_MUSIC, AudioManager.STREAM_RING,
+            AudioManager.STREAM_NOTIFICATION, AudioManager.STREAM_ALARM, AudioManager.STREAM_SYSTEM};
     /** The keys Manager.isSystemSliderVisible/setSystemSliderVisible keep, one per stream. */
     static final String[] KEYS = {"call", "music", "ring", "notification", "alarm", "system"};
     static final int[] LABELS = {R.string.stream_call, R.string.stream_media, R.string.stream_ring,
@@ -172,7 +173,7 @@ public final class SettingsScreen {
         Object inCall = composer.K();
         if (inCall == empty) {
             int mode = audioManager.getMode();
-            inCall = androidx.compose.runtime.z_2.n(mode == 2 || mode == 3);
+            inCall = androidx.compose.runtime.z_2.n(mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION);
             composer.f0(inCall);
         }
         k1_2 ringerState = (k1_2) ringerMode;
@@ -335,10 +336,10 @@ public final class SettingsScreen {
         }
         if (granted) {
             composer.V(-683315469);
-            // 1 is INTERRUPTION_FILTER_ALL; anything above it silences something.
-            boolean dnd = notificationManager.getCurrentInterruptionFilter() > 1;
+            // Any filter above INTERRUPTION_FILTER_ALL silences something.
+            boolean dnd = notificationManager.getCurrentInterruptionFilter() > android.app.NotificationManager.INTERRUPTION_FILTER_ALL;
             itemRow(composer, p4.a_2.l0(R.string.do_not_disturb, composer), null, toggleable(dnd, on -> {
-                notificationManager.setInterruptionFilter((Boolean) on ? 2 : 1);
+                notificationManager.setInterruptionFilter((Boolean) on ? android.app.NotificationManager.INTERRUPTION_FILTER_PRIORITY : android.app.NotificationManager.INTERRUPTION_FILTER_ALL);
                 refresh();
                 if (onClick != null) {
                     onClick.invoke();
