@@ -2,7 +2,7 @@ package l4;
 
 /**
  * Stand-in for the app theme (a MaterialTheme wrapper): runs its content. The booleans are
- * placeholders (lib-ui A.3); the colour scheme and typography locals keep their defaults.
+ * placeholders; the colour scheme and typography locals keep their defaults.
  */
 public final class c_2 {
     public static void a(boolean darkTheme, boolean dynamicColor, g0.e_2 content, androidx.compose.runtime.s_2 c,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for material3 IconButton (parameters reordered by R8, mask dropped): a clickable box
- * node around its content. enabled is a placeholder (lib-ui A.3): the button is always enabled.
+ * node around its content. enabled is a placeholder: the button is always enabled.
  */
 public final class c2 {
     public static void a(int changed, Object modifier, androidx.compose.runtime.s_2 c, Object colors, g0.e_2 content,

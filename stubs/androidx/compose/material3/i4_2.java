@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for material3 Switch: an android.widget.Switch showing checked. A user change is
  * undone on the view and handed to onCheckedChange (the caller's state then sets it); with a null
  * callback the view takes no clicks, so a toggleable parent gets them. enabled is a placeholder
- * (lib-ui A.3): always enabled.
+ * where the source left the default: always enabled.
  */
 public final class i4_2 {
     private static final Function2 SET = (v, x) -> {

@@ -14,7 +14,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * Stand-in for material3 Slider: a SeekBar with steps + 1 intervals over valueRange (0..1 when
  * null; steps 0 = continuous, 1000 intervals). A change that is not its own calls onValueChange
  * with the value in range; onValueChangeFinished runs when a touch ends, or after a change made
- * without touch. enabled is a placeholder (lib-ui A.3): always enabled.
+ * without touch. enabled is a placeholder: always enabled.
  */
 public final class w3_2 {
     private static final Function2 SET = (v, x) -> {
