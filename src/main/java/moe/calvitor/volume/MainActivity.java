@@ -40,7 +40,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.application = (MyApplication) getApplication();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new g0.e_2(-1216937565, true, new ContentLambda2(this, 0)));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new g0.e_2(-1216937565, true, new MainActivityContent(this, 0)));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 composer.f0(copyContent);
             }
             g0.e_2 copyButton = g0.m_2.d(-1209183046, copyContent, composer);
-            androidx.compose.material3.z_2.a((Function0) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new ContentLambda2(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            androidx.compose.material3.z_2.a((Function0) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new MainActivityContent(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             composer.V(-1053949311);
         }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the message of an ErrorInfo, and any other kind renders the activity's Content.
  * Both always return the shared unit object.
  */
-public final class ContentLambda2 implements Function2 {
+public final class MainActivityContent implements Function2 {
     public final int kind;
     public final Object target;
 
     // The second argument only tells this constructor apart; the kind is always 1.
-    public ContentLambda2(MainActivity mainAct, int marker) {
+    public MainActivityContent(MainActivity mainAct, int marker) {
         this.kind = 1;
         this.target = mainAct;
     }
 
-    public ContentLambda2(ErrorInfo err) {
+    public MainActivityContent(ErrorInfo err) {
         this.kind = 0;
         this.target = err;
     }
