@@ -7,8 +7,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static f1_2 b(StateFlow<?> flow, s_2 c) {
-        f1_2 state = c.remember(() -> (f1_2) z_2.n(flow.getValue()));
+    public static MutableState b(StateFlow<?> flow, s_2 c) {
+        MutableState state = c.remember(() -> SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         z_2.e(c, flow, (scope, cont) -> flow.collect((value, k) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

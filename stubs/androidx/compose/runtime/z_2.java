@@ -43,14 +43,9 @@ public final class z_2 {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.composer));
     }
 
-    /** mutableStateOf(value) with structural equality. */
-    public static Object n(Object value) {
-        return new MutableStateImpl(value);
-    }
-
     /** rememberUpdatedState(value). */
-    public static f1_2 q(Object value, s_2 c) {
-        f1_2 state = c.remember(() -> (f1_2) n(value));
+    public static MutableState q(Object value, s_2 c) {
+        MutableState state = c.remember(() -> SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
         state.setValue(value);
         return state;
     }
@@ -66,13 +61,6 @@ public final class z_2 {
     /** updateChangedFlags. */
     public static int t(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** A real snapshot MutableState that is also the stand-in f1_2. */
-    static final class MutableStateImpl extends SnapshotMutableStateImpl<Object> implements f1_2 {
-        MutableStateImpl(Object value) {
-            super(value, SnapshotStateKt.structuralEqualityPolicy());
-        }
     }
 
     /** The real remembered coroutine scope, seen as a CoroutineScope. */

@@ -2,8 +2,8 @@ package moe.calvitor.volume;
 
 import android.media.AudioManager;
 
-import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.y0_2;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class AppListLambda implements Function3 {
         switch (kind) {
             case 0: {
                 Manager manager = (Manager) owner;
-                v2_2 showDebugInfo = (f1_2) state;
+                State showDebugInfo = (MutableState) state;
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) p1;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
                 int changed = ((Integer) p3).intValue();

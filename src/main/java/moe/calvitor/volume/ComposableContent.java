@@ -1,7 +1,7 @@
 package moe.calvitor.volume;
 
 import androidx.compose.material3.c2;
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableContent implements Function2 {
     public final int kind;
-    public final f1_2 state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         y0_2 empty = androidx.compose.runtime.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
@@ -95,7 +95,7 @@ public final class ComposableContent implements Function2 {
         }
     }
 
-    public ComposableContent(f1_2 state, int kind) {
+    public ComposableContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.g5;
 import androidx.compose.material3.h5;
 import androidx.compose.material3.l4_2;
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.runtime.y0_2;
@@ -29,10 +29,10 @@ import moe.calvitor.volume.compose.StateSetter;
  */
 public final class CrashDescriptionLambda implements Function2 {
     public final int kind;
-    public final f1_2 expandedState;
+    public final MutableState expandedState;
     public final String text;
 
-    public CrashDescriptionLambda(String text, f1_2 expandedState, int kind) {
+    public CrashDescriptionLambda(String text, MutableState expandedState, int kind) {
         this.kind = kind;
         this.text = text;
         this.expandedState = expandedState;
@@ -45,7 +45,7 @@ public final class CrashDescriptionLambda implements Function2 {
         y0_2 emptySlot = androidx.compose.runtime.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
-        f1_2 expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         switch (i) {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;

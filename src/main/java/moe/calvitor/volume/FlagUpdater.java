@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagUpdater implements Function0 {
     public final int mode;
-    public final f1_2 state;
+    public final MutableState state;
 
-    public FlagUpdater(f1_2 state, int mode) {
+    public FlagUpdater(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -22,7 +23,7 @@ public final class FlagUpdater implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        f1_2 state = this.state;
+        MutableState state = this.state;
         switch (this.mode) {
             case 0: {
                 int stable = MainActivity.stable;

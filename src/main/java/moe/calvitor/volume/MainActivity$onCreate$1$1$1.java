@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainActivity$onCreate$1$1$1 implements Function2 {
     public final boolean enabled;
-    public final f1_2 messageState;
+    public final MutableState messageState;
 
-    public MainActivity$onCreate$1$1$1(boolean enabled, f1_2 messageState, kotlin.coroutines.Continuation continuation) {
+    public MainActivity$onCreate$1$1$1(boolean enabled, MutableState messageState, kotlin.coroutines.Continuation continuation) {
         this.enabled = enabled;
         this.messageState = messageState;
     }

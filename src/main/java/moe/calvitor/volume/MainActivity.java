@@ -10,8 +10,9 @@ import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.y0_2;
 
 import java.io.File;
@@ -32,9 +33,9 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     public MyApplication application;
     /** True while the accessibility service is enabled in the system settings. */
-    public final f1_2 serviceEnabled = (f1_2) androidx.compose.runtime.z_2.n(Boolean.FALSE);
+    public final MutableState serviceEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /** True once the app is exempt from battery optimisation. */
-    public final f1_2 batteryOptimizationIgnored = (f1_2) androidx.compose.runtime.z_2.n(Boolean.FALSE);
+    public final MutableState batteryOptimizationIgnored = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -134,7 +135,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
 
     /** The manager's error: its message, "Copy full message" (the stack) and OK. */
     private void ErrorDialog(androidx.compose.runtime.s_2 composer) {
-        f1_2 errorState = this.application.getManager().error;
+        MutableState errorState = this.application.getManager().error;
         ErrorInfo error = (ErrorInfo) errorState.getValue();
         if (error != null) {
             composer.V(-1054611839);

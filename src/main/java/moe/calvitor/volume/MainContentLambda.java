@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.jvm.functions.Function0;
@@ -30,30 +31,30 @@ public final class MainContentLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
         } else {
             MainActivity activity = this.activity;
-            f1_2 primaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonEnabled, composer);
-            f1_2 secondaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonSize, composer);
-            f1_2 tertiaryState = androidx.compose.runtime.b_2.b(activity.application.systemVolumeHooksEnabled, composer);
+            MutableState primaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonEnabled, composer);
+            MutableState secondaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonSize, composer);
+            MutableState tertiaryState = androidx.compose.runtime.b_2.b(activity.application.systemVolumeHooksEnabled, composer);
             // Three states are remembered once and then kept: toggle starts false, message starts
             // null and dialog starts false.
             Object remembered = composer.K();
             y0_2 empty = androidx.compose.runtime.m_2.a;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
-            f1_2 toggleState = (f1_2) remembered;
+            MutableState toggleState = (MutableState) remembered;
             Object remembered2 = composer.K();
             if (remembered2 == empty) {
-                remembered2 = androidx.compose.runtime.z_2.n(null);
+                remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered2);
             }
-            f1_2 messageState = (f1_2) remembered2;
+            MutableState messageState = (MutableState) remembered2;
             Object remembered3 = composer.K();
             if (remembered3 == empty) {
-                remembered3 = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered3);
             }
-            f1_2 dialogState = (f1_2) remembered3;
+            MutableState dialogState = (MutableState) remembered3;
             boolean enabled = this.enabled;
             Boolean effectKey = enabled;
             // The effect is keyed on enabled, so its block is rebuilt and restarted whenever

@@ -2,7 +2,8 @@ package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class MainScreenCallback implements Function1 {
             case 8: {
                 androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppVolumeList");
-                AppListLambda content = new AppListLambda(0, (Manager) this.first, (f1_2) this.second);
+                AppListLambda content = new AppListLambda(0, (Manager) this.first, (MutableState) this.second);
                 androidx.compose.foundation.lazy.h_2.b(scope, "system_sliders", new g0.e_2(-1291318934, true, content), 2);
                 return kotlin.Unit.INSTANCE;
             }

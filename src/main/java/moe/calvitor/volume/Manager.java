@@ -10,7 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,16 +49,16 @@ public final class Manager {
     /**
      * ConnectionState; starts at NotInstalled until initialize has looked for Shizuku.
      */
-    public final f1_2 state;
+    public final MutableState state;
     /**
      * The ErrorInfo of a failed refresh, or null.
      */
-    public final f1_2 error;
-    public final androidx.compose.runtime.snapshots.p_2 apps;
+    public final MutableState error;
+    public final SnapshotStateList apps;
     /**
      * The keys of the hidden system sliders, as a List.
      */
-    public final f1_2 hiddenSliders;
+    public final MutableState hiddenSliders;
     /**
      * The apps that were playing at the last playback change.
      */
@@ -72,10 +74,10 @@ public final class Manager {
         this.packageManager = new PackageManagerProxy(application);
         this.store = new AppPreferencesStore(dataStore);
         this.worker = new Worker(Looper.getMainLooper());
-        this.state = (f1_2) androidx.compose.runtime.z_2.n(ConnectionState.NotInstalled);
-        this.error = (f1_2) androidx.compose.runtime.z_2.n(null);
-        this.apps = new androidx.compose.runtime.snapshots.p_2();
-        this.hiddenSliders = (f1_2) androidx.compose.runtime.z_2.n(new ArrayList<String>());
+        this.state = SnapshotStateKt.mutableStateOf(ConnectionState.NotInstalled, SnapshotStateKt.structuralEqualityPolicy());
+        this.error = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.apps = new SnapshotStateList();
+        this.hiddenSliders = SnapshotStateKt.mutableStateOf(new ArrayList<String>(), SnapshotStateKt.structuralEqualityPolicy());
         // Every stored state is handed to the main looper and applied to the loaded apps.
         this.store.track(stored -> {
             this.worker.b(() -> {
@@ -150,7 +152,7 @@ public final class Manager {
             }
             Float volume = prefs.getVolumes().get(app.key);
             if (volume != null) {
-                app.volume.h(volume.floatValue());
+                app.volume.setFloatValue(volume.floatValue());
             }
         }
     }
@@ -251,7 +253,7 @@ public final class Manager {
                 nowPlaying.add(app);
                 PlayerProxy player = config.getPlayerProxy();
                 if (player != null) {
-                    player.setVolume(app.volume.g());
+                    player.setVolume(app.volume.getFloatValue());
                 }
             }
         }

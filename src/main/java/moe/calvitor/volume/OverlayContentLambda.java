@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 import androidx.compose.material3.d4_2;
 import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class OverlayContentLambda implements Function2 {
                     }
                     androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
                     Manager manager = this.service.manager;
-                    androidx.compose.runtime.snapshots.p_2 apps = manager.apps;
+                    SnapshotStateList apps = manager.apps;
                     VolumeHideHandler hideHandler = this.service.hideHandler;
                     boolean hideHandlerChanged = composer.h(hideHandler);
                     Object remembered = composer.K();

@@ -2,8 +2,8 @@ package moe.calvitor.volume;
 
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.m2;
-import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaffoldContentLambda implements Function2 {
     public final Manager manager;
-    public final v2_2 showDebugInfo;
-    public final f1_2 showFilterBar;
-    public final v2_2 showSystemSlider;
-    public final f1_2 showVolumeBar;
+    public final State showDebugInfo;
+    public final MutableState showFilterBar;
+    public final State showSystemSlider;
+    public final MutableState showVolumeBar;
     public final MainActivity activity;
-    public final v2_2 isInitialized;
+    public final State isInitialized;
 
-    public ScaffoldContentLambda(Manager manager, f1_2 showVolumeBar, f1_2 showFilterBar, MainActivity activity, f1_2 showSystemSlider, f1_2 showDebugInfo, f1_2 isInitialized) {
+    public ScaffoldContentLambda(Manager manager, MutableState showVolumeBar, MutableState showFilterBar, MainActivity activity, MutableState showSystemSlider, MutableState showDebugInfo, MutableState isInitialized) {
         this.manager = manager;
         this.showVolumeBar = showVolumeBar;
         this.showFilterBar = showFilterBar;

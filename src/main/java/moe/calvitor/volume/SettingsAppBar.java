@@ -5,8 +5,8 @@ import androidx.compose.material3.a5;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.x4;
-import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsAppBar implements Function3 {
     public final Manager manager;
-    public final f1_2 enabledState;
-    public final f1_2 menuState;
+    public final MutableState enabledState;
+    public final MutableState menuState;
 
-    public SettingsAppBar(Manager manager, f1_2 enabledState, f1_2 menuState) {
+    public SettingsAppBar(Manager manager, MutableState enabledState, MutableState menuState) {
         this.manager = manager;
         this.enabledState = enabledState;
         this.menuState = menuState;
@@ -42,7 +42,7 @@ public final class SettingsAppBar implements Function3 {
                 // Each branch passes its own key to V and ends with p(false). Keep that pairing
                 // when adding content to either branch.
                 composer.V(1885355856);
-                v2_2 enabledState = this.enabledState;
+                State enabledState = this.enabledState;
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                 s0.e_2 checkIcon = p1.a_2.a;
                 // Built once and stored in the static p1.a_2.a. Later compositions reuse the

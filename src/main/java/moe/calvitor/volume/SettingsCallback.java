@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class SettingsCallback implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                f1_2 state = (f1_2) target;
+                MutableState state = (MutableState) target;
                 Boolean value = (Boolean) obj;
                 int stable = MainActivity.stable;
                 state.setValue(value);

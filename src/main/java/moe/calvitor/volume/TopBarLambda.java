@@ -2,7 +2,7 @@ package moe.calvitor.volume;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarLambda implements Function2 {
     public final Manager manager;
-    public final f1_2 editState;
-    public final f1_2 settingsState;
+    public final MutableState editState;
+    public final MutableState settingsState;
 
-    public TopBarLambda(Manager manager, f1_2 editState, f1_2 settingsState, int kind) {
+    public TopBarLambda(Manager manager, MutableState editState, MutableState settingsState, int kind) {
         this.manager = manager;
         this.editState = editState;
         this.settingsState = settingsState;

@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.compose.runtime.k1_2;
+
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,10 +38,10 @@ public final class VolumeHideHandler extends Handler {
         // The system picks the stream. Flags 0 ask for no system UI.
         manager.audioManager.adjustSuggestedStreamVolume(this.pendingAdjust, AudioManager.USE_DEFAULT_STREAM_TYPE, 0);
         ShizukuState shizukuState = ShizukuState.INSTANCE;
-        k1_2 refreshCount = ShizukuState.refreshCount;
+        MutableIntState refreshCount = ShizukuState.refreshCount;
         // Increments the shared counter so readers of ShizukuState.refreshCount see a change after
         // each adjustment.
-        refreshCount.h(refreshCount.g() + 1);
+        refreshCount.setIntValue(refreshCount.getIntValue() + 1);
         startIdleTimer();
     }
 

@@ -10,9 +10,10 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.w3_2;
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.s1_2;
-import androidx.compose.runtime.v2_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -33,12 +34,12 @@ public final class VolumeScreenContent implements Function3 {
     
     public final Manager manager;
     public final MainActivity mainActivity;
-    public final f1_2 shizukuPermissionGranted;
-    public final v2_2 floatingButtonSize;
-    public final v2_2 floatingButtonEnabled;
-    public final v2_2 systemVolumeHooksEnabled;
+    public final MutableState shizukuPermissionGranted;
+    public final State floatingButtonSize;
+    public final State floatingButtonEnabled;
+    public final State systemVolumeHooksEnabled;
     
-    public VolumeScreenContent(Manager manager, MainActivity mainActivity, f1_2 shizukuPermissionGranted, v2_2 floatingButtonSize, v2_2 floatingButtonEnabled, v2_2 systemVolumeHooksEnabled) {
+    public VolumeScreenContent(Manager manager, MainActivity mainActivity, MutableState shizukuPermissionGranted, State floatingButtonSize, State floatingButtonEnabled, State systemVolumeHooksEnabled) {
         
         this.manager = manager;
         this.mainActivity = mainActivity;
@@ -159,10 +160,10 @@ public final class VolumeScreenContent implements Function3 {
                         
                         // Read here for the toggle block and read again later for the list; each
                         // read takes the state's value at that point.
-                        f1_2 permissionState = shizukuPermissionGranted;
+                        MutableState permissionState = shizukuPermissionGranted;
                         boolean permissionGranted = (Boolean) permissionState.getValue();
                         
-                        v2_2 hooksEnabledState = systemVolumeHooksEnabled;
+                        State hooksEnabledState = systemVolumeHooksEnabled;
                         
                         // Without permission, the toggles are skipped and an empty group with a
                         // different key is emitted instead. The header and list still follow.
@@ -196,7 +197,7 @@ public final class VolumeScreenContent implements Function3 {
                             
                             androidx.compose.runtime.z_2.r(composer, rowContentModifier, setModifier);
                             
-                            v2_2 floatingEnabledState = this.floatingButtonEnabled;
+                            State floatingEnabledState = this.floatingButtonEnabled;
                             boolean floatingEnabled = (Boolean) floatingEnabledState.getValue();
                             
                             f1.h_2 semanticsRole = new f1.h_2(2);
@@ -272,7 +273,7 @@ public final class VolumeScreenContent implements Function3 {
                                 
                                 composer.V(-1721433254);
                                 
-                                v2_2 floatingSizeState = this.floatingButtonSize;
+                                State floatingSizeState = this.floatingButtonSize;
                                 Object[] widthArgs = new Object[1];
                                 // intValue truncates, so a stored 64.7 appears in the label as 64.
                                 widthArgs[0] = ((Number) floatingSizeState.getValue()).intValue();
@@ -397,7 +398,7 @@ public final class VolumeScreenContent implements Function3 {
                         androidx.compose.foundation.layout.n0_2 paddingValues = 
                             androidx.compose.foundation.layout.j0_2.b(0.0F, 0.0F, 0.0F, spacing, 7);
                         
-                        androidx.compose.runtime.snapshots.p_2 snapshotState = currentManager.apps;
+                        SnapshotStateList snapshotState = currentManager.apps;
                         
                         boolean permissionGrantedState = (Boolean) permissionState.getValue();
                         boolean hooksEnabledValue = (Boolean) hooksEnabledState.getValue();
@@ -406,7 +407,7 @@ public final class VolumeScreenContent implements Function3 {
                         // The first FlagUpdater therefore stays for the life of this slot.
                         Object requestPermissionCallback = composer.K();
                         
-                        f1_2 permissionStateRef;
+                        MutableState permissionStateRef;
                         
                         if (requestPermissionCallback == empty) {
                             
@@ -428,7 +429,7 @@ public final class VolumeScreenContent implements Function3 {
                         
                         if (currentManagerChanged || toggleCallback == empty) {
                             
-                            f1_2 permissionStateForLambda = permissionStateRef;
+                            MutableState permissionStateForLambda = permissionStateRef;
                             toggleCallback = new MainScreenCallback(
                                 8, currentManager, permissionStateForLambda
                             );

@@ -96,7 +96,7 @@ public class AppListTest extends AppTest {
         assertTrue(width > 0);
         drag(slider, width - 1, width / 2 - 1);
         AppVolume alpha = app.getManager().findApp("com.example.alpha");
-        float volume = alpha.volume.g();
+        float volume = alpha.volume.getFloatValue();
         assertEquals("about half, less the slider's inset", 0.5f, volume, 0.05f);
         assertEquals(Math.round(volume * 100) + "%", String.valueOf(slider.getStateDescription()));
     }

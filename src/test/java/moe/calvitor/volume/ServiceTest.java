@@ -70,17 +70,17 @@ public class ServiceTest extends AppTest {
     @Test
     public void heldVolumeKeyShowsThePanelAndRepeatsUntilReleased() {
         app.systemVolumeHooksEnabled.setValue(Boolean.TRUE);
-        int before = ShizukuState.refreshCount.g();
+        int before = ShizukuState.refreshCount.getIntValue();
         assertTrue(service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         later(100);
         assertNotNull(service.view);
-        assertEquals("one step at once", before + 1, ShizukuState.refreshCount.g());
+        assertEquals("one step at once", before + 1, ShizukuState.refreshCount.getIntValue());
         later(700);
-        int held = ShizukuState.refreshCount.g();
+        int held = ShizukuState.refreshCount.getIntValue();
         assertTrue("repeats after 500 ms", held >= before + 3);
         service.onKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
         later(1000);
-        assertEquals("stops on release", held, ShizukuState.refreshCount.g(), 1);
+        assertEquals("stops on release", held, ShizukuState.refreshCount.getIntValue(), 1);
     }
 
     @Test

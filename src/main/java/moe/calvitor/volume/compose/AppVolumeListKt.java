@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.w2_2;
 import androidx.compose.runtime.y0_2;
@@ -154,10 +155,10 @@ public abstract class AppVolumeListKt {
             final CoroutineScope scope = (CoroutineScope) cachedScope;
             Object cachedSelectedGroup = composer.K();
             if (cachedSelectedGroup == empty) {
-                cachedSelectedGroup = androidx.compose.runtime.z_2.n(null);
+                cachedSelectedGroup = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cachedSelectedGroup);
             }
-            final f1_2 selectedGroup = (f1_2) cachedSelectedGroup;
+            final MutableState selectedGroup = (MutableState) cachedSelectedGroup;
             final ArrayList activeApps = new ArrayList();
             final ArrayList inactiveApps = new ArrayList();
             final ArrayList hiddenApps = new ArrayList();
@@ -311,7 +312,7 @@ public abstract class AppVolumeListKt {
                 composer.f0(cachedSemantics);
             }
             androidx.compose.ui.o_2 sliderModifier = f1.l_2.a(fillWidth, false, (Function1) cachedSemantics);
-            float volume = app.volume.g();
+            float volume = app.volume.getFloatValue();
             // 2048 in the onVolumeChange slot means that callback changed, so the value-change
             // handler is rebuilt with it.
             boolean sliderChanged = (dirty & 0x1c00) == 2048 | composer.h(app);
@@ -518,7 +519,7 @@ public abstract class AppVolumeListKt {
             }
             composer.q();
             float coercedValue = RangesKt.coerceIn(value, (float) range.getStart(), (float) range.getEndInclusive());
-            f1_2 valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
+            MutableState valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
             s1.c_2 density = (s1.c_2) composer.j(l1_2.h);
             float insetPx = density.G(inset);
             float rangeStart = range.getStart();

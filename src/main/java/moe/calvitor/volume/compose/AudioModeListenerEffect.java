@@ -2,7 +2,8 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
 
@@ -13,9 +14,9 @@ public final class AudioModeListenerEffect implements Function1 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ AudioManager audioManager;
     public final /* synthetic */ Executor executor;
-    public final /* synthetic */ f1_2 modeState;
+    public final /* synthetic */ MutableState modeState;
 
-    public AudioModeListenerEffect(boolean enabled, AudioManager audioManager, Executor executor, f1_2 modeState) {
+    public AudioModeListenerEffect(boolean enabled, AudioManager audioManager, Executor executor, MutableState modeState) {
         this.enabled = enabled;
         this.audioManager = audioManager;
         this.executor = executor;

@@ -3,8 +3,9 @@ package moe.calvitor.volume.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.y0_2;
 
 
@@ -39,7 +40,7 @@ public final class ComponentsKt {
         y0_2 empty = androidx.compose.runtime.m_2.a;
         Object expanded = composer.K();
         if (expanded == empty) {
-            expanded = androidx.compose.runtime.z_2.n(Boolean.FALSE);
+            expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.f0(expanded);
         }
         boolean copyChanged = composer.f(text) | composer.h(context);
@@ -55,7 +56,7 @@ public final class ComponentsKt {
                     (androidx.compose.runtime.s_2) c, 805306368, 510);
             return Unit.INSTANCE;
         }, composer);
-        g0.e_2 body = g0.m_2.d(-1409434556, new CrashDescriptionLambda(text, (f1_2) expanded, 2), composer);
+        g0.e_2 body = g0.m_2.d(-1409434556, new CrashDescriptionLambda(text, (MutableState) expanded, 2), composer);
         // Defaults 16308: modifier, icon, title and the styling after text keep their defaults.
         androidx.compose.material3.z_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 0, 16308);

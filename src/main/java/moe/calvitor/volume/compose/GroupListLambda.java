@@ -1,8 +1,8 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.lazy.layout.u0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.a1_2;
-import androidx.compose.runtime.f1_2;
 import androidx.compose.runtime.v0_2;
 
 import kotlin.collections.CollectionsKt;
@@ -31,9 +31,9 @@ public final class GroupListLambda implements Function1 {
     public final Function0 onClick;
     public final boolean enabled;
     public final Function0 onEmptyClick;
-    public final f1_2 hiddenState;
+    public final MutableState hiddenState;
 
-    public GroupListLambda(Function1 header, boolean grouped, ArrayList apps, boolean showEmpty, List groups, Function0 onClick, boolean enabled, Function0 onEmptyClick, f1_2 hiddenState) {
+    public GroupListLambda(Function1 header, boolean grouped, ArrayList apps, boolean showEmpty, List groups, Function0 onClick, boolean enabled, Function0 onEmptyClick, MutableState hiddenState) {
         this.header = header;
         this.grouped = grouped;
         this.apps = apps;

@@ -2,7 +2,6 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
-import androidx.compose.runtime.f1_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -2,15 +2,16 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Publishes whether the audio mode is a call mode into state; every other mode writes false.
  */
 public final class ModeChangeListener implements AudioManager.OnModeChangedListener {
-    public final f1_2 state;
+    public final MutableState state;
 
-    public ModeChangeListener(f1_2 state) {
+    public ModeChangeListener(MutableState state) {
         this.state = state;
     }
 

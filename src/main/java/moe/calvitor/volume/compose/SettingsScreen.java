@@ -9,10 +9,13 @@ import android.os.Build;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.k1_2;
 import androidx.compose.runtime.y0_2;
 
 import kotlin.Unit;
@@ -108,8 +111,8 @@ public final class SettingsScreen {
 
     /** Bumps ShizukuState.refreshCount so that every slider re-reads the system values. */
     static void refresh() {
-        k1_2 refreshCount = ShizukuState.refreshCount;
-        refreshCount.h(refreshCount.g() + 1);
+        MutableIntState refreshCount = ShizukuState.refreshCount;
+        refreshCount.setIntValue(refreshCount.getIntValue() + 1);
     }
 
     /** The settings dialog body: title, close button, project link and the copyable version. */
@@ -162,22 +165,22 @@ public final class SettingsScreen {
         y0_2 empty = androidx.compose.runtime.m_2.a;
         Object ringerMode = composer.K();
         if (ringerMode == empty) {
-            ringerMode = new k1_2(audioManager.getRingerMode());
+            ringerMode = SnapshotIntStateKt.mutableIntStateOf(audioManager.getRingerMode());
             composer.f0(ringerMode);
         }
         Object filter = composer.K();
         if (filter == empty) {
-            filter = new k1_2(notificationManager.getCurrentInterruptionFilter());
+            filter = SnapshotIntStateKt.mutableIntStateOf(notificationManager.getCurrentInterruptionFilter());
             composer.f0(filter);
         }
         Object inCall = composer.K();
         if (inCall == empty) {
             int mode = audioManager.getMode();
-            inCall = androidx.compose.runtime.z_2.n(mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION);
+            inCall = SnapshotStateKt.mutableStateOf(mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION, SnapshotStateKt.structuralEqualityPolicy());
             composer.f0(inCall);
         }
-        k1_2 ringerState = (k1_2) ringerMode;
-        k1_2 filterState = (k1_2) filter;
+        MutableIntState ringerState = (MutableIntState) ringerMode;
+        MutableIntState filterState = (MutableIntState) filter;
         androidx.compose.runtime.z_2.d(audioManager, (Function1) effectScope -> {
             VolumeStateReceiver stateReceiver = new VolumeStateReceiver(audioManager, notificationManager,
                     ringerState, filterState);
@@ -195,12 +198,12 @@ public final class SettingsScreen {
             };
         }, composer, 0);
         androidx.compose.runtime.z_2.d(audioManager, new AudioModeListenerEffect(Build.VERSION.SDK_INT < 31,
-                audioManager, context.getMainExecutor(), (f1_2) inCall), composer, 0);
+                audioManager, context.getMainExecutor(), (MutableState) inCall), composer, 0);
         // Read so that a change of any of them recomposes this group.
-        ringerState.g();
-        filterState.g();
-        ShizukuState.refreshCount.g();
-        boolean calling = (Boolean) ((f1_2) inCall).getValue();
+        ringerState.getIntValue();
+        filterState.getIntValue();
+        ShizukuState.refreshCount.getIntValue();
+        boolean calling = (Boolean) ((MutableState) inCall).getValue();
         boolean granted = notificationManager.manager.isNotificationPolicyAccessGranted();
 
         node(composer, column(composer), w0_2.a);
@@ -251,18 +254,18 @@ public final class SettingsScreen {
         y0_2 empty = androidx.compose.runtime.m_2.a;
         Object volume = composer.K();
         if (volume == empty) {
-            volume = new k1_2(audioManager.getStreamVolume(streamType));
+            volume = SnapshotIntStateKt.mutableIntStateOf(audioManager.getStreamVolume(streamType));
             composer.f0(volume);
         }
         Object max = composer.K();
         if (max == empty) {
-            max = new j1_2((float) audioManager.getStreamMaxVolume(streamType));
+            max = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) audioManager.getStreamMaxVolume(streamType));
             composer.f0(max);
         }
-        k1_2 volumeState = (k1_2) volume;
-        j1_2 maxState = (j1_2) max;
+        MutableIntState volumeState = (MutableIntState) volume;
+        MutableFloatState maxState = (MutableFloatState) max;
         // Each refresh tick re-reads the stream from the system.
-        if (composer.d(ShizukuState.refreshCount.g())) {
+        if (composer.d(ShizukuState.refreshCount.getIntValue())) {
             StreamVolumeSliderSetVolumeKt.setVolume(audioManager, streamType, volumeState);
             StreamVolumeSliderSetMaxVolumeKt.setMaxVolume(audioManager, streamType, maxState);
         }
@@ -280,7 +283,7 @@ public final class SettingsScreen {
             composer.f0(onValueChange);
         }
         node(composer, row(composer), w0_2.a);
-        TrackSlider(volumeState.g(), maxState.g(), (Function1) onValueChange, u0_2.a(),
+        TrackSlider(volumeState.getIntValue(), maxState.getFloatValue(), (Function1) onValueChange, u0_2.a(),
                 g0.m_2.d(-1925367190, new SliderWithCounter(icon, title, volumeState, maxState), composer), composer);
         if (content != null) {
             composer.V(-1925367191);

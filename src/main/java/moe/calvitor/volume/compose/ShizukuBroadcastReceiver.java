@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.compose.runtime.k1_2;
+
+import androidx.compose.runtime.MutableIntState;
 
 import moe.shizuku.api.BinderContainer;
 
@@ -26,8 +27,8 @@ public final class ShizukuBroadcastReceiver extends BroadcastReceiver {
         // Kind 0 bumps the refresh counter; any other kind hands the received binder to Shizuku.
         if (i == 0) {
             moe.calvitor.volume.compose.ShizukuState state = moe.calvitor.volume.compose.ShizukuState.INSTANCE;
-            k1_2 refreshCount = moe.calvitor.volume.compose.ShizukuState.refreshCount;
-            refreshCount.h(refreshCount.g() + 1);
+            MutableIntState refreshCount = moe.calvitor.volume.compose.ShizukuState.refreshCount;
+            refreshCount.setIntValue(refreshCount.getIntValue() + 1);
         } else {
             // A missing extra, or a container with a null binder, is ignored without logging.
             BinderContainer binderContainer = (BinderContainer) intent.getParcelableExtra("moe.shizuku.privileged.api.intent.extra.BINDER");

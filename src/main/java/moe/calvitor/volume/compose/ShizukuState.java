@@ -2,7 +2,9 @@ package moe.calvitor.volume.compose;
 
 import android.content.Context;
 
-import androidx.compose.runtime.k1_2;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -18,5 +20,5 @@ public final class ShizukuState {
 
     public static ShizukuBroadcastReceiver binderReceiver;
 
-    public static final k1_2 refreshCount = new k1_2(0);
+    public static final MutableIntState refreshCount = SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -1,6 +1,6 @@
 package moe.calvitor.volume.compose;
 
-import androidx.compose.runtime.f1_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -12,11 +12,11 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderDragGesture implements PointerInputEventHandler {
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ f1_2 dragStarted;
+    public final /* synthetic */ MutableState dragStarted;
     public final /* synthetic */ ClosedFloatingPointRange<Float> valueRange;
     public final /* synthetic */ Function1 onValueChange;
 
-    public SliderDragGesture(boolean enabled, f1_2 dragStarted, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
+    public SliderDragGesture(boolean enabled, MutableState dragStarted, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
         this.enabled = enabled;
         this.dragStarted = dragStarted;
         this.valueRange = valueRange;

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Ref;
 public final class SliderDragStart implements Function1 {
     public final Ref.FloatRef startValue;
     public final Ref.FloatRef startOffset;
-    public final f1_2 valueState;
+    public final MutableState valueState;
 
-    public SliderDragStart(Ref.FloatRef startValue, Ref.FloatRef startOffset, f1_2 valueState, int kind) {
+    public SliderDragStart(Ref.FloatRef startValue, Ref.FloatRef startOffset, MutableState valueState, int kind) {
         this.startValue = startValue;
         this.startOffset = startOffset;
         this.valueState = valueState;

@@ -4,10 +4,8 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.l1_2;
-import androidx.compose.runtime.d1_2;
-import androidx.compose.runtime.e1_2;
-import androidx.compose.runtime.j1_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.s1_2;
 
 import kotlin.Unit;
@@ -20,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SliderWithCounter implements Function3 {
     public final /* synthetic */ s0.e_2 colors;
     public final /* synthetic */ String label;
-    public final /* synthetic */ e1_2 current;
-    public final /* synthetic */ d1_2 total;
+    public final /* synthetic */ MutableIntState current;
+    public final /* synthetic */ MutableFloatState total;
 
-    public SliderWithCounter(s0.e_2 colors, String str, e1_2 current, d1_2 total) {
+    public SliderWithCounter(s0.e_2 colors, String str, MutableIntState current, MutableFloatState total) {
         this.colors = colors;
         this.label = str;
         this.current = current;
@@ -69,14 +67,9 @@ public final class SliderWithCounter implements Function3 {
             // The label is used twice: here, and as SliderLabel's first argument.
             l1_2.b(this.colors, this.label, w0_2.e(32), 0L, composer, 384, 8);
 
-            Object objA = this.current;
-            // current and total must actually be k1_2 and j1_2. Other implementations of their
-            // declared types throw ClassCastException here and below.
-            k1_2 currentValue = (k1_2) objA;
-
             // The total is cast to int, truncating toward zero, so current 3 and total 9.9 show
             // "3/9".
-            String counterText = currentValue.g() + "/" + ((int) ((j1_2) this.total).g());
+            String counterText = this.current.getIntValue() + "/" + ((int) this.total.getFloatValue());
             SettingsScreen.SliderLabel(this.label, counterText, composer, 6);
             composer.p(true);
 

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
-import androidx.compose.runtime.f1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetter implements Function0 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ f1_2 state;
+    public final /* synthetic */ MutableState state;
 
-    public StateSetter(f1_2 state, int i) {
+    public StateSetter(MutableState state, int i) {
         this.mode = i;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = this.mode;
-        f1_2 target = this.state;
+        MutableState target = this.state;
         // Mode 0 stores null and 1 stores TRUE. Every other value, negatives included, stores
         // FALSE.
         switch (i) {

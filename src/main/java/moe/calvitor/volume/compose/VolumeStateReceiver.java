@@ -5,8 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 
-import androidx.compose.runtime.e1_2;
-import androidx.compose.runtime.k1_2;
+import androidx.compose.runtime.MutableIntState;
 
 import moe.calvitor.volume.system.NotificationManagerProxy;
 
@@ -17,14 +16,14 @@ import moe.calvitor.volume.system.NotificationManagerProxy;
 public final class VolumeStateReceiver extends BroadcastReceiver {
     public final AudioManager audioManager;
     public final NotificationManagerProxy notificationManager;
-    public final e1_2 ringerModeState;
-    public final e1_2 filterState;
+    public final MutableIntState ringerModeState;
+    public final MutableIntState filterState;
 
     public VolumeStateReceiver(
             AudioManager audioManager,
             NotificationManagerProxy notificationManager,
-            e1_2 ringerModeState,
-            e1_2 filterState
+            MutableIntState ringerModeState,
+            MutableIntState filterState
     ) {
         this.audioManager = audioManager;
         this.notificationManager = notificationManager;
@@ -36,8 +35,8 @@ public final class VolumeStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Ringer mode is written before the filter, so the two holders are updated in that order.
         int ringerMode = this.audioManager.getRingerMode();
-        ((k1_2) this.ringerModeState).h(ringerMode);
+        this.ringerModeState.setIntValue(ringerMode);
         int filter = this.notificationManager.getCurrentInterruptionFilter();
-        ((k1_2) this.filterState).h(filter);
+        this.filterState.setIntValue(filter);
     }
 }

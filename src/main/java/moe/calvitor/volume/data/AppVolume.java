@@ -3,8 +3,10 @@ package moe.calvitor.volume.data;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
-import androidx.compose.runtime.f1_2;
-import androidx.compose.runtime.j1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Comparator;
 import java.util.concurrent.atomic.AtomicLong;
@@ -43,18 +45,18 @@ public final class AppVolume {
     public final String label;
     public AppConfig config;
     public final Function0 onConfigChanged;
-    public final j1_2 volume;
+    public final MutableFloatState volume;
     /**
      * A user app, or any app once it has played audio; the others go to Other or System.
      */
-    public final f1_2 controllable;
-    public final f1_2 hidden;
-    public final f1_2 active;
-    public final f1_2 volumeButtonsDisabled;
+    public final MutableState controllable;
+    public final MutableState hidden;
+    public final MutableState active;
+    public final MutableState volumeButtonsDisabled;
     /**
      * The icon as an ImageBitmap, null until AppIconLoader has run.
      */
-    public final f1_2 icon;
+    public final MutableState icon;
     /**
      * Bumped on every playing change, so a pending reset knows whether it is still current.
      */
@@ -69,14 +71,14 @@ public final class AppVolume {
         AppConfig stored = prefs.getApps().get(this.key);
         this.config = stored != null ? stored : new AppConfig(false, false);
         Float storedVolume = prefs.getVolumes().get(this.key);
-        this.volume = new j1_2(storedVolume != null ? storedVolume : 1.0f);
+        this.volume = PrimitiveSnapshotStateKt.mutableFloatStateOf(storedVolume != null ? storedVolume : 1.0f);
         int flags = packageInfo.applicationInfo.flags;
         boolean userApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 0 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
-        this.controllable = (f1_2) androidx.compose.runtime.z_2.n(Boolean.valueOf(userApp));
-        this.hidden = (f1_2) androidx.compose.runtime.z_2.n(Boolean.valueOf(this.config.toggle));
-        this.active = (f1_2) androidx.compose.runtime.z_2.n(Boolean.FALSE);
-        this.volumeButtonsDisabled = (f1_2) androidx.compose.runtime.z_2.n(Boolean.valueOf(this.config.secondToggle));
-        this.icon = (f1_2) androidx.compose.runtime.z_2.n(null);
+        this.controllable = SnapshotStateKt.mutableStateOf(Boolean.valueOf(userApp), SnapshotStateKt.structuralEqualityPolicy());
+        this.hidden = SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.config.toggle), SnapshotStateKt.structuralEqualityPolicy());
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        this.volumeButtonsDisabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.config.secondToggle), SnapshotStateKt.structuralEqualityPolicy());
+        this.icon = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         // The config is put back into the current state before saving, since a reload of the
         // store may have replaced the state object.
         this.onConfigChanged = () -> {
@@ -91,7 +93,7 @@ public final class AppVolume {
      * Sets the volume from the slider, stores it and applies it to the app's current players.
      */
     public final void setVolume(float value) {
-        this.volume.h(value);
+        this.volume.setFloatValue(value);
         AppPreferencesStore store = this.manager.store;
         store.state.getVolumes().put(this.key, Float.valueOf(value));
         store.save();
