@@ -2,9 +2,6 @@
 package invocation;
 
 public final class ResultConverter {
-    /** What is left of voidObject(): read for class init only. */
-    public static int voidMarker;
-
     private ResultConverter() {}
 
     public static Object box(int value) { return Integer.valueOf(value); }

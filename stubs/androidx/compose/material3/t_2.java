@@ -1,10 +1,7 @@
 package androidx.compose.material3;
 
-/** Stand-in for material3 ButtonDefaults: ContentPadding (field a), buttonColors() (a) and the scheme's default colours (b). */
+/** Stand-in for material3 ButtonDefaults: buttonColors() (a) and the scheme's default colours (b). */
 public final class t_2 {
-    public static final androidx.compose.foundation.layout.n0_2 a =
-            new androidx.compose.foundation.layout.n0_2(24f, 8f, 24f, 8f);
-
     public static s_2 a(androidx.compose.runtime.s_2 c) {
         return b((c0_2) c.j(d0_2.a));
     }

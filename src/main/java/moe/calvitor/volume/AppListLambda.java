@@ -46,7 +46,6 @@ public final class AppListLambda implements Function3 {
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) p1;
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
                 int changed = ((Integer) p3).intValue();
-                int stable = MainActivity.stable;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the flags are masked with 17 and compared to 16, unlike the 3 and 2 used by
                 // the two-argument lambdas in this package.

@@ -20,7 +20,6 @@ public abstract class BinderHookContent {
         BinderWrapper binderWrapper = binder instanceof BinderWrapper ? (BinderWrapper) binder : null;
 
         if (binderWrapper == null) {
-            Object redirectFlag = BinderWrapper.redirectFlag;
             Intrinsics.checkNotNull(binder);
             binderWrapper = new BinderWrapper(binder);
         }

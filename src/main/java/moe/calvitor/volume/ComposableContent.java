@@ -25,7 +25,6 @@ public final class ComposableContent implements Function2 {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 int changed = ((Integer) p1).intValue();
-                int stable = MainActivity.stable;
                 // The body runs only when N accepts bit 0 and the low two bits of changed (checked
                 // against 2). Otherwise Q is called and nothing is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +46,6 @@ public final class ComposableContent implements Function2 {
             case 1: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 int changed = ((Integer) p1).intValue();
-                int stable = MainActivity.stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.K();
                     if (onClick == empty) {
@@ -65,7 +63,6 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 int changed = ((Integer) p1).intValue();
-                int stable = MainActivity.stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object onClick = composer.K();
                     if (onClick == empty) {
@@ -82,7 +79,6 @@ public final class ComposableContent implements Function2 {
             default: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p0;
                 int changed = ((Integer) p1).intValue();
-                int stable = MainActivity.stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Wraps a kind-0 instance on the same state, so the nested settings screen
                     // closes through this flag.

@@ -20,7 +20,6 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
         int changed = ((Integer) p2).intValue();
-        int stable = MainActivity.stable;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             int text;
             switch (this.kind) {

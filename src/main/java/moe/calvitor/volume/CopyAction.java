@@ -35,7 +35,6 @@ public final class CopyAction implements Function0 {
                 Context context = (Context) first;
                 Context activity = (MainActivity) second;
                 ErrorInfo errorInfo = (ErrorInfo) third;
-                int ignored = MainActivity.stable;
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(activity.getString(R.string.error_message_clipboard_label), errorInfo.stack));
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, R.string.copied_to_clipboard, 0).show();

@@ -50,7 +50,6 @@ public final class CrashDescriptionLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
                 int changed = ((Integer) p2).intValue();
-                int stable = MainActivity.stable;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The nested lambda gets this same text and expandedState, so both views read
                     // one flag.
@@ -63,7 +62,6 @@ public final class CrashDescriptionLambda implements Function2 {
             case 1: {
                 androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) p1;
                 int changed2 = ((Integer) p2).intValue();
-                int stable = MainActivity.stable;
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
                     Object onDismiss = composer2.K();
                     // The action is stored once per slot and is not rebuilt when expandedState

@@ -33,7 +33,6 @@ public final class FadeAnimatorListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animation) {
         if (!this.cancelled) {
-            int stable = Service.stable;
             Service service = this.service;
             // The alpha takes effect only once the changed layout params are pushed through
             // updateViewLayout

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 public final class FalseSupplier implements Supplier {
     @Override
     public final Object get() {
-        ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         return Boolean.FALSE;
     }
 }

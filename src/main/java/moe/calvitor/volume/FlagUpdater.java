@@ -26,12 +26,10 @@ public final class FlagUpdater implements Function0 {
         MutableState state = this.state;
         switch (this.mode) {
             case 0: {
-                int stable = MainActivity.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 1: {
-                int stable = MainActivity.stable;
                 // Deletes the pending file, if any, before clearing state. The delete result is
                 // ignored, and FileHolder.file itself is left as it is.
                 File file = FileHolder.file;
@@ -42,27 +40,22 @@ public final class FlagUpdater implements Function0 {
                 return unit;
             }
             case 2: {
-                int stable = MainActivity.stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                int stable = MainActivity.stable;
                 state.setValue(null);
                 return unit;
             }
             case 4: {
-                int stable = MainActivity.stable;
                 state.setValue(null);
                 return unit;
             }
             case 5: {
-                int stable = MainActivity.stable;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                int stable = MainActivity.stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

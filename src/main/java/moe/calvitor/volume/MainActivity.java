@@ -29,8 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
  * dialog of the manager.
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public static int stable;
-
     public MyApplication application;
     /** True while the accessibility service is enabled in the system settings. */
     public final MutableState serviceEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -33,7 +33,6 @@ public final class MainActivityContent implements Function2 {
                 ErrorInfo err = (ErrorInfo) target;
                 int changed = ((Integer) p2).intValue();
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
-                int stable = MainActivity.stable;
                 // The text is drawn only when N accepts. The second argument is false exactly when
                 // the low two flag bits equal 2.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -47,7 +46,6 @@ public final class MainActivityContent implements Function2 {
                 MainActivity mainAct = (MainActivity) target;
                 ((Integer) p2).intValue();
                 androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
-                int stable = MainActivity.stable;
                 // The incoming flags in p2 are unboxed but never used, and Content always receives
                 // t(1) instead.
                 int changed = androidx.compose.runtime.z_2.t(1);

@@ -10,7 +10,6 @@ import java.util.Collections;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -26,8 +25,6 @@ import moe.calvitor.volume.compose.ShizukuState;
  * is written to the crash-report file, which the next start shows.
  */
 public final class MyApplication extends Application {
-    public static final KProperty[] delegatedProperties = new KProperty[0];
-
     /**
      * The data store "settings", built on first use by PreferencesFactory kind 2.
      */

@@ -34,7 +34,6 @@ public final class OverlayContentLambda implements Function2 {
                     // it.
                     long background = o0.b0_2.a(1.0f, 1.0f, 1.0f, 0.3f, p0.d.e);
                     long contentColor = ((androidx.compose.material3.c0_2) $composer.j(androidx.compose.material3.d0_2.a)).q;
-                    s.g defaultShape = s.h_2.a;
                     s.f_2 cornerSize = new s.f_2();
                     s.g cornerBasedShape = new s.g(cornerSize, cornerSize, cornerSize, cornerSize);
                     // The panel's content is variant 1 of this same class for the same service, so

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,10 +30,8 @@ public final class PreferencesFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                KProperty[] delegatedProperties = MyApplication.delegatedProperties;
                 return this.application.getSharedPreferences("floating_button", 0);
             case 1:
-                KProperty[] delegatedProperties2 = MyApplication.delegatedProperties;
                 return this.application.getSharedPreferences("system_volume_hooks", 0);
             default:
                 androidx.datastore.preferences.b_2 delegate = this.application.dataStoreDelegate;

@@ -34,7 +34,6 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
         int changed = ((Integer) p2).intValue();
-        int stable = MainActivity.stable;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             m2.a(w0_2.c, g0.m_2.d(1694077174, new TopBarLambda(this.manager, this.showVolumeBar, this.showFilterBar, 3), composer), null, null, null, 0, 0L, 0L, null, g0.m_2.d(-1370825973, new VolumeScreenContent(this.manager, this.activity, this.showVolumeBar, this.showSystemSlider, this.showDebugInfo, this.isInitialized), composer), composer, 805306422);
         } else {

@@ -37,8 +37,6 @@ import moe.calvitor.volume.system.ActivityTaskManagerProxy;
  * volume-key hooks on turns volume keys into panel steps.
  */
 public final class Service extends AccessibilityService {
-    public static int stable;
-
     public Manager manager;
     public VolumeHideHandler hideHandler;
     public FloatingWindow floatingWindow;

@@ -25,7 +25,6 @@ public final class ServiceCallback implements Function1 {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.stable;
                 mainActivity.refreshStatus();
                 // The coroutine is started only after refreshStatus has returned.
                 BuildersKt.launch(androidx.lifecycle.g0_2.b(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$ServiceStatus$batterySettingsLauncher$1$1$1(mainActivity, null));

@@ -28,12 +28,10 @@ public final class ServiceProvider implements Function0 {
         Service service = this.service;
         switch (kind) {
             case 0:
-                int stable = Service.stable;
                 Object obj = service.getSystemService(WindowManager.class);
                 Intrinsics.checkNotNull(obj);
                 return (WindowManager) obj;
             case 1:
-                int stable2 = Service.stable;
                 return new ActivityTaskManagerProxy(service);
             default:
                 // Checked when this runs, so a view that is showing again by then stays attached

@@ -32,7 +32,6 @@ public final class SettingsAppBar implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        int stable = MainActivity.stable;
         // This three-argument lambda masks changed with 17 (bits 0 and 4) and compares against 16,
         // not the 3/2 test used by the two-argument lambdas.
         if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -50,7 +49,6 @@ public final class SettingsAppBar implements Function3 {
                 if (checkIcon == null) {
                     // 24 by 24 viewport. The point values below are in that space.
                     s0.d builder = new s0.d("Filled.Check", 24.0f, 24.0f, false, 96);
-                    int defaultFillType = s0.b0_2.a;
                     o0.g0_2 fill = new o0.g0_2(o0.o_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     // Absolute points with two relative steps. From (4.83, 12), the step (-1.42,
@@ -72,7 +70,6 @@ public final class SettingsAppBar implements Function3 {
                 // Cached in the static o0.z_2.d the same way as the check icon.
                 if (settingsIcon == null) {
                     s0.d builder = new s0.d("Filled.Settings", 24.0f, 24.0f, false, 96);
-                    int defaultFillType = s0.b0_2.a;
                     o0.g0_2 fill = new o0.g0_2(o0.o_2.b);
                     a1.o_2 path = new a1.o_2(23);
                     // nodes is the list that s0.d.a reads. The node added directly below lands

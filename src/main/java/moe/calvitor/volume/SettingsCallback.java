@@ -27,7 +27,6 @@ public final class SettingsCallback implements Function1 {
             case 0: {
                 MutableState state = (MutableState) target;
                 Boolean value = (Boolean) obj;
-                int stable = MainActivity.stable;
                 state.setValue(value);
                 return unit;
             }

@@ -22,7 +22,6 @@ public final class ShizukuLauncher implements Function0 {
         Context context = this.context;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.stable;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=moe.shizuku.privileged.api"));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -30,7 +29,6 @@ public final class ShizukuLauncher implements Function0 {
                 return unit;
             }
             case 1: {
-                int stable = MainActivity.stable;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/RikkaApps/Shizuku/releases"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
@@ -39,7 +37,6 @@ public final class ShizukuLauncher implements Function0 {
             default: {
                 // The default branch casts, so context must be a MainActivity here.
                 MainActivity mainActivity = (MainActivity) context;
-                int stable = MainActivity.stable;
                 Intent launchIntentForPackage = mainActivity.getPackageManager().getLaunchIntentForPackage("moe.shizuku.privileged.api");
                 // The launch intent is null when the package is missing or has no launcher entry.
                 // A short toast is shown instead.

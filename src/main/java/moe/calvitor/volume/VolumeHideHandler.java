@@ -37,7 +37,6 @@ public final class VolumeHideHandler extends Handler {
         }
         // The system picks the stream. Flags 0 ask for no system UI.
         manager.audioManager.adjustSuggestedStreamVolume(this.pendingAdjust, AudioManager.USE_DEFAULT_STREAM_TYPE, 0);
-        ShizukuState shizukuState = ShizukuState.INSTANCE;
         MutableIntState refreshCount = ShizukuState.refreshCount;
         // Increments the shared counter so readers of ShizukuState.refreshCount see a change after
         // each adjustment.

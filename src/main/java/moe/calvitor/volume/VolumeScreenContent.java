@@ -60,8 +60,6 @@ public final class VolumeScreenContent implements Function3 {
         androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
         int dirty = (Integer) changedArg;
         
-        int stability = MainActivity.stable;
-        
         androidx.compose.ui.d centerAlignment = androidx.compose.ui.c_2.q;
         androidx.compose.ui.e_2 verticalCenter = androidx.compose.ui.c_2.n;
         

@@ -93,7 +93,6 @@ public final class App implements Function2 {
                             // Selected buttons take the scheme's c as container and d as content
                             // color; o0.o_2.g feeds both disabled colors.
                             composer3.V(1761252153);
-                            androidx.compose.foundation.layout.n0_2 contentPadding = androidx.compose.material3.t_2.a;
                             w2_2 localColorScheme = androidx.compose.material3.d0_2.a;
                             long containerColor = ((androidx.compose.material3.c0_2) composer3.j(localColorScheme)).c;
                             long contentColor = ((androidx.compose.material3.c0_2) composer3.j(localColorScheme)).d;

@@ -26,7 +26,6 @@ public final class ShizukuBroadcastReceiver extends BroadcastReceiver {
         int i = this.kind;
         // Kind 0 bumps the refresh counter; any other kind hands the received binder to Shizuku.
         if (i == 0) {
-            moe.calvitor.volume.compose.ShizukuState state = moe.calvitor.volume.compose.ShizukuState.INSTANCE;
             MutableIntState refreshCount = moe.calvitor.volume.compose.ShizukuState.refreshCount;
             refreshCount.setIntValue(refreshCount.getIntValue() + 1);
         } else {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import kotlin.reflect.KProperty;
 
 public final class VolumeCallback implements Function1 {
     public final /* synthetic */ int kind;
@@ -30,7 +29,6 @@ public final class VolumeCallback implements Function1 {
                 // appended.
                 String str = MathKt.roundToInt(appVolume.volume.getFloatValue() * 100) + "%";
                 f1.v_2 stateDescription = f1.s_2.b;
-                KProperty property = f1.u_2.a[0];
                 stateDescription.a(semantics, str);
                 Unit result = Unit.INSTANCE;
                 return result;

@@ -37,7 +37,6 @@ public final class NotificationManagerProxy {
         // The service object from the static getService call must be non-null. It is passed to
         // hookBinder during construction, before either hooked method can run.
         Object obj = Reflect.onClass(NotificationManager.class).call("getService").get();
-        ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
     }
@@ -96,7 +95,6 @@ public final class NotificationManagerProxy {
             }
         }
         MethodHook invoker = setFilterInvoker;
-        int voidMarker = ResultConverter.voidMarker;
         invoker.invoke(new Object[]{Integer.valueOf(filter)});
     }
 

@@ -72,7 +72,6 @@ public final class PackageManagerProxy {
         // This is called with the class itself as the target, as with getService in
         // NotificationManagerProxy. The result must be non-null before it is hooked.
         Object obj = activityThreadReflection.call("getPackageManager").get();
-        ThreadLocal threadLocal = BinderWrapper.redirectFlag;
         Intrinsics.checkNotNull(obj);
         BinderHookContent.hookBinder(obj);
 
