@@ -1,9 +1,9 @@
 /** Stand-in for Compose's ComposableLambdaImpl: a restartable group around the block, invalidated when the block changes. */
 package g0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.s_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -36,36 +36,39 @@ public class e_2 implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return invoke(2, null, null, (s_2) c, (Integer) changed);
+        return invoke(2, null, null, (Composer) c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object a, Object c, Object changed) {
-        return invoke(3, a, null, (s_2) c, (Integer) changed);
+        return invoke(3, a, null, (Composer) c, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object changed) {
-        return invoke(4, a, b, (s_2) c, (Integer) changed);
+        return invoke(4, a, b, (Composer) c, (Integer) changed);
     }
 
-    private Object invoke(int arity, Object a, Object b, s_2 c, int changed) {
-        c.W(key);
+    private Object invoke(int arity, Object a, Object b, Composer c, int changed) {
+        c.startRestartGroup(key);
         if (tracked) {
-            RecomposeScope scope = c.composer.getRecomposeScope();
+            RecomposeScope scope = c.getRecomposeScope();
             if (scope != null) {
-                c.composer.recordUsed(scope);
+                c.recordUsed(scope);
                 scopes.add(scope);
             }
         }
-        int bits = c.f(this) ? 2 : 1;
+        int bits = c.changed(this) ? 2 : 1;
         int dirty = changed | bits << ((arity - 2) * 3 + 1);
         Object r = arity == 2 ? ((Function2) block).invoke(c, dirty)
                 : arity == 3 ? ((Function3) block).invoke(a, c, dirty)
                 : ((Function4) block).invoke(a, b, c, dirty);
-        a2_2 s = c.r();
+        ScopeUpdateScope s = c.endRestartGroup();
         if (s != null) {
-            s.d = (c2, i) -> invoke(arity, a, b, (s_2) c2, androidx.compose.runtime.z_2.t(changed) | 1);
+            s.updateScope((c2, i) -> {
+                invoke(arity, a, b, (Composer) c2, androidx.compose.runtime.z_2.t(changed) | 1);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         return r;
     }

@@ -1,11 +1,13 @@
 package l4;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for the app theme (a MaterialTheme wrapper): runs its content. The booleans are
  * placeholders; the colour scheme and typography locals keep their defaults.
  */
 public final class c_2 {
-    public static void a(boolean darkTheme, boolean dynamicColor, g0.e_2 content, androidx.compose.runtime.s_2 c,
+    public static void a(boolean darkTheme, boolean dynamicColor, g0.e_2 content, Composer c,
             int changed) {
         content.invoke(c, 0);
     }

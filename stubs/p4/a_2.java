@@ -4,6 +4,8 @@ package p4;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,17 +16,17 @@ public final class a_2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    private static Context context(androidx.compose.runtime.s_2 c) {
-        return (Context) c.j(androidx.compose.ui.platform.o0_2.b);
+    private static Context context(Composer c) {
+        return (Context) c.consume(androidx.compose.ui.platform.o0_2.b);
     }
 
     /** stringResource(id) */
-    public static String l0(int resId, androidx.compose.runtime.s_2 c) {
+    public static String l0(int resId, Composer c) {
         return context(c).getResources().getString(resId);
     }
 
     /** stringResource(id, *args) */
-    public static String m0(int resId, Object[] args, androidx.compose.runtime.s_2 c) {
+    public static String m0(int resId, Object[] args, Composer c) {
         return context(c).getResources().getString(resId, args);
     }
 
@@ -40,11 +42,11 @@ public final class a_2 {
     public static void z(androidx.compose.ui.o_2 modifier, androidx.compose.foundation.lazy.y_2 state,
             androidx.compose.foundation.layout.m0_2 contentPadding, androidx.compose.foundation.layout.h_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            Function1 content, androidx.compose.runtime.s_2 c, int changed) {
+            Function1 content, Composer c, int changed) {
         androidx.compose.foundation.lazy.h_2 scope = new androidx.compose.foundation.lazy.h_2();
         content.invoke(scope);
         a1.h0_2.ctx = context(c);
-        c.startNode(a1.j_2.b);
+        androidx.compose.runtime.z_2.startNode(c, a1.j_2.b);
         androidx.compose.runtime.z_2.r(c, state, ATTACH);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
         androidx.compose.foundation.lazy.layout.u0_2 list = scope.a;
@@ -55,12 +57,12 @@ public final class a_2 {
             for (int i = 0; i < size; i++, index++) {
                 Object key = interval.a == null ? null : interval.a.invoke(Integer.valueOf(i));
                 c.startMovableGroup(-1245413011, key == null ? Integer.valueOf(index) : key);
-                c.startNode(a1.j_2.b);
+                androidx.compose.runtime.z_2.startNode(c, a1.j_2.b);
                 interval.c.invoke(ITEM_SCOPE, Integer.valueOf(i), c, Integer.valueOf(0));
-                c.p(true);
-                c.p(false);
+                c.endNode();
+                c.endReplaceGroup();
             }
         }
-        c.p(true);
+        c.endNode();
     }
 }

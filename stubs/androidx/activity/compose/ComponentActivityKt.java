@@ -2,7 +2,8 @@
 package androidx.activity.compose;
 
 import android.app.Activity;
-import androidx.compose.runtime.s_2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class ComponentActivityKt {
     public static void setContent(Activity activity, Function2 content) {
         activity.setContentView(new androidx.compose.ui.platform.a_2(activity) {
             @Override
-            public void a(int changed, s_2 composer) {
+            public void a(int changed, Composer composer) {
                 content.invoke(composer, 0);
             }
         });

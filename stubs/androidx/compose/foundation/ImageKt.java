@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ImageKt {
@@ -16,12 +18,12 @@ public final class ImageKt {
     };
 
     public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription,
-            androidx.compose.ui.o_2 modifier, androidx.compose.runtime.s_2 c, int changed) {
-        android.content.Context ctx = (android.content.Context) c.j(androidx.compose.ui.platform.o0_2.b);
-        c.startNode(() -> new ImageView(ctx));
+            androidx.compose.ui.o_2 modifier, Composer c, int changed) {
+        android.content.Context ctx = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        androidx.compose.runtime.z_2.startNode(c, () -> new ImageView(ctx));
         androidx.compose.runtime.z_2.r(c, bitmap, SET);
         androidx.compose.runtime.z_2.r(c, contentDescription, DESCRIPTION);
         androidx.compose.runtime.z_2.r(c, modifier == null ? androidx.compose.ui.l_2.d : modifier, a1.j_2.c);
-        c.p(true);
+        c.endNode();
     }
 }

@@ -1,6 +1,8 @@
 /** Stand-in for ScrollKt + ProgressSemanticsKt (R8-merged): styling only. */
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class e0_2 {
@@ -10,7 +12,7 @@ public final class e0_2 {
     }
 
     /** rememberScrollState: any holder, no slots. */
-    public static Object j(androidx.compose.runtime.s_2 c) {
+    public static Object j(Composer c) {
         return Boolean.TRUE;
     }
 

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * node around its content. enabled is a placeholder: the button is always enabled.
  */
 public final class c2 {
-    public static void a(int changed, Object modifier, androidx.compose.runtime.s_2 c, Object colors, g0.e_2 content,
+    public static void a(int changed, Object modifier, Composer c, Object colors, g0.e_2 content,
             Object shape, Function0 onClick, boolean enabled) {
         Nodes.box(c, Nodes.clickable(modifier, onClick));
         content.invoke(c, 0);
-        c.p(true);
+        c.endNode();
     }
 }

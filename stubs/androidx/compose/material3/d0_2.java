@@ -1,6 +1,9 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for material3 LocalColorScheme; its default is a default c0_2. */
 public final class d0_2 {
-    public static final androidx.compose.runtime.w2_2 a = new androidx.compose.runtime.w2_2(c0_2::new);
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(c0_2::new);
 }

@@ -1,12 +1,14 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for material3 Surface (non-clickable): a box node around its content; colours and shape are ignored. */
 public final class d4_2 {
     public static void a(androidx.compose.ui.o_2 modifier, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, g0.e_2 content, androidx.compose.runtime.s_2 c,
+            float tonalElevation, float shadowElevation, g0.e_2 content, Composer c,
             int changed, int defaults) {
         Nodes.box(c, modifier);
         content.invoke(c, 0);
-        c.p(true);
+        c.endNode();
     }
 }

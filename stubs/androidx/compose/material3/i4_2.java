@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import android.content.Context;
 import android.widget.CompoundButton;
 import android.widget.Switch;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class i4_2 {
     };
 
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object modifier,
-            androidx.compose.runtime.s_2 c, int changed) {
+            Composer c, int changed) {
         Context ctx = Nodes.context(c);
         Nodes.leaf(c, () -> new SwitchView(ctx), Arrays.asList(checked, onCheckedChange), SET,
                 modifier instanceof androidx.compose.ui.o_2 ? (androidx.compose.ui.o_2) modifier : null);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for material3 IconKt.Icon (ImageVector overload): an ImageView with a plain placeholder and the description. */
@@ -14,7 +16,7 @@ public final class l1_2 {
     };
 
     public static void b(s0.e_2 imageVector, String contentDescription, androidx.compose.ui.o_2 modifier, long tint,
-            androidx.compose.runtime.s_2 c, int changed, int defaults) {
+            Composer c, int changed, int defaults) {
         Context ctx = Nodes.context(c);
         Nodes.leaf(c, () -> {
             ImageView v = new ImageView(ctx);

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import android.content.Context;
 import android.widget.SeekBar;
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class w3_2 {
 
     public static void b(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled,
             ClosedFloatingPointRange<Float> valueRange, int steps, Object onValueChangeFinished, Object colors,
-            androidx.compose.runtime.s_2 c, int changed) {
+            Composer c, int changed) {
         Context ctx = Nodes.context(c);
         Nodes.leaf(c, () -> new SliderView(ctx),
                 Arrays.asList(value, valueRange, steps, onValueChange, onValueChangeFinished), SET, modifier);

@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for material3 TooltipKt: TooltipBox (b) composes its anchor content inline; the
  * tooltip itself is not shown. PlainTooltip (a) is a box node around its content.
@@ -7,19 +9,19 @@ package androidx.compose.material3;
  */
 public final class w4 {
     public static void b(x4 positionProvider, g0.e_2 tooltip, a5 state, androidx.compose.ui.o_2 modifier,
-            boolean focusable, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
+            boolean focusable, g0.e_2 content, Composer c, int changed) {
         content.invoke(c, 0);
     }
 
     public static void a(y4 scope, androidx.compose.ui.o_2 modifier, float maxWidth, Object shape, long contentColor,
             long containerColor, float tonalElevation, float shadowElevation, g0.e_2 content,
-            androidx.compose.runtime.s_2 c, int changed) {
+            Composer c, int changed) {
         Nodes.box(c, modifier);
         content.invoke(c, 0);
-        c.p(true);
+        c.endNode();
     }
 
-    public static a5 c(androidx.compose.runtime.s_2 c) {
-        return c.remember(a5::new);
+    public static a5 c(Composer c) {
+        return androidx.compose.runtime.z_2.remember(c, a5::new);
     }
 }

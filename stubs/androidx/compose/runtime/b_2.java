@@ -7,8 +7,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static MutableState b(StateFlow<?> flow, s_2 c) {
-        MutableState state = c.remember(() -> SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState b(StateFlow<?> flow, Composer c) {
+        MutableState state = z_2.remember(c, () -> SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
         z_2.e(c, flow, (scope, cont) -> flow.collect((value, k) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose runtime top-level functions (Updater.set, updateChangedFlags, effects, states, CompositionLocalProvider). */
+/** Stand-in for Compose runtime top-level functions (remember, ComposeNode, Updater.set, updateChangedFlags, effects, states, CompositionLocalProvider). */
 package androidx.compose.runtime;
 
 import java.util.Objects;
@@ -14,46 +14,65 @@ public final class z_2 {
 
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings("unchecked")
-    public static void a(Object providedValue, g0.e_2 content, s_2 c, int changed) {
+    public static void a(Object providedValue, g0.e_2 content, Composer c, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) providedValue, (rc, i) -> {
-            content.invoke(s_2.of(rc), i);
+            content.invoke(rc, i);
             return kotlin.Unit.INSTANCE;
-        }, c.composer, changed);
-        c.sync();
+        }, c, changed);
     }
 
     /** DisposableEffect(key1, effect): effect(k0_2) on remember, its result disposed on forget or key change. */
-    public static void d(Object key1, Function1 effect, s_2 c, int changed) {
-        boolean keyChanged = c.f(key1);
-        Object v = c.K();
-        if (keyChanged || v == m_2.a) {
-            c.f0(new DisposableEffectImpl(effect));
+    public static void d(Object key1, Function1 effect, Composer c, int changed) {
+        boolean keyChanged = c.changed(key1);
+        Object v = c.rememberedValue();
+        if (keyChanged || v == Composer.Companion.getEmpty()) {
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
     /** LaunchedEffect(key1, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(s_2 c, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, c.composer, 0);
-        c.sync();
+    public static void e(Composer c, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, c, 0);
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's value; the caller remembers it). */
-    public static Object i(s_2 c) {
-        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.composer));
+    public static Object i(Composer c) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c));
+    }
+
+    /** remember { make() }. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Composer c, java.util.function.Supplier<T> make) {
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
+            v = make.get();
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
+
+    /** The opening of ComposeNode: a reusable node that factory makes when inserting; closed by endNode. */
+    public static void startNode(Composer c, kotlin.jvm.functions.Function0 factory) {
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(factory);
+        } else {
+            c.useNode();
+        }
     }
 
     /** rememberUpdatedState(value). */
-    public static MutableState q(Object value, s_2 c) {
-        MutableState state = c.remember(() -> SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState q(Object value, Composer c) {
+        MutableState state = remember(c, () -> SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
         state.setValue(value);
         return state;
     }
 
     /** Updater.set(value, setter). */
-    public static void r(s_2 c, Object value, Function2 setter) {
-        if (c.S || !Objects.equals(c.K(), value)) {
-            c.f0(value);
+    public static void r(Composer c, Object value, Function2 setter) {
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -20,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.s_2;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -67,13 +67,13 @@ public final class ComposeHost {
         });
         DisplayMetrics dm = ctx.getResources().getDisplayMetrics();
         ProvidedValue<?>[] locals = {
-                (ProvidedValue<?>) o0_2.b.a(ctx),
-                (ProvidedValue<?>) l1_2.h.a(s1.c_2.of(dm.density, ctx.getResources().getConfiguration().fontScale)),
+                (ProvidedValue<?>) o0_2.b.provides(ctx),
+                (ProvidedValue<?>) l1_2.h.provides(s1.c_2.of(dm.density, ctx.getResources().getConfiguration().fontScale)),
         };
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (c2, changed2) -> {
-                content.invoke(s_2.of(c2), 0);
+                content.invoke(c2, 0);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
@@ -90,19 +90,18 @@ public final class ComposeHost {
      * remembered slot of c, gets the new content on every call (after c's changes are applied) and is disposed
      * of when forgotten.
      */
-    public static void subcompose(s_2 c, ViewGroup root, Function2 content) {
-        CompositionContext parent = c.composer.buildContext();
-        c.sync();
-        Object v = c.K();
-        if (v == androidx.compose.runtime.m_2.a || ((Sub) v).root != root) {
+    public static void subcompose(Composer c, ViewGroup root, Function2 content) {
+        CompositionContext parent = c.buildContext();
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty() || ((Sub) v).root != root) {
             v = new Sub(root, CompositionKt.Composition(new ViewApplier(root), parent));
-            c.f0(v);
+            c.updateRememberedValue(v);
         }
         Sub sub = (Sub) v;
-        c.composer.recordSideEffect(() -> {
+        c.recordSideEffect(() -> {
             if (!sub.composition.isDisposed()) {
                 sub.composition.setContent((c2, changed) -> {
-                    content.invoke(s_2.of(c2), 0);
+                    content.invoke(c2, 0);
                     return Unit.INSTANCE;
                 });
             }

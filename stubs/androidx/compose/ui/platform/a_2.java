@@ -3,7 +3,8 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.compose.runtime.s_2;
+
+import androidx.compose.runtime.Composer;
 
 public abstract class a_2 extends FrameLayout {
     private Runnable dispose;
@@ -13,14 +14,14 @@ public abstract class a_2 extends FrameLayout {
     }
 
     /** Content(). */
-    public abstract void a(int changed, s_2 composer);
+    public abstract void a(int changed, Composer composer);
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (dispose == null) {
             dispose = ComposeHost.compose(this, getContext(), (c, changed) -> {
-                a((Integer) changed, (s_2) c);
+                a((Integer) changed, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }

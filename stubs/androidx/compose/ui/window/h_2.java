@@ -5,17 +5,19 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public static void a(Function0 onDismissRequest, w properties, g0.e_2 content, androidx.compose.runtime.s_2 c, int changed) {
-        c.V(-2032877254);
-        Holder holder = c.remember(() -> new Holder((Context) c.j(androidx.compose.ui.platform.o0_2.b)));
+    public static void a(Function0 onDismissRequest, w properties, g0.e_2 content, Composer c, int changed) {
+        c.startReplaceGroup(-2032877254);
+        Holder holder = androidx.compose.runtime.z_2.remember(c, () -> new Holder((Context) c.consume(androidx.compose.ui.platform.o0_2.b)));
         holder.onDismiss = onDismissRequest;
         holder.dialog.setCancelable(properties.a);
         holder.dialog.setCanceledOnTouchOutside(properties.b);
         androidx.compose.ui.platform.ComposeHost.subcompose(c, holder.root, content);
-        c.p(false);
+        c.endReplaceGroup();
     }
 
     /** Kept in a slot: shown when remembered, dismissed when forgotten; a cancel only asks onDismiss. */

@@ -2,9 +2,9 @@ package moe.calvitor.volume;
 
 import android.media.AudioManager;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.y0_2;
 
 import java.util.List;
 
@@ -44,38 +44,38 @@ public final class AppListLambda implements Function3 {
                 Manager manager = (Manager) owner;
                 State showDebugInfo = (MutableState) state;
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) p1;
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Here the flags are masked with 17 and compared to 16, unlike the 3 and 2 used by
                 // the two-argument lambdas in this package.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AudioManager audioManager = manager.audioManager;
                     NotificationManagerProxy notificationManagerProxy = manager.notificationManager;
                     // The debug flag is read twice, once negated and once as it is, so these two
                     // arguments are always opposite.
                     boolean z = !((Boolean) showDebugInfo.getValue()).booleanValue();
                     boolean debugInfoShown = ((Boolean) showDebugInfo.getValue()).booleanValue();
-                    boolean zH = composer.h(manager);
-                    Object isVisibleReference = composer.K();
-                    y0_2 emptySlot = androidx.compose.runtime.m_2.a;
+                    boolean zH = composer.changedInstance(manager);
+                    Object isVisibleReference = composer.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The function reference is built only when h(manager) is true or the slot
-                    // still holds the m_2.a marker. Otherwise the stored one is reused; the setter
+                    // still holds the Composer.Empty marker. Otherwise the stored one is reused; the setter
                     // below follows the same rule.
                     if (zH || isVisibleReference == emptySlot) {
                         isVisibleReference = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
-                        composer.f0(isVisibleReference);
+                        composer.updateRememberedValue(isVisibleReference);
                     }
                     Function1 isVisible = (Function1) isVisibleReference;
-                    boolean zH2 = composer.h(manager);
-                    Object setVisible = composer.K();
+                    boolean zH2 = composer.changedInstance(manager);
+                    Object setVisible = composer.rememberedValue();
                     if (zH2 || setVisible == emptySlot) {
                         setVisible = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
-                        composer.f0(setVisible);
+                        composer.updateRememberedValue(setVisible);
                     }
                     SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, debugInfoShown, isVisible, (Function2) setVisible, null, composer, 384, 128);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

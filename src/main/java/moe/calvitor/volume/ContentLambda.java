@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +19,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int text;
             switch (this.kind) {
                 case 2:
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
             }
             l4_2.b(p4.a_2.l0(text, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.y0_2;
 
 import java.io.File;
 
@@ -57,10 +57,10 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         this.batteryOptimizationIgnored.setValue(Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(getPackageName())));
     }
 
-    public final void Content(int changed, androidx.compose.runtime.s_2 composer) {
-        composer.W(-1528478420);
-        int dirty = changed | (composer.h(this) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-1528478420);
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // A crash report left by the last run keys the startup effect that shows it.
             File report = FileHolder.file;
             boolean crashed = report != null && report.exists();
@@ -71,94 +71,94 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
             }
             l4.c_2.a(false, false, g0.m_2.d(-1373395092, new MainContentLambda(this, crashed, application.getManager()), composer), composer, 384);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                Content(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
+            scope.updateScope((Function2) (c, i) -> {
+                Content(androidx.compose.runtime.z_2.t(changed | 1), (Composer) c);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
-    public final void Header(int changed, androidx.compose.runtime.s_2 composer) {
-        composer.W(1640931541);
-        int dirty = changed | (composer.h(this) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public final void Header(int changed, Composer composer) {
+        composer.startRestartGroup(1640931541);
+        int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ServiceStatus(composer, 0);
             ErrorDialog(composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2) (c, i) -> {
-                Header(androidx.compose.runtime.z_2.t(changed | 1), (androidx.compose.runtime.s_2) c);
+            scope.updateScope((Function2) (c, i) -> {
+                Header(androidx.compose.runtime.z_2.t(changed | 1), (Composer) c);
                 return kotlin.Unit.INSTANCE;
-            };
+            });
         }
     }
 
     /** The service status line, and while the app is battery-optimised, a hint and the button that opens the setting. */
-    public final void ServiceStatus(androidx.compose.runtime.s_2 composer, int changed) {
-        y0_2 empty = androidx.compose.runtime.m_2.a;
-        Object onResult = composer.K();
+    public final void ServiceStatus(Composer composer, int changed) {
+        Object empty = Composer.Companion.getEmpty();
+        Object onResult = composer.rememberedValue();
         if (onResult == empty) {
             onResult = new ServiceCallback(this, 0);
-            composer.f0(onResult);
+            composer.updateRememberedValue(onResult);
         }
         ActivityResultLauncher batterySettingsLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (Function1) onResult, composer, 0);
         boolean enabled = ((Boolean) this.serviceEnabled.getValue()).booleanValue();
         l4_2.b(p4.a_2.l0(enabled ? R.string.service_running : R.string.service_not_running, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (!((Boolean) this.batteryOptimizationIgnored.getValue()).booleanValue()) {
-            composer.V(-484046862);
+            composer.startReplaceGroup(-484046862);
             BinderHookContent.listContent.invoke(composer, 0);
-            boolean launcherChanged = composer.h(batterySettingsLauncher);
-            Object onClick = composer.K();
+            boolean launcherChanged = composer.changedInstance(batterySettingsLauncher);
+            Object onClick = composer.rememberedValue();
             if (launcherChanged || onClick == empty) {
                 Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName()));
                 onClick = (Function0) () -> {
                     batterySettingsLauncher.launch(intent);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             androidx.compose.material3.z_2.b((Function0) onClick, null, false, null, null, null, null, BinderHookContent.batteryOptimizationButton, composer, 805306374, 510);
         } else {
-            composer.V(-483574501);
+            composer.startReplaceGroup(-483574501);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 
     /** The manager's error: its message, "Copy full message" (the stack) and OK. */
-    private void ErrorDialog(androidx.compose.runtime.s_2 composer) {
+    private void ErrorDialog(Composer composer) {
         MutableState errorState = this.application.getManager().error;
         ErrorInfo error = (ErrorInfo) errorState.getValue();
         if (error != null) {
-            composer.V(-1054611839);
-            Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
-            boolean errorChanged = composer.f(error);
-            Object onDismiss = composer.K();
-            if (onDismiss == androidx.compose.runtime.m_2.a) {
+            composer.startReplaceGroup(-1054611839);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
+            boolean errorChanged = composer.changed(error);
+            Object onDismiss = composer.rememberedValue();
+            if (onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new FlagUpdater(errorState, 3);
-                composer.f0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             // The copy button's content is rebuilt only for another error.
-            Object copyContent = composer.K();
-            if (errorChanged || copyContent == androidx.compose.runtime.m_2.a) {
+            Object copyContent = composer.rememberedValue();
+            if (errorChanged || copyContent == Composer.Companion.getEmpty()) {
                 CopyAction copy = new CopyAction(context, this, error, 4);
                 copyContent = (Function2) (c, i) -> {
-                    androidx.compose.material3.z_2.c(copy, null, false, null, null, null, BinderHookContent.copyMessageButton, (androidx.compose.runtime.s_2) c, 805306374, 510);
+                    androidx.compose.material3.z_2.c(copy, null, false, null, null, null, BinderHookContent.copyMessageButton, (Composer) c, 805306374, 510);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.f0(copyContent);
+                composer.updateRememberedValue(copyContent);
             }
             g0.e_2 copyButton = g0.m_2.d(-1209183046, copyContent, composer);
             androidx.compose.material3.z_2.a((Function0) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new MainActivityContent(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
-            composer.V(-1053949311);
+            composer.startReplaceGroup(-1053949311);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

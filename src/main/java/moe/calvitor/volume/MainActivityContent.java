@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,20 +33,20 @@ public final class MainActivityContent implements Function2 {
             case 0: {
                 ErrorInfo err = (ErrorInfo) target;
                 int changed = ((Integer) p2).intValue();
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
-                // The text is drawn only when N accepts. The second argument is false exactly when
+                Composer composer = (Composer) p1;
+                // The text is drawn only when shouldExecute accepts. The second argument is false exactly when
                 // the low two flag bits equal 2.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     l4_2.b(err.message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 MainActivity mainAct = (MainActivity) target;
                 ((Integer) p2).intValue();
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+                Composer composer = (Composer) p1;
                 // The incoming flags in p2 are unboxed but never used, and Content always receives
                 // t(1) instead.
                 int changed = androidx.compose.runtime.z_2.t(1);

@@ -1,8 +1,8 @@
 package moe.calvitor.volume;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class MainContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object l, Object i) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) l;
+        Composer composer = (Composer) l;
         int $changed = ((Integer) i).intValue();
-        if (!composer.N($changed & 1, ($changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         } else {
             MainActivity activity = this.activity;
@@ -36,70 +36,70 @@ public final class MainContentLambda implements Function2 {
             MutableState tertiaryState = androidx.compose.runtime.b_2.b(activity.application.systemVolumeHooksEnabled, composer);
             // Three states are remembered once and then kept: toggle starts false, message starts
             // null and dialog starts false.
-            Object remembered = composer.K();
-            y0_2 empty = androidx.compose.runtime.m_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState toggleState = (MutableState) remembered;
-            Object remembered2 = composer.K();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState messageState = (MutableState) remembered2;
-            Object remembered3 = composer.K();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState dialogState = (MutableState) remembered3;
             boolean enabled = this.enabled;
             Boolean effectKey = enabled;
             // The effect is keyed on enabled, so its block is rebuilt and restarted whenever
             // enabled changes. It is given messageState.
-            boolean enabledChanged = composer.g(enabled);
-            Object remembered4 = composer.K();
+            boolean enabledChanged = composer.changed(enabled);
+            Object remembered4 = composer.rememberedValue();
             if (enabledChanged || remembered4 == empty) {
                 remembered4 = new MainActivity$onCreate$1$1$1(enabled, messageState, null);
-                composer.f0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             androidx.compose.runtime.z_2.e(composer, effectKey, (Function2) remembered4);
             // The message dialog appears only while messageState holds a non-null String.
             if ((String) messageState.getValue() != null) {
-                composer.V(-338642726);
+                composer.startReplaceGroup(-338642726);
                 String message = (String) messageState.getValue();
                 if (message == null) {
-                    composer.V(-1907989913);
+                    composer.startReplaceGroup(-1907989913);
                 } else {
-                    composer.V(-1907989912);
-                    Object onDismiss = composer.K();
+                    composer.startReplaceGroup(-1907989912);
+                    Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         // The message dialog's dismiss action is created once and never rebuilt.
                         onDismiss = new PermissionRequestAction(25);
-                        composer.f0(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
                     androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1915231357);
+                composer.startReplaceGroup(-1915231357);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if ((Boolean) dialogState.getValue()) {
-                composer.V(-1907227405);
-                Object onDismiss = composer.K();
+                composer.startReplaceGroup(-1907227405);
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     // Dismissing the second dialog runs FlagUpdater kind 6 on dialogState.
                     onDismiss = new FlagUpdater(dialogState, 6);
-                    composer.f0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new ComposableContent(dialogState, 3), composer), composer, 438);
             } else {
-                composer.V(-1915231357);
+                composer.startReplaceGroup(-1915231357);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // toggleState and dialogState are shared with the scaffold, along with the three flow
             // states.
             l4.c_2.a(false, false, g0.m_2.d(994734906, new ScaffoldContentLambda(this.manager, toggleState, dialogState, activity, secondaryState, primaryState, tertiaryState), composer), composer, 384);

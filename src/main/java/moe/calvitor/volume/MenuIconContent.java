@@ -1,5 +1,7 @@
 package moe.calvitor.volume;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /** Kind 29 is the icon of the settings menu button in the top bar. */
@@ -12,15 +14,15 @@ public final class MenuIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (menuIcon == null) {
                 menuIcon = new s0.d("Filled.MoreVert", 24.0f, 24.0f, false, 96).b();
             }
             androidx.compose.material3.l1_2.b(menuIcon, p4.a_2.l0(moe.calvitor.volume.R.string.main_settings, composer), null, 0L, composer, 0, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +29,10 @@ public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
   }
 
   @Override
-  public final void a(int i, androidx.compose.runtime.s_2 composer) {
-    composer.V(-579394873);
+  public final void a(int i, Composer composer) {
+    composer.startReplaceGroup(-579394873);
     l4.c_2.a(false, false, g0.m_2.d(2027627308, new OverlayContentLambda(this.service, 0), composer), composer, 384);
-    composer.p(false);
+    composer.endReplaceGroup();
   }
 
   @Override

@@ -1,9 +1,9 @@
 package moe.calvitor.volume;
 
 import androidx.compose.material3.d4_2;
-import androidx.compose.runtime.s1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,78 +27,78 @@ public final class OverlayContentLambda implements Function2 {
     public final Object invoke(Object l, Object i) {
         switch (variant) {
             case 0: {
-                androidx.compose.runtime.s_2 $composer = (androidx.compose.runtime.s_2) l;
+                Composer $composer = (Composer) l;
                 int $changed = ((Integer) i).intValue();
-                if ($composer.N($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     // White at 30% alpha, so whatever lies behind the panel stays visible through
                     // it.
                     long background = o0.b0_2.a(1.0f, 1.0f, 1.0f, 0.3f, p0.d.e);
-                    long contentColor = ((androidx.compose.material3.c0_2) $composer.j(androidx.compose.material3.d0_2.a)).q;
+                    long contentColor = ((androidx.compose.material3.c0_2) $composer.consume(androidx.compose.material3.d0_2.a)).q;
                     s.f_2 cornerSize = new s.f_2();
                     s.g cornerBasedShape = new s.g(cornerSize, cornerSize, cornerSize, cornerSize);
                     // The panel's content is variant 1 of this same class for the same service, so
                     // any change to the switch must keep both variants in step.
                     d4_2.a(null, cornerBasedShape, background, contentColor, 0.0f, 0.0f, g0.m_2.d(581372167, new OverlayContentLambda(this.service, 1), $composer), $composer, 12583296, 113);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
 
             default: {
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) l;
+                Composer composer = (Composer) l;
                 int $changed = ((Integer) i).intValue();
-                if (composer.N($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     androidx.compose.ui.o_2 paddingModifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 20, 16);
                     androidx.compose.foundation.layout.t_2 measurePolicy = androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.j_2.c, androidx.compose.ui.c_2.p, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    s1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.o_2 modifier = androidx.compose.ui.s_2.b(composer, paddingModifier);
                     a1.k_2.a_3.getClass();
                     a1.h0_2 nodeConstructor = a1.j_2.b;
-                    composer.Y();
-                    // The node opened here is closed by composer.p(true) after AppVolumeList, so
+                    composer.startReusableNode();
+                    // The node opened here is closed by composer.endNode() after AppVolumeList, so
                     // the two calls must stay paired.
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     androidx.compose.runtime.z_2.r(composer, measurePolicy, a1.j_2.e);
                     androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
                     a1.i_2 setCompositeKeyHash = a1.j_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.z_2.r(composer, modifier, a1.j_2.c);
                     Manager manager = this.service.manager;
                     SnapshotStateList apps = manager.apps;
                     VolumeHideHandler hideHandler = this.service.hideHandler;
-                    boolean hideHandlerChanged = composer.h(hideHandler);
-                    Object remembered = composer.K();
-                    y0_2 empty = androidx.compose.runtime.m_2.a;
+                    boolean hideHandlerChanged = composer.changedInstance(hideHandler);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The startIdleTimer reference is rebuilt only when hideHandler changes or the
                     // slot is empty, so the list keeps the same instance across recompositions.
                     if (hideHandlerChanged || remembered == empty) {
                         remembered = new ServiceActionReference(0, hideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 2);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 startIdleTimer = (Function0) remembered;
-                    boolean serviceChanged = composer.h(this.service);
-                    Object remembered2 = composer.K();
+                    boolean serviceChanged = composer.changedInstance(this.service);
+                    Object remembered2 = composer.rememberedValue();
                     // The settings callback is SettingsCallback kind 1, and it is recreated only
                     // when the service instance changes.
                     if (serviceChanged || remembered2 == empty) {
                         remembered2 = new SettingsCallback(1, this.service);
-                        composer.f0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 settingsCallback = (Function1) remembered2;
                     // The list receives startIdleTimer, which lets it postpone the overlay's
                     // hiding.
                     AppVolumeListKt.AppVolumeList(null, null, (java.util.Collection) apps, false, false, false, startIdleTimer, null, settingsCallback, composer, 24576, 171);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

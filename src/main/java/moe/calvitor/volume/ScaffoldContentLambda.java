@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.m2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -32,12 +33,12 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             m2.a(w0_2.c, g0.m_2.d(1694077174, new TopBarLambda(this.manager, this.showVolumeBar, this.showFilterBar, 3), composer), null, null, null, 0, 0L, 0L, null, g0.m_2.d(-1370825973, new VolumeScreenContent(this.manager, this.activity, this.showVolumeBar, this.showSystemSlider, this.showDebugInfo, this.isInitialized), composer), composer, 805306422);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

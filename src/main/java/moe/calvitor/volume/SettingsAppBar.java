@@ -5,6 +5,7 @@ import androidx.compose.material3.a5;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.x4;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -30,17 +31,17 @@ public final class SettingsAppBar implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // This three-argument lambda masks changed with 17 (bits 0 and 4) and compares against 16,
         // not the 3/2 test used by the two-argument lambdas.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Manager manager = this.manager;
             // Any state other than Connected takes the else branch and emits no switch.
             if (((ConnectionState) manager.state.getValue()) == ConnectionState.Connected) {
-                // Each branch passes its own key to V and ends with p(false). Keep that pairing
+                // Each branch passes its own key to startReplaceGroup and ends with endReplaceGroup(). Keep that pairing
                 // when adding content to either branch.
-                composer.V(1885355856);
+                composer.startReplaceGroup(1885355856);
                 State enabledState = this.enabledState;
                 boolean enabled = ((Boolean) enabledState.getValue()).booleanValue();
                 s0.e_2 checkIcon = p1.a_2.a;
@@ -129,16 +130,16 @@ public final class SettingsAppBar implements Function3 {
                 }
                 String settingsLabel = p4.a_2.l0(R.string.main_settings, composer);
                 // SettingsCallback kind 0 writes the switch's new Boolean into enabledState.
-                Object onCheckedChange = composer.K();
-                if (onCheckedChange == androidx.compose.runtime.m_2.a) {
+                Object onCheckedChange = composer.rememberedValue();
+                if (onCheckedChange == Composer.Companion.getEmpty()) {
                     onCheckedChange = new SettingsCallback(0, enabledState);
-                    composer.f0(onCheckedChange);
+                    composer.updateRememberedValue(onCheckedChange);
                 }
                 moe.calvitor.volume.compose.AppVolumeListKt.LabeledSwitch(enabled, saveLabel, checkIcon, settingsLabel, settingsIcon, (Function1) onCheckedChange, composer, 196608);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1876632797);
-                composer.p(false);
+                composer.startReplaceGroup(1876632797);
+                composer.endReplaceGroup();
             }
             x4 appBarState = q4_2.a(12, composer);
             a5 scrollBehavior = w4.c(composer);
@@ -146,10 +147,10 @@ public final class SettingsAppBar implements Function3 {
             g0.e_2 content = g0.m_2.d(800249640, new ComposableContent(this.menuState, 1), composer);
             w4.b(appBarState, MainComposables.appBarTitle, scrollBehavior, null, false, content, composer, 100663344);
             // An empty group after the bar uses the same key as the disconnected branch.
-            composer.V(1876632797);
-            composer.p(false);
+            composer.startReplaceGroup(1876632797);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

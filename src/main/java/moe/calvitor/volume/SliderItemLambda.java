@@ -2,7 +2,8 @@ package moe.calvitor.volume;
 
 import android.media.AudioManager;
 
-import androidx.compose.runtime.y0_2;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,48 +26,48 @@ public final class SliderItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Manager manager = this.service.manager;
             AudioManager audioManager = manager.audioManager;
             NotificationManagerProxy notificationManager = manager.notificationManager;
             // Each callback is remembered and recreated only when its target object changes, so it
             // keeps the same instance across recompositions.
-            boolean changed2 = composer.h(manager);
-            Object it = composer.K();
-            y0_2 emptyTarget = androidx.compose.runtime.m_2.a;
+            boolean changed2 = composer.changedInstance(manager);
+            Object it = composer.rememberedValue();
+            Object emptyTarget = Composer.Companion.getEmpty();
             if (changed2 || it == emptyTarget) {
                 // A bound reference to Manager.isSystemSliderVisible, which takes a String key and
                 // returns a boolean.
                 IsSliderVisibleReference function1 = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 3);
-                composer.f0(function1);
+                composer.updateRememberedValue(function1);
                 it = function1;
             }
             Function1 isVisible = (Function1) it;
             Manager manager2 = this.service.manager;
-            boolean changed3 = composer.h(manager2);
-            Object remembered = composer.K();
+            boolean changed3 = composer.changedInstance(manager2);
+            Object remembered = composer.rememberedValue();
             if (changed3 || remembered == emptyTarget) {
                 // A bound reference to Manager.setSystemSliderVisible, which takes the same String
                 // key and the new visibility.
                 SetSliderVisibleReference function2 = new SetSliderVisibleReference(2, manager2, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 2);
-                composer.f0(function2);
+                composer.updateRememberedValue(function2);
                 remembered = function2;
             }
             Function2 it2 = (Function2) remembered;
             VolumeHideHandler volumeHideHandler = this.service.hideHandler;
-            boolean changed4 = composer.h(volumeHideHandler);
-            Object remembered2 = composer.K();
+            boolean changed4 = composer.changedInstance(volumeHideHandler);
+            Object remembered2 = composer.rememberedValue();
             if (changed4 || remembered2 == emptyTarget) {
                 ServiceActionReference function0 = new ServiceActionReference(0, volumeHideHandler, VolumeHideHandler.class, "startIdleTimer", "startIdleTimer()V", 0, 0, 3);
-                composer.f0(function0);
+                composer.updateRememberedValue(function0);
                 remembered2 = function0;
             }
             Function0 startIdleTimer = (Function0) remembered2;
             SettingsScreen.SystemSliders(audioManager, notificationManager, false, true, false, isVisible, it2, startIdleTimer, composer, 28032, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

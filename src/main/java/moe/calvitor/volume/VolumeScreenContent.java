@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.i4_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.material3.w3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.s1_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.y0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class VolumeScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         
         androidx.compose.foundation.layout.m0_2 innerPadding = (androidx.compose.foundation.layout.m0_2) paddingArg;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         
         androidx.compose.ui.d centerAlignment = androidx.compose.ui.c_2.q;
@@ -68,13 +68,13 @@ public final class VolumeScreenContent implements Function3 {
         // The padding is compared only when neither bit of mask 6 is set. It then adds 4 when
         // composer.f reports a change and 2 otherwise; bits the caller already set are kept.
         if ((dirty & 6) == 0) 
-            dirty |= composer.f(innerPadding) ? 4 : 2;
+            dirty |= composer.changed(innerPadding) ? 4 : 2;
         
         // Mask 0x13 is 19, and the result is false only when bits 2 and 16 are set and bit 1 is
         // clear. Dirty 18 gives 18 & 19 = 18, so false; dirty 20 gives 16, so true.
         boolean shouldRecompose = (dirty & 0x13) != 18;
-        // When composer.N returns false, nothing is emitted and the method ends at composer.Q.
-        if (composer.N(dirty & 1, shouldRecompose)) {
+        // When composer.shouldExecute returns false, nothing is emitted and the method ends at composer.skipToGroupEnd.
+        if (composer.shouldExecute(shouldRecompose, dirty & 1)) {
             
             // One spacing value serves the column gap, the content modifier, the centred column
             // gaps and the list's bottom padding.
@@ -90,25 +90,25 @@ public final class VolumeScreenContent implements Function3 {
                 verticalArrangement, startAlignment, composer, 6
             );
             
-            // The key hash, local map and modifier are taken before composer.Y() and written after
+            // The key hash, local map and modifier are taken before composer.startReusableNode() and written after
             // it. Every layout block in this method repeats this sequence.
-            int keyHash = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.s_2.b(composer, contentModifier);
             
             a1.k_2.a_3.getClass();
             
             a1.h0_2 factory = a1.j_2.b;
             
-            composer.Y();
+            composer.startReusableNode();
             
-            // The factory is passed only when composer.S is true; otherwise composer.i0() is
+            // The factory is passed only when composer.getInserting() is true; otherwise composer.useNode() is
             // called.
-            if (composer.S) 
-                composer.k(factory);
+            if (composer.getInserting()) 
+                composer.createNode(factory);
             
             else 
-                composer.i0();
+                composer.useNode();
             
             // The setters run in a fixed order: measure policy, local map, key hash, modifier. The
             // nested blocks below reuse these four setters and the same factory.
@@ -119,9 +119,9 @@ public final class VolumeScreenContent implements Function3 {
             androidx.compose.runtime.z_2.r(composer, localMap, setLocalMap);
             
             a1.i_2 setCompositeKeyHash = a1.j_2.f;
-            // The key hash is written only when composer.S is true or the stored value differs, so
+            // The key hash is written only when composer.getInserting() is true or the stored value differs, so
             // an unchanged hash is left alone.
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash))
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash))
                 androidx.collection.g0_2.e(keyHash, composer, keyHash, setCompositeKeyHash);
             
             a1.i_2 setModifier = a1.j_2.c;
@@ -134,7 +134,7 @@ public final class VolumeScreenContent implements Function3 {
             
             // Cached callbacks are compared by identity to this marker to detect a slot that was
             // never filled.
-            y0_2 empty = androidx.compose.runtime.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             
             if (stateIndex != 0) {
                 
@@ -148,13 +148,13 @@ public final class VolumeScreenContent implements Function3 {
                             
                             // Any ordinal outside 0..3 ends its group and throws, so a new
                             // ConnectionState constant needs its own branch here.
-                            composer.V(1120437055);
-                            composer.p(false);
+                            composer.startReplaceGroup(1120437055);
+                            composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
                         }
                         
                         // Connected: settings toggles followed by the app volume list
-                        composer.V(378949922);
+                        composer.startReplaceGroup(378949922);
                         
                         // Read here for the toggle block and read again later for the list; each
                         // read takes the state's value at that point.
@@ -167,7 +167,7 @@ public final class VolumeScreenContent implements Function3 {
                         // different key is emitted instead. The header and list still follow.
                         if (permissionGranted) {
                             
-                            composer.V(378946450);
+                            composer.startReplaceGroup(378946450);
                             
                             FillElement fillElement = w0_2.a;
                             // The gap between toggle rows is 4, smaller than the outer spacing of
@@ -178,19 +178,19 @@ public final class VolumeScreenContent implements Function3 {
                                 rowArrangement, startAlignment, composer, 6
                             );
                             
-                            int rowKeyHash = Long.hashCode(composer.T);
-                            s1_2 rowLocalMap = composer.l();
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.o_2 rowContentModifier = androidx.compose.ui.s_2.b(composer, fillElement);
                             
-                            composer.Y();
+                            composer.startReusableNode();
                             
-                            if (composer.S) composer.k(factory);
-                            else composer.i0();
+                            if (composer.getInserting()) composer.createNode(factory);
+                            else composer.useNode();
                             
                             androidx.compose.runtime.z_2.r(composer, rowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, rowLocalMap, setLocalMap);
                             
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash))
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash))
                                 androidx.collection.g0_2.e(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, rowContentModifier, setModifier);
@@ -203,15 +203,15 @@ public final class VolumeScreenContent implements Function3 {
                             // The handler is rebuilt only when composer.h reports a different
                             // activity or the slot still holds the empty marker. Otherwise the
                             // cached ServiceCallback is reused.
-                            boolean activityChanged = composer.h(activity);
-                            Object cachedLambda = composer.K();
+                            boolean activityChanged = composer.changedInstance(activity);
+                            Object cachedLambda = composer.rememberedValue();
                             
                             if (activityChanged || cachedLambda == empty) {
                                 
                                 // Argument 1 belongs to the floating button row; argument 2 below
                                 // belongs to the hooks row.
                                 cachedLambda = new ServiceCallback(activity, 1);
-                                composer.f0(cachedLambda);
+                                composer.updateRememberedValue(cachedLambda);
                             }
                             
                             // The selectable modifier wraps the whole row, with floatingEnabled as
@@ -228,19 +228,19 @@ public final class VolumeScreenContent implements Function3 {
                             
                             t0_2 innerRowMeasurePolicy = r0_2.a(startArrangement, verticalCenter, composer, 48);
                             
-                            int innerKeyHash = Long.hashCode(composer.T);
-                            s1_2 innerLocalMap = composer.l();
+                            int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.o_2 innerContentModifier = androidx.compose.ui.s_2.b(composer, selectableModifier);
                             
-                            composer.Y();
+                            composer.startReusableNode();
                             
-                            if (composer.S) composer.k(factory);
-                            else composer.i0();
+                            if (composer.getInserting()) composer.createNode(factory);
+                            else composer.useNode();
                             
                             androidx.compose.runtime.z_2.r(composer, innerRowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, innerLocalMap, setLocalMap);
                             
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), innerKeyHash))
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash))
                                 androidx.collection.g0_2.e(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, innerContentModifier, setModifier);
@@ -260,7 +260,7 @@ public final class VolumeScreenContent implements Function3 {
                                 (Boolean) floatingEnabledState.getValue(), null, false, null, composer, 48
                             );
                             
-                            composer.p(true);
+                            composer.endNode();
                             
                             // The size label and slider appear only while the floating button is
                             // enabled. When it is disabled, an empty group with another key takes
@@ -269,7 +269,7 @@ public final class VolumeScreenContent implements Function3 {
                             
                             if (floatingEnabledForSize) {
                                 
-                                composer.V(-1721433254);
+                                composer.startReplaceGroup(-1721433254);
                                 
                                 State floatingSizeState = this.floatingButtonSize;
                                 Object[] widthArgs = new Object[1];
@@ -286,10 +286,10 @@ public final class VolumeScreenContent implements Function3 {
                                 // The slider also gets the truncated int, converted back to float,
                                 // so it always starts on a whole number.
                                 float sliderValue = ((Number) floatingSizeState.getValue()).intValue();
-                                boolean sizeStateChanged = composer.f(floatingSizeState);
-                                boolean activityChangedForSlider = composer.h(activity);
+                                boolean sizeStateChanged = composer.changed(floatingSizeState);
+                                boolean activityChangedForSlider = composer.changedInstance(activity);
                                 
-                                Object sliderCallback = composer.K();
+                                Object sliderCallback = composer.rememberedValue();
                                 
                                 // The non-short-circuit | runs both composer.f and composer.h on
                                 // every pass, even when the first already reports a change.
@@ -300,7 +300,7 @@ public final class VolumeScreenContent implements Function3 {
                                     sliderCallback = new MainScreenCallback(
                                         7, activity, floatingSizeState
                                     );
-                                    composer.f0(sliderCallback);
+                                    composer.updateRememberedValue(sliderCallback);
                                 }
                                 
                                 // These are the slider bounds. The label above still shows a
@@ -317,24 +317,24 @@ public final class VolumeScreenContent implements Function3 {
                                 
                             } else {
                                 
-                                composer.V(-1740124239);
+                                composer.startReplaceGroup(-1740124239);
                             }
                             
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             
                             boolean hooksEnabled = (Boolean) hooksEnabledState.getValue();
                             
                             f1.h_2 hooksSemanticsRole = new f1.h_2(2);
                             
-                            boolean activityChangedForHooks = composer.h(activity);
-                            Object hooksCallback = composer.K();
+                            boolean activityChangedForHooks = composer.changedInstance(activity);
+                            Object hooksCallback = composer.rememberedValue();
                             
                             // Same caching rule as the floating toggle: keyed only on the
                             // activity.
                             if (activityChangedForHooks || hooksCallback == empty) {
                                 
                                 hooksCallback = new ServiceCallback(activity, 2);
-                                composer.f0(hooksCallback);
+                                composer.updateRememberedValue(hooksCallback);
                             }
                             
                             androidx.compose.ui.o_2 hooksSelectableModifier = 
@@ -347,19 +347,19 @@ public final class VolumeScreenContent implements Function3 {
                             
                             t0_2 secondRowMeasurePolicy = r0_2.a(startArrangement, verticalCenter, composer, 48);
                             
-                            int secondKeyHash = Long.hashCode(composer.T);
-                            s1_2 secondLocalMap = composer.l();
+                            int secondKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.o_2 secondContentModifier = androidx.compose.ui.s_2.b(composer, hooksSelectableModifier);
                             
-                            composer.Y();
+                            composer.startReusableNode();
                             
-                            if (composer.S) composer.k(factory);
-                            else composer.i0();
+                            if (composer.getInserting()) composer.createNode(factory);
+                            else composer.useNode();
                             
                             androidx.compose.runtime.z_2.r(composer, secondRowMeasurePolicy, setMeasurePolicy);
                             androidx.compose.runtime.z_2.r(composer, secondLocalMap, setLocalMap);
                             
-                            if (composer.S || !Intrinsics.areEqual(composer.K(), secondKeyHash))
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash))
                                 androidx.collection.g0_2.e(secondKeyHash, composer, secondKeyHash, setCompositeKeyHash);
                             
                             androidx.compose.runtime.z_2.r(composer, secondContentModifier, setModifier);
@@ -376,18 +376,18 @@ public final class VolumeScreenContent implements Function3 {
                                 (Boolean) hooksEnabledState.getValue(), null, false, null, composer, 48
                             );
                             
-                            // These two p(true) calls match the hooks row and the toggle column,
-                            // both opened with Y() in this branch.
-                            composer.p(true);
-                            composer.p(true);
+                            // These two endNode() calls match the hooks row and the toggle column,
+                            // both opened with startReusableNode() in this branch.
+                            composer.endNode();
+                            composer.endNode();
                             
                         } else {
                             
-                            composer.V(361837953);
+                            composer.startReplaceGroup(361837953);
                         }
                         
                         // Reached after both the granted and not-granted paths, before the header.
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         
                         // The header is drawn whether or not permission is granted.
                         activity.Header(0, composer);
@@ -403,7 +403,7 @@ public final class VolumeScreenContent implements Function3 {
                         
                         // Created only when the slot is empty and never keyed on permissionState.
                         // The first FlagUpdater therefore stays for the life of this slot.
-                        Object requestPermissionCallback = composer.K();
+                        Object requestPermissionCallback = composer.rememberedValue();
                         
                         MutableState permissionStateRef;
                         
@@ -411,7 +411,7 @@ public final class VolumeScreenContent implements Function3 {
                             
                             permissionStateRef = permissionState;
                             requestPermissionCallback = new FlagUpdater(permissionState, 0);
-                            composer.f0(requestPermissionCallback);
+                            composer.updateRememberedValue(requestPermissionCallback);
                             
                         } else {
                             
@@ -422,8 +422,8 @@ public final class VolumeScreenContent implements Function3 {
                         
                         // Keyed only on currentManager, although it also captures
                         // permissionStateRef.
-                        boolean currentManagerChanged = composer.h(currentManager);
-                        Object toggleCallback = composer.K();
+                        boolean currentManagerChanged = composer.changedInstance(currentManager);
+                        Object toggleCallback = composer.rememberedValue();
                         
                         if (currentManagerChanged || toggleCallback == empty) {
                             
@@ -431,7 +431,7 @@ public final class VolumeScreenContent implements Function3 {
                             toggleCallback = new MainScreenCallback(
                                 8, currentManager, permissionStateForLambda
                             );
-                            composer.f0(toggleCallback);
+                            composer.updateRememberedValue(toggleCallback);
                         }
                         
                         AppVolumeListKt.AppVolumeList(
@@ -439,12 +439,12 @@ public final class VolumeScreenContent implements Function3 {
                             null, requestPermissionAction, (Function1) toggleCallback, composer, 12586038, 64
                         );
                         
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         
                     } else {
                         
                         // Shizuku running, permission not granted yet
-                        composer.V(377793157);
+                        composer.startReplaceGroup(377793157);
                         
                         // Same centred column as the other not-connected branches: full width,
                         // spacing gap, centred children.
@@ -455,19 +455,19 @@ public final class VolumeScreenContent implements Function3 {
                                 androidx.compose.foundation.layout.j_2.h(spacing), centerAlignment, composer, 54
                             );
                         
-                        int columnKeyHash = Long.hashCode(composer.T);
-                        s1_2 columnLocalMap = composer.l();
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.o_2 columnContentModifier = androidx.compose.ui.s_2.b(composer, fillWidth2);
                         
-                        composer.Y();
+                        composer.startReusableNode();
                         
-                        if (composer.S) composer.k(factory);
-                        else composer.i0();
+                        if (composer.getInserting()) composer.createNode(factory);
+                        else composer.useNode();
                         
                         androidx.compose.runtime.z_2.r(composer, columnMeasurePolicy, setMeasurePolicy);
                         androidx.compose.runtime.z_2.r(composer, columnLocalMap, setLocalMap);
                         
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash))
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash))
                             androidx.collection.g0_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         
                         androidx.compose.runtime.z_2.r(composer, columnContentModifier, setModifier);
@@ -489,12 +489,12 @@ public final class VolumeScreenContent implements Function3 {
                         
                         // The permission request handler takes no inputs, so it is built once and
                         // reused.
-                        Object permissionCallback = composer.K();
+                        Object permissionCallback = composer.rememberedValue();
                         
                         if (permissionCallback == empty) {
                             
                             permissionCallback = new PermissionRequestAction(24);
-                            composer.f0(permissionCallback);
+                            composer.updateRememberedValue(permissionCallback);
                         }
                         
                         androidx.compose.material3.z_2.b(
@@ -502,14 +502,14 @@ public final class VolumeScreenContent implements Function3 {
                             BinderHookContent.requestPermissionButton, composer, 805306374, 510
                         );
                         
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     
                 } else {
                     
                     // Shizuku installed, waiting for it to run
-                    composer.V(375993080);
+                    composer.startReplaceGroup(375993080);
                     
                     androidx.compose.ui.o_2 fillWidth3 = w0_2.c;
                     
@@ -518,19 +518,19 @@ public final class VolumeScreenContent implements Function3 {
                             androidx.compose.foundation.layout.j_2.h(spacing), centerAlignment, composer, 54
                         );
                     
-                    int redesignedKeyHash = Long.hashCode(composer.T);
-                    s1_2 redesignedLocalMap = composer.l();
+                    int redesignedKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap redesignedLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.o_2 redesignedContentModifier = androidx.compose.ui.s_2.b(composer, fillWidth3);
                     
-                    composer.Y();
+                    composer.startReusableNode();
                     
-                    if (composer.S) composer.k(factory);
-                    else composer.i0();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     
                     androidx.compose.runtime.z_2.r(composer, redesignedMeasurePolicy, setMeasurePolicy);
                     androidx.compose.runtime.z_2.r(composer, redesignedLocalMap, setLocalMap);
                     
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), redesignedKeyHash))
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), redesignedKeyHash))
                         androidx.collection.g0_2.e(redesignedKeyHash, composer, redesignedKeyHash, setCompositeKeyHash);
                     
                     androidx.compose.runtime.z_2.r(composer, redesignedContentModifier, setModifier);
@@ -548,13 +548,13 @@ public final class VolumeScreenContent implements Function3 {
                     );
                     
                     // Keyed on the activity, like the toggles in the connected branch.
-                    boolean activityChangedForEnable = composer.h(activity);
-                    Object enableCallback = composer.K();
+                    boolean activityChangedForEnable = composer.changedInstance(activity);
+                    Object enableCallback = composer.rememberedValue();
                     
                     if (activityChangedForEnable || enableCallback == empty) {
                         
                         enableCallback = new ShizukuLauncher(activity, 2);
-                        composer.f0(enableCallback);
+                        composer.updateRememberedValue(enableCallback);
                     }
                     
                     androidx.compose.material3.z_2.b(
@@ -562,17 +562,17 @@ public final class VolumeScreenContent implements Function3 {
                         BinderHookContent.openButton, composer, 805306368, 510
                     );
                     
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 
             } else {
                 
                 // Shizuku not installed
-                composer.V(373607630);
+                composer.startReplaceGroup(373607630);
                 
                 // The launch handlers in this branch take the Context read here, not the activity.
-                Object contextObj = composer.j(androidx.compose.ui.platform.o0_2.b);
+                Object contextObj = composer.consume(androidx.compose.ui.platform.o0_2.b);
                 Context context = (Context) contextObj;
                 
                 androidx.compose.ui.o_2 fillWidth4 = w0_2.c;
@@ -582,19 +582,19 @@ public final class VolumeScreenContent implements Function3 {
                         androidx.compose.foundation.layout.j_2.h(spacing), centerAlignment, composer, 54
                     );
                 
-                int initialKeyHash = Long.hashCode(composer.T);
-                s1_2 initialLocalMap = composer.l();
+                int initialKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap initialLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.o_2 initialContentModifier = androidx.compose.ui.s_2.b(composer, fillWidth4);
                 
-                composer.Y();
+                composer.startReusableNode();
                 
-                if (composer.S) composer.k(factory);
-                else composer.i0();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
                 
                 androidx.compose.runtime.z_2.r(composer, initialMeasurePolicy, setMeasurePolicy);
                 androidx.compose.runtime.z_2.r(composer, initialLocalMap, setLocalMap);
                 
-                if (composer.S || !Intrinsics.areEqual(composer.K(), initialKeyHash))
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), initialKeyHash))
                     androidx.collection.g0_2.e(initialKeyHash, composer, initialKeyHash, setCompositeKeyHash);
                 
                 androidx.compose.runtime.z_2.r(composer, initialContentModifier, setModifier);
@@ -615,13 +615,13 @@ public final class VolumeScreenContent implements Function3 {
                 
                 // Both launchers are keyed on the context. Argument 0 backs playStoreButton and
                 // argument 1 backs githubButton.
-                boolean storeContextChanged = composer.h(context);
-                Object storeCallback = composer.K();
+                boolean storeContextChanged = composer.changedInstance(context);
+                Object storeCallback = composer.rememberedValue();
                 
                 if (storeContextChanged || storeCallback == empty) {
                     
                     storeCallback = new ShizukuLauncher(context, 0);
-                    composer.f0(storeCallback);
+                    composer.updateRememberedValue(storeCallback);
                 }
                 
                 androidx.compose.material3.z_2.b(
@@ -629,13 +629,13 @@ public final class VolumeScreenContent implements Function3 {
                     BinderHookContent.playStoreButton, composer, 805306368, 510
                 );
                 
-                boolean openContextChanged = composer.h(context);
-                Object openCallback = composer.K();
+                boolean openContextChanged = composer.changedInstance(context);
+                Object openCallback = composer.rememberedValue();
                 
                 if (openContextChanged || openCallback == empty) {
                     
                     openCallback = new ShizukuLauncher(context, 1);
-                    composer.f0(openCallback);
+                    composer.updateRememberedValue(openCallback);
                 }
                 
                 androidx.compose.material3.z_2.b(
@@ -643,17 +643,17 @@ public final class VolumeScreenContent implements Function3 {
                     BinderHookContent.githubButton, composer, 805306368, 510
                 );
                 
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             
-            // Matches the outer column's Y() before the state switch. Each branch ends its own
+            // Matches the outer column's startReusableNode() before the state switch. Each branch ends its own
             // groups before reaching here.
-            composer.p(true);
+            composer.endNode();
             return kotlin.Unit.INSTANCE;
         }
         
-        composer.Q();
+        composer.skipToGroupEnd();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.s1_2;
-import androidx.compose.runtime.w2_2;
-import androidx.compose.runtime.y0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.l1_2;
 
@@ -50,10 +50,10 @@ public abstract class AppVolumeListKt {
     public static final void AppVolumeList(androidx.compose.ui.o_2 modifier,
             androidx.compose.foundation.layout.m0_2 contentPadding, Collection<moe.calvitor.volume.data.AppVolume> apps,
             boolean showOptions, boolean scrollKey, boolean showHideOption, Function0 onVolumeChange,
-            Function0 onSettingsChange, Function1 trailingContent, androidx.compose.runtime.s_2 composer, int changed,
+            Function0 onSettingsChange, Function1 trailingContent, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(apps, "apps");
-        composer.W(1514295822);
+        composer.startRestartGroup(1514295822);
         int modifierDefault = defaults & 1;
         int flags;
         androidx.compose.ui.o_2 currentModifier;
@@ -62,7 +62,7 @@ public abstract class AppVolumeListKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            flags = (composer.f(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
             flags = changed;
@@ -74,30 +74,30 @@ public abstract class AppVolumeListKt {
             currentPadding = contentPadding;
         } else if ((changed & 0x30) == 0) {
             currentPadding = contentPadding;
-            flags |= composer.f(contentPadding) ? 32 : 16;
+            flags |= composer.changed(contentPadding) ? 32 : 16;
         } else {
             currentPadding = contentPadding;
         }
         // apps has no default and no static path, so its slot is filled from the check on every
         // call.
-        int appsFlags = flags | (composer.h(apps) ? 256 : 128);
+        int appsFlags = flags | (composer.changedInstance(apps) ? 256 : 128);
         int showOptionsDefault = defaults & 8;
         if (showOptionsDefault != 0) {
             appsFlags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            appsFlags |= composer.g(showOptions) ? 2048 : 1024;
+            appsFlags |= composer.changed(showOptions) ? 2048 : 1024;
         }
         // scrollKey has no default bit, so only the caller's changed value can mark its slot as
         // known.
         if ((changed & 0x6000) == 0) {
-            appsFlags |= composer.g(scrollKey) ? 16384 : 8192;
+            appsFlags |= composer.changed(scrollKey) ? 16384 : 8192;
         }
         int showHideDefault = defaults & 0x20;
         int hideFlags;
         if (showHideDefault != 0) {
             hideFlags = appsFlags | 0x30000;
         } else {
-            hideFlags = appsFlags | (composer.g(showHideOption) ? 131072 : 65536);
+            hideFlags = appsFlags | (composer.changed(showHideOption) ? 131072 : 65536);
         }
         int onVolumeChangeDefault = defaults & 0x40;
         int callbackFlags;
@@ -107,7 +107,7 @@ public abstract class AppVolumeListKt {
             currentOnVolumeChange = onVolumeChange;
         } else {
             currentOnVolumeChange = onVolumeChange;
-            callbackFlags = hideFlags | (composer.h(onVolumeChange) ? 1048576 : 524288);
+            callbackFlags = hideFlags | (composer.changedInstance(onVolumeChange) ? 1048576 : 524288);
         }
         int onSettingsChangeDefault = defaults & 0x80;
         // 12582912 is 0xc00000, the static value 6 in the onSettingsChange slot. It is used when
@@ -115,18 +115,18 @@ public abstract class AppVolumeListKt {
         int settingsFlag = 12582912;
         if (onSettingsChangeDefault == 0) {
             if ((changed & 0xc00000) == 0) {
-                settingsFlag = composer.h(onSettingsChange) ? 8388608 : 4194304;
+                settingsFlag = composer.changedInstance(onSettingsChange) ? 8388608 : 4194304;
                 callbackFlags |= settingsFlag;
             }
         } else {
             callbackFlags |= settingsFlag;
         }
-        int dirty = callbackFlags | (composer.h(trailingContent) ? 67108864 : 33554432);
+        int dirty = callbackFlags | (composer.changedInstance(trailingContent) ? 67108864 : 33554432);
         Function0 currentOnSettingsChange;
         // 0x2492493 keeps bit 0 and the "unchanged" bit of all nine slots. 38347922 is 0x2492492,
         // the value when every slot reads unchanged or static and bit 0 is clear. Any changed
         // parameter therefore makes the body run.
-        if (composer.N(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.l_2.d;
             }
@@ -146,17 +146,17 @@ public abstract class AppVolumeListKt {
             }
             currentOnSettingsChange = onSettingsChangeDefault != 0 ? null : onSettingsChange;
             androidx.compose.foundation.lazy.y_2 listState = androidx.compose.foundation.lazy.a0_2.a(composer);
-            Object cachedScope = composer.K();
-            y0_2 empty = androidx.compose.runtime.m_2.a;
+            Object cachedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = androidx.compose.runtime.z_2.i(composer);
-                composer.f0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             final CoroutineScope scope = (CoroutineScope) cachedScope;
-            Object cachedSelectedGroup = composer.K();
+            Object cachedSelectedGroup = composer.rememberedValue();
             if (cachedSelectedGroup == empty) {
                 cachedSelectedGroup = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(cachedSelectedGroup);
+                composer.updateRememberedValue(cachedSelectedGroup);
             }
             final MutableState selectedGroup = (MutableState) cachedSelectedGroup;
             final ArrayList activeApps = new ArrayList();
@@ -185,7 +185,7 @@ public abstract class AppVolumeListKt {
                     }
                 }
             }
-            composer.V(-755584917);
+            composer.startReplaceGroup(-755584917);
             List groupsBuilder = CollectionsKt.createListBuilder();
             Ref.IntRef groupCount = new Ref.IntRef();
             // The trailing content item comes first in the list, so the groups start after it.
@@ -200,15 +200,15 @@ public abstract class AppVolumeListKt {
             appender.invoke(p4.a_2.l0(R.string.group_other, composer), otherApps, Boolean.FALSE);
             appender.invoke(p4.a_2.l0(R.string.group_system, composer), systemApps, Boolean.FALSE);
             final List groups = CollectionsKt.build(groupsBuilder);
-            composer.p(false);
+            composer.endReplaceGroup();
             // 16384 in this slot means scrollKey changed on this call.
             int scrollKeyFlags = 0xe000 & dirty;
-            boolean effectChanged = scrollKeyFlags == 16384 | composer.h(groups) | composer.h(scope)
-                    | composer.f(listState);
-            Object cachedEffect = composer.K();
+            boolean effectChanged = scrollKeyFlags == 16384 | composer.changedInstance(groups) | composer.changedInstance(scope)
+                    | composer.changed(listState);
+            Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new AppVolumeListKt$AppVolumeList$1$1(scrollKey, groups, scope, listState, null);
-                composer.f0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             androidx.compose.runtime.z_2.e(composer, Boolean.valueOf(scrollKey), (Function2) cachedEffect);
             androidx.compose.foundation.layout.h_2 spacing = androidx.compose.foundation.layout.j_2.g(12);
@@ -216,13 +216,13 @@ public abstract class AppVolumeListKt {
             // (67108864), onVolumeChange (1048576), showHideOption (131072), showOptions (2048),
             // onSettingsChange (8388608), scrollKey, activeApps or groups.
             boolean contentChanged = scrollKeyFlags == 16384 | (0xe000000 & dirty) == 67108864
-                    | composer.h(activeApps) | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072
-                    | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | composer.h(groups);
-            Object cachedContent = composer.K();
+                    | composer.changedInstance(activeApps) | (0x380000 & dirty) == 1048576 | (0x70000 & dirty) == 131072
+                    | (dirty & 0x1c00) == 2048 | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(groups);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 cachedContent = new GroupListLambda(trailingContent, scrollKey, activeApps, showOptions, groups,
                         currentOnVolumeChange, showHideOption, currentOnSettingsChange, selectedGroup);
-                composer.f0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             // The modifier slot stays in place. The padding slot is shifted left by 3 because
             // padding is the third argument here, so 0x30 becomes 0x180. 0x6000 marks the spacing
@@ -231,31 +231,31 @@ public abstract class AppVolumeListKt {
                     (Function1) cachedContent, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380);
             // The group sheet is only composed while a group name is selected.
             if ((String) selectedGroup.getValue() != null) {
-                composer.V(-1945559668);
+                composer.startReplaceGroup(-1945559668);
                 String selected = (String) selectedGroup.getValue();
                 Intrinsics.checkNotNull(selected);
-                Object cachedDismiss = composer.K();
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetter(selectedGroup, 0);
-                    composer.f0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 // 24576 is 0x6000, marking the onDismiss slot as static.
                 AppGroupSheet(groups, selected, listState, scope, (Function0) cachedDismiss, composer, 24576);
             } else {
-                composer.V(-1952545580);
+                composer.startReplaceGroup(-1952545580);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             currentOnSettingsChange = onSettingsChange;
         }
         // The restart receives the resolved values but the original changed and defaults. A
         // restarted call therefore resolves the same defaults again.
-        a2_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemListContent(currentModifier, currentPadding, apps, showOptions, scrollKey,
+            recomposeScope.updateScope(new ItemListContent(currentModifier, currentPadding, apps, showOptions, scrollKey,
                     showHideOption, currentOnVolumeChange, currentOnSettingsChange, trailingContent, changed,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -264,62 +264,62 @@ public abstract class AppVolumeListKt {
      */
     public static final void AppVolumeItem(moe.calvitor.volume.data.AppVolume app, boolean showOptions,
             boolean showHideOption, Function0 onVolumeChange, boolean showVolumeButtonsOption,
-            androidx.compose.runtime.s_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(app, "app");
-        composer.W(-1636632112);
-        int flags = changed | (composer.h(app) ? 4 : 2);
+        composer.startRestartGroup(-1636632112);
+        int flags = changed | (composer.changedInstance(app) ? 4 : 2);
         int showHideDefault = defaults & 4;
         int hideFlags;
         if (showHideDefault != 0) {
             hideFlags = flags | 0x180;
         } else {
-            hideFlags = flags | (composer.g(showHideOption) ? 256 : 128);
+            hideFlags = flags | (composer.changed(showHideOption) ? 256 : 128);
         }
-        int dirty = hideFlags | (composer.h(onVolumeChange) ? 2048 : 1024)
-                | (composer.g(showVolumeButtonsOption) ? 16384 : 8192);
+        int dirty = hideFlags | (composer.changedInstance(onVolumeChange) ? 2048 : 1024)
+                | (composer.changed(showVolumeButtonsOption) ? 16384 : 8192);
         // 9362 is 0x2492, meaning five slots read unchanged and bit 0 is clear. The body is
         // skipped only then.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (showHideDefault != 0) {
                 showHideOption = true;
             }
             t0_2 rowPolicy = r0_2.a(androidx.compose.foundation.layout.j_2.g(4), androidx.compose.ui.c_2.n,
                     composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.o_2 rowModifier = androidx.compose.ui.s_2.b(composer, androidx.compose.ui.l_2.d);
             a1.k_2.a_3.getClass();
             a1.h0_2 nodeFactory = a1.j_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.z_2.r(composer, rowPolicy, a1.j_2.e);
             androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
             a1.i_2 hashSetter = a1.j_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, rowModifier, a1.j_2.c);
             androidx.compose.ui.o_2 fillWidth = u0_2.a();
-            boolean appChanged = composer.h(app);
-            Object cachedSemantics = composer.K();
-            y0_2 empty = androidx.compose.runtime.m_2.a;
+            boolean appChanged = composer.changedInstance(app);
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (appChanged || cachedSemantics == empty) {
                 cachedSemantics = new VolumeCallback(app, 0);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             androidx.compose.ui.o_2 sliderModifier = f1.l_2.a(fillWidth, false, (Function1) cachedSemantics);
             float volume = app.volume.getFloatValue();
             // 2048 in the onVolumeChange slot means that callback changed, so the value-change
             // handler is rebuilt with it.
-            boolean sliderChanged = (dirty & 0x1c00) == 2048 | composer.h(app);
-            Object cachedOnValueChange = composer.K();
+            boolean sliderChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(app);
+            Object cachedOnValueChange = composer.rememberedValue();
             if (sliderChanged || cachedOnValueChange == empty) {
                 cachedOnValueChange = new MainScreenCallback(9, app, onVolumeChange);
-                composer.f0(cachedOnValueChange);
+                composer.updateRememberedValue(cachedOnValueChange);
             }
             // 760 is 0x2f8, which defaults enabled, the four colors and valueRange. 100663296 is
             // 0x6000000, marking inset (20) as static.
@@ -329,73 +329,73 @@ public abstract class AppVolumeListKt {
             // The hide switch needs both showOptions and showHideOption. The volume-button switch
             // needs both showOptions and showVolumeButtonsOption.
             if (showOptions) {
-                composer.V(-50245595);
+                composer.startReplaceGroup(-50245595);
                 if (showHideOption) {
-                    composer.V(-50215587);
+                    composer.startReplaceGroup(-50215587);
                     boolean hidden = (Boolean) app.hidden.getValue();
                     s0.e_2 unhideIcon = n2.q_2.h();
                     String unhideText = p4.a_2.l0(R.string.unhide_app, composer);
                     s0.e_2 hideIcon = n2.j_2.p();
                     String hideText = p4.a_2.l0(R.string.hide_app, composer);
-                    boolean hideChanged = composer.h(app);
-                    Object cachedOnHiddenChange = composer.K();
+                    boolean hideChanged = composer.changedInstance(app);
+                    Object cachedOnHiddenChange = composer.rememberedValue();
                     if (hideChanged || cachedOnHiddenChange == empty) {
                         cachedOnHiddenChange = new VolumeCallback(app, 1);
-                        composer.f0(cachedOnHiddenChange);
+                        composer.updateRememberedValue(cachedOnHiddenChange);
                     }
                     LabeledSwitch(hidden, unhideText, unhideIcon, hideText, hideIcon,
                             (Function1) cachedOnHiddenChange, composer, 0);
                 } else {
-                    composer.V(-53768714);
+                    composer.startReplaceGroup(-53768714);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (showVolumeButtonsOption) {
-                    composer.V(-49736048);
+                    composer.startReplaceGroup(-49736048);
                     boolean volumeButtonsDisabled = (Boolean) app.volumeButtonsDisabled.getValue();
                     s0.e_2 enableIcon = a.a_2.n();
                     String enableText = p4.a_2.l0(R.string.enable_volume_buttons, composer);
                     s0.e_2 disableIcon = q3.h_2.A();
                     String disableText = p4.a_2.l0(R.string.disable_volume_buttons, composer);
-                    boolean buttonsChanged = composer.h(app);
-                    Object cachedOnButtonsChange = composer.K();
+                    boolean buttonsChanged = composer.changedInstance(app);
+                    Object cachedOnButtonsChange = composer.rememberedValue();
                     if (buttonsChanged || cachedOnButtonsChange == empty) {
                         cachedOnButtonsChange = new VolumeCallback(app, 2);
-                        composer.f0(cachedOnButtonsChange);
+                        composer.updateRememberedValue(cachedOnButtonsChange);
                     }
                     LabeledSwitch(volumeButtonsDisabled, enableText, enableIcon, disableText, disableIcon,
                             (Function1) cachedOnButtonsChange, composer, 0);
                 } else {
-                    composer.V(-53768714);
+                    composer.startReplaceGroup(-53768714);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-53768714);
+                composer.startReplaceGroup(-53768714);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VolumeRowContent(app, showOptions, showHideOption, onVolumeChange,
-                    showVolumeButtonsOption, changed, defaults);
+            recomposeScope.updateScope(new VolumeRowContent(app, showOptions, showHideOption, onVolumeChange,
+                    showVolumeButtonsOption, changed, defaults));
         }
     }
 
     public static final void AppGroupSheet(List groups, String selectedGroup,
             androidx.compose.foundation.lazy.y_2 listState, CoroutineScope scope, Function0 onDismiss,
-            androidx.compose.runtime.s_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(listState, "listState");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(1435589843);
-        int dirty = changed | (composer.h(groups) ? 4 : 2) | (composer.f(selectedGroup) ? 32 : 16)
-                | (composer.f(listState) ? 256 : 128) | (composer.h(scope) ? 2048 : 1024);
+        composer.startRestartGroup(1435589843);
+        int dirty = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changed(selectedGroup) ? 32 : 16)
+                | (composer.changed(listState) ? 256 : 128) | (composer.changedInstance(scope) ? 2048 : 1024);
         // Here 9362 also needs the onDismiss slot at bit 13, which the caller's 0x6000 provides.
         // The other four slots come from the checks above.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.material3.z_2.a(onDismiss,
                     g0.m_2.d(-1735482085, new ScaffoldLambda(onDismiss, 1, (byte) 0), composer), null, null,
                     SettingsScreen.dialogHeader,
@@ -403,17 +403,17 @@ public abstract class AppVolumeListKt {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new App(groups, selectedGroup, listState, scope, onDismiss, changed);
+            recomposeScope.updateScope(new App(groups, selectedGroup, listState, scope, onDismiss, changed));
         }
     }
 
     public static final void LabeledSwitch(boolean checked, String checkedDescription, s0.e_2 checkedIcon,
             String uncheckedDescription, s0.e_2 uncheckedIcon, Function1 onCheckedChange,
-            androidx.compose.runtime.s_2 composer, int changed) {
+            Composer composer, int changed) {
         // The parameters are copied before the shown text is picked. This way the restart below
         // still receives the original checkedDescription.
         String description = checkedDescription;
@@ -421,30 +421,30 @@ public abstract class AppVolumeListKt {
         Intrinsics.checkNotNullParameter(checkedDescription, "checkedDescription");
         Intrinsics.checkNotNullParameter(uncheckedDescription, "uncheckedDescription");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        composer.W(-276320778);
+        composer.startRestartGroup(-276320778);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(checkedDescription) ? 32 : 16;
+            dirty |= composer.changed(checkedDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(checkedIcon) ? 256 : 128;
+            dirty |= composer.changed(checkedIcon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(uncheckedDescription) ? 2048 : 1024;
+            dirty |= composer.changed(uncheckedDescription) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(uncheckedIcon) ? 16384 : 8192;
+            dirty |= composer.changed(uncheckedIcon) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCheckedChange) ? 131072 : 65536;
         }
         // 74898 is 0x12492, meaning all six slots read unchanged or static and bit 0 is clear.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The tooltip and the switch both get the text for the current state.
             if (!checked) {
                 description = uncheckedText;
@@ -455,12 +455,12 @@ public abstract class AppVolumeListKt {
                             uncheckedIcon, description), composer),
                     composer, 100663344);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabeledSwitchRestart(checked, checkedDescription, checkedIcon, uncheckedDescription, uncheckedIcon,
-                    onCheckedChange, changed);
+            recomposeScope.updateScope(new LabeledSwitchRestart(checked, checkedDescription, checkedIcon, uncheckedDescription, uncheckedIcon,
+                    onCheckedChange, changed));
         }
     }
 
@@ -470,21 +470,21 @@ public abstract class AppVolumeListKt {
      */
     public static final void VolumeSlider(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
-            float inset, ClosedFloatingPointRange<Float> valueRange, g0.e_2 content, androidx.compose.runtime.s_2 composer, int changed,
+            float inset, ClosedFloatingPointRange<Float> valueRange, g0.e_2 content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
-        composer.W(-1199911528);
+        composer.startRestartGroup(-1199911528);
         // 0x492c00 marks enabled as static and the four color slots as unchanged without checking
         // them. Their real values are filled in below.
-        int flags = changed | (composer.c(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128) | 0x492c00;
+        int flags = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | 0x492c00;
         int rangeFlag;
         ClosedFloatingPointRange<Float> range;
         // A defaulted range is marked unchanged (268435456). An explicit range is checked and
         // marked 536870912 if it changed.
         if ((defaults & 0x200) == 0) {
             range = valueRange;
-            if (composer.f(valueRange)) {
+            if (composer.changed(valueRange)) {
                 rangeFlag = 536870912;
             } else {
                 rangeFlag = 268435456;
@@ -494,20 +494,20 @@ public abstract class AppVolumeListKt {
             rangeFlag = 268435456;
         }
         int flagsAll = flags | rangeFlag;
-        if (composer.N(flagsAll & 1, (0x12492493 & flagsAll) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute((0x12492493 & flagsAll) != 306783378, flagsAll & 1)) {
+            composer.startDefaults();
             int dirty;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xfe001fff clears the four color slots, bits 13 to 24. 0x8e001fff also clears
                 // the valueRange slot, bits 28 to 30, because those values were replaced here.
                 dirty = (defaults & 0x200) != 0 ? flagsAll & 0x8e001fff : flagsAll & 0xfe001fff;
             } else {
-                w2_2 colorScheme = androidx.compose.material3.d0_2.a;
-                trackColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).c;
-                trackContentColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).d;
-                progressColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).a;
-                progressContentColor = ((androidx.compose.material3.c0_2) composer.j(colorScheme)).b;
+                ProvidableCompositionLocal colorScheme = androidx.compose.material3.d0_2.a;
+                trackColor = ((androidx.compose.material3.c0_2) composer.consume(colorScheme)).c;
+                trackContentColor = ((androidx.compose.material3.c0_2) composer.consume(colorScheme)).d;
+                progressColor = ((androidx.compose.material3.c0_2) composer.consume(colorScheme)).a;
+                progressContentColor = ((androidx.compose.material3.c0_2) composer.consume(colorScheme)).b;
                 dirty = flagsAll & 0xfe001fff;
                 if ((defaults & 0x200) != 0) {
                     // The default range is 0 to 1.
@@ -517,10 +517,10 @@ public abstract class AppVolumeListKt {
                 // enabled is always true on this path, whatever was passed.
                 enabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             float coercedValue = RangesKt.coerceIn(value, (float) range.getStart(), (float) range.getEndInclusive());
             MutableState valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
-            s1.c_2 density = (s1.c_2) composer.j(l1_2.h);
+            s1.c_2 density = (s1.c_2) composer.consume(l1_2.h);
             float insetPx = density.G(inset);
             float rangeStart = range.getStart();
             // This is the share of the range already filled. For example, range 0.2 to 1.0 with
@@ -529,19 +529,19 @@ public abstract class AppVolumeListKt {
             float fraction = (coercedValue - rangeStart) / (range.getEndInclusive() - rangeStart);
             FillElement fillMaxSize = androidx.compose.foundation.layout.w0_2.a;
             androidx.compose.ui.o_2 filledModifier = modifier.B(fillMaxSize);
-            Object cachedSemantics = composer.K();
-            y0_2 empty = androidx.compose.runtime.m_2.a;
+            Object cachedSemantics = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cachedSemantics == empty) {
                 cachedSemantics = new GroupedAppKeyLambda(24);
-                composer.f0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             androidx.compose.ui.o_2 rangeModifier = androidx.compose.foundation.e0_2.i(
                     f1.l_2.a(filledModifier, true, (Function1) cachedSemantics), coercedValue, range);
-            boolean insetChanged = composer.c(insetPx);
-            Object cachedTrackLayout = composer.K();
+            boolean insetChanged = composer.changed(insetPx);
+            Object cachedTrackLayout = composer.rememberedValue();
             if (insetChanged || cachedTrackLayout == empty) {
                 cachedTrackLayout = new GenericShapeBuilder(insetPx);
-                composer.f0(cachedTrackLayout);
+                composer.updateRememberedValue(cachedTrackLayout);
             }
             Function3 trackLayout = (Function3) cachedTrackLayout;
             androidx.compose.ui.o_2 laidOutModifier = p4.a_2.J(rangeModifier, new s.d(trackLayout));
@@ -551,103 +551,103 @@ public abstract class AppVolumeListKt {
             // The range counts as changed when its slot reads 4, or when the slot is not known and
             // the range check reports a difference. 32 in the 0x70 slot means onValueChange
             // changed.
-            boolean handlerChanged = composer.f(valueState)
-                    | ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(range)
+            boolean handlerChanged = composer.changed(valueState)
+                    | ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(range)
                             || (dirty & 0x30000000) == 536870912)
                     | (dirty & 0x70) == 32;
-            Object cachedHandler = composer.K();
+            Object cachedHandler = composer.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
                 cachedHandler = new SliderDragGesture(enabled, valueState, range, onValueChange);
-                composer.f0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             androidx.compose.ui.o_2 interactiveModifier = androidx.compose.ui.input.pointer.s_2.a(trackModifier,
                     Boolean.valueOf(enabled), (PointerInputEventHandler) cachedHandler);
             androidx.compose.ui.f_2 topStart = androidx.compose.ui.c_2.d;
             androidx.compose.ui.layout.n0_2 outerPolicy = androidx.compose.foundation.layout.n_2.d(topStart, false);
-            int outerKeyHash = Long.hashCode(composer.T);
-            s1_2 outerLocalMap = composer.l();
+            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.o_2 outerModifier = androidx.compose.ui.s_2.b(composer, interactiveModifier);
             a1.k_2.a_3.getClass();
             a1.h0_2 nodeFactory = a1.j_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             a1.i_2 policySetter = a1.j_2.e;
             androidx.compose.runtime.z_2.r(composer, outerPolicy, policySetter);
             a1.i_2 localMapSetter = a1.j_2.d;
             androidx.compose.runtime.z_2.r(composer, outerLocalMap, localMapSetter);
             a1.i_2 hashSetter = a1.j_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), outerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 androidx.collection.g0_2.e(outerKeyHash, composer, outerKeyHash, hashSetter);
             }
             a1.i_2 modifierSetter = a1.j_2.c;
             androidx.compose.runtime.z_2.r(composer, outerModifier, modifierSetter);
             // Track content, drawn below the progress
             androidx.compose.ui.layout.n0_2 trackPolicy = androidx.compose.foundation.layout.n_2.d(topStart, false);
-            int trackKeyHash = Long.hashCode(composer.T);
-            s1_2 trackLocalMap = composer.l();
+            int trackKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.o_2 trackContentModifier = androidx.compose.ui.s_2.b(composer, fillMaxSize);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.z_2.r(composer, trackPolicy, policySetter);
             androidx.compose.runtime.z_2.r(composer, trackLocalMap, localMapSetter);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), trackKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 androidx.collection.g0_2.e(trackKeyHash, composer, trackKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
-            androidx.compose.runtime.c0_2 contentColor = androidx.compose.material3.j0_2.a;
-            androidx.compose.runtime.z_2.a(contentColor.a(new o0.o_2(trackContentColor)),
+            ProvidableCompositionLocal contentColor = androidx.compose.material3.j0_2.a;
+            androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(trackContentColor)),
                     g0.m_2.d(-787521308, new ContentSwitchLambda(content, 0), composer), composer, 56);
-            composer.p(true);
+            composer.endNode();
             // Progress part, sized by the current fraction
             androidx.compose.ui.o_2 matchParent = androidx.compose.foundation.layout.r_2.a.b();
             // The progress layout depends only on the fraction and density, so it is rebuilt only
             // when one of them changes.
-            boolean progressChanged = composer.c(fraction) | composer.f(density);
-            Object cachedProgressLayout = composer.K();
+            boolean progressChanged = composer.changed(fraction) | composer.changed(density);
+            Object cachedProgressLayout = composer.rememberedValue();
             if (progressChanged || cachedProgressLayout == empty) {
                 cachedProgressLayout = new FractionWidthShape(fraction, density);
-                composer.f0(cachedProgressLayout);
+                composer.updateRememberedValue(cachedProgressLayout);
             }
             Function3 progressLayout = (Function3) cachedProgressLayout;
             androidx.compose.ui.o_2 progressModifier = androidx.compose.foundation.i_2.c(
                     p4.a_2.J(matchParent, new s.d(progressLayout)), progressColor, rectangle);
             androidx.compose.ui.layout.n0_2 progressPolicy = androidx.compose.foundation.layout.n_2.d(topStart,
                     false);
-            int progressKeyHash = Long.hashCode(composer.T);
-            s1_2 progressLocalMap = composer.l();
+            int progressKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.o_2 progressBoxModifier = androidx.compose.ui.s_2.b(composer, progressModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.z_2.r(composer, progressPolicy, policySetter);
             androidx.compose.runtime.z_2.r(composer, progressLocalMap, localMapSetter);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), progressKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                 androidx.collection.g0_2.e(progressKeyHash, composer, progressKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);
-            androidx.compose.runtime.z_2.a(contentColor.a(new o0.o_2(progressContentColor)),
+            androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(progressContentColor)),
                     g0.m_2.d(-1586252645, new ContentSwitchLambda(content, 1), composer), composer, 56);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composer.r();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new VolumeSliderContent(value, onValueChange, modifier, enabled, trackColor,
+            recomposeScope.updateScope(new VolumeSliderContent(value, onValueChange, modifier, enabled, trackColor,
                     trackContentColor, progressColor, progressContentColor, inset, range, content, changed,
-                    defaults);
+                    defaults));
         }
     }
 }

@@ -3,10 +3,10 @@ package moe.calvitor.volume.compose;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.y0_2;
 
 
 import kotlin.Unit;
@@ -31,41 +31,41 @@ public final class ComponentsKt {
      * The crash report: a 10-line preview that expands, Copy (to the clipboard) and OK, which
      * deletes the report file and then calls onDismiss.
      */
-    public static final void CrashDialog(String text, Function0 onDismiss, androidx.compose.runtime.s_2 composer,
+    public static final void CrashDialog(String text, Function0 onDismiss, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.W(-1409434553);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
-        y0_2 empty = androidx.compose.runtime.m_2.a;
-        Object expanded = composer.K();
+        composer.startRestartGroup(-1409434553);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
+        Object empty = Composer.Companion.getEmpty();
+        Object expanded = composer.rememberedValue();
         if (expanded == empty) {
             expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.f0(expanded);
+            composer.updateRememberedValue(expanded);
         }
-        boolean copyChanged = composer.f(text) | composer.h(context);
-        Object copy = composer.K();
+        boolean copyChanged = composer.changed(text) | composer.changedInstance(context);
+        Object copy = composer.rememberedValue();
         if (copyChanged || copy == empty) {
             copy = new CopyAction(context, text, (Function0) () -> Unit.INSTANCE, 5);
-            composer.f0(copy);
+            composer.updateRememberedValue(copy);
         }
         Function0 onCopy = (Function0) copy;
         g0.e_2 confirm = g0.m_2.d(-1409434554, new ScaffoldLambda(onDismiss, 2, (byte) 0), composer);
         g0.e_2 dismiss = g0.m_2.d(-1409434555, (Function2) (c, ch) -> {
             androidx.compose.material3.z_2.c(onCopy, null, false, null, null, null, BinderHookContent.copyMessageButton,
-                    (androidx.compose.runtime.s_2) c, 805306368, 510);
+                    (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         }, composer);
         g0.e_2 body = g0.m_2.d(-1409434556, new CrashDescriptionLambda(text, (MutableState) expanded, 2), composer);
         // Defaults 16308: modifier, icon, title and the styling after text keep their defaults.
         androidx.compose.material3.z_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 0, 16308);
-        a2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                CrashDialog(text, onDismiss, (androidx.compose.runtime.s_2) c, androidx.compose.runtime.z_2.t(changed | 1));
+            scope.updateScope((c, ch) -> {
+                CrashDialog(text, onDismiss, (Composer) c, androidx.compose.runtime.z_2.t(changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 }

@@ -1,9 +1,11 @@
 package moe.calvitor.volume.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds run identical code: Q when N returns false, otherwise content is invoked with r_2.a.
+ * Both kinds run identical code: skipToGroupEnd when shouldExecute returns false, otherwise content is invoked with r_2.a.
  */
 public final class ContentSwitchLambda implements Function2 {
     public final int kind;
@@ -18,10 +20,10 @@ public final class ContentSwitchLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.s_2 composer21 = (androidx.compose.runtime.s_2) composer;
+                Composer composer21 = (Composer) composer;
                 int changed = ((Number) changedFlags).intValue();
-                if (!composer21.N(changed & 1, (changed & 3) != 2)) {
-                    composer21.Q();
+                if (!composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer21.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -29,10 +31,10 @@ public final class ContentSwitchLambda implements Function2 {
                 this.content.invoke(androidx.compose.foundation.layout.r_2.a, composer21, 0);
                 break;
             default:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed2 = ((Number) changedFlags).intValue();
-                if (!composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
 

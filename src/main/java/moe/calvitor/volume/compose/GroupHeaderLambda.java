@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.l1_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,11 +23,11 @@ public final class GroupHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
-        // When N returns false, Q is called and no icon is emitted.
-        if (!composer2.N(changed & 1, (changed & 3) != 2)) {
-            composer2.Q();
+        // When shouldExecute returns false, skipToGroupEnd is called and no icon is emitted.
+        if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer2.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
 

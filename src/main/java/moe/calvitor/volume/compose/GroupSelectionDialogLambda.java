@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.c2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,20 +28,20 @@ public final class GroupSelectionDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
-        if (!composer2.N(changed & 1, (changed & 3) != 2)) {
-            composer2.Q();
+        if (!composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer2.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
 
         // Both checks always run; the cached ToggleAction is replaced when onToggle or enabled
         // changes, otherwise a stale enabled would be negated.
-        boolean changed2 = composer2.f(this.onToggle) | composer2.g(this.enabled);
-        Object value = composer2.K();
-        if (changed2 || value == androidx.compose.runtime.m_2.a) {
+        boolean changed2 = composer2.changed(this.onToggle) | composer2.changed(this.enabled);
+        Object value = composer2.rememberedValue();
+        if (changed2 || value == Composer.Companion.getEmpty()) {
             value = new ToggleAction(this.onToggle, this.enabled);
-            composer2.f0(value);
+            composer2.updateRememberedValue(value);
         }
 
         c2.a(

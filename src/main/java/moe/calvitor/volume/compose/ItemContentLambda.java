@@ -2,6 +2,7 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,10 +27,10 @@ public final class ItemContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -49,14 +50,14 @@ public final class ItemContentLambda implements Function3 {
                 moe.calvitor.volume.compose.SettingsScreen.node(composer, rowPolicy, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16.0f, 0.0f));
                 androidx.compose.ui.graphics.ImageBitmap icon = (androidx.compose.ui.graphics.ImageBitmap) app.icon.getValue();
                 if (icon != null) {
-                    composer.V(-1133284151);
+                    composer.startReplaceGroup(-1133284151);
                     androidx.compose.foundation.ImageKt.Image(icon, null, androidx.compose.foundation.layout.w0_2.e(32.0f), composer, 48);
                 } else {
-                    composer.V(-1133101362);
+                    composer.startReplaceGroup(-1133101362);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 l4_2.b(app.label, androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 8.0f, 0.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                composer.p(true);
+                composer.endNode();
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package moe.calvitor.volume.compose;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class ItemListContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj_1) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
         // Bit 1 is forced on before z_2.t, so changed 6 becomes 7. changedFlags is passed
         // unchanged.

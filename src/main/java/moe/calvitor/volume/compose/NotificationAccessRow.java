@@ -2,6 +2,8 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class NotificationAccessRow implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj_1) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
         int updatedChanged = androidx.compose.runtime.z_2.t(1);
         SettingsScreen.NotificationAccessRow(this.audioManager, this.notificationManager, this.enabled, this.granted, this.content, this.onClick, composer, updatedChanged);

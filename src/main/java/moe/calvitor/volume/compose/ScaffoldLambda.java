@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.w0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,15 +22,15 @@ public final class ScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        Composer composer2 = (Composer) composer;
         switch (this.kind) {
             case 0:
                 SettingsScreen.Content(this.action, composer2, androidx.compose.runtime.z_2.t(7));
                 break;
             case 1:
                 int changed2 = ((Number) changedFlags).intValue();
-                if (!composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     g0.e_2 content = SettingsScreen.cancelButtonContent;
                     androidx.compose.material3.z_2.b(this.action, null, false, null, null, null, null, content, composer2, 805306368, 510);
@@ -37,18 +38,18 @@ public final class ScaffoldLambda implements Function2 {
                 break;
             default:
                 int changed3 = ((Number) changedFlags).intValue();
-                if (!composer2.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer2.Q();
+                if (!composer2.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    boolean changed4 = composer2.f(this.action);
-                    Object value = composer2.K();
+                    boolean changed4 = composer2.changed(this.action);
+                    Object value = composer2.rememberedValue();
                     // The wrapper is rebuilt only when action changed or nothing is cached yet, so
                     // recomposition reuses the same OptionalAction.
-                    if (changed4 || value == androidx.compose.runtime.m_2.a) {
+                    if (changed4 || value == Composer.Companion.getEmpty()) {
                         // With kind 1, OptionalAction deletes FileHolder.file, when set, before
                         // running action.
                         value = new OptionalAction(this.action, 1);
-                        composer2.f0(value);
+                        composer2.updateRememberedValue(value);
                     }
                     androidx.compose.material3.z_2.c((Function0) value, w0_2.a, false, null, null, null, SettingsScreen.confirmButtonContent, composer2, 805306416, 508);
                 }

@@ -1,5 +1,7 @@
 package moe.calvitor.volume.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,13 +33,13 @@ public final class SettingsItem implements Function2 {
         // 1.
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj_1).intValue();
                 int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);
                 SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer, updatedChanged);
                 break;
             default:
-                androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj_1).intValue();
                 int updatedChanged2 = androidx.compose.runtime.z_2.t(this.changed | 1);
                 SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer2, updatedChanged2);

@@ -9,14 +9,15 @@ import android.os.Build;
 import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.y0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,53 +53,53 @@ public final class SettingsScreen {
 
     /** Body of the one-Text singletons: the string resource as a Text. */
     static Object label(Object c, Object changed, int res) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) c;
+        Composer composer = (Composer) c;
         int flags = ((Number) changed).intValue();
-        if (composer.N(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             l4_2.b(p4.a_2.l0(res, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** Opens a layout node (column, row or box by policy); the caller adds children, then p(true). */
-    public static void node(androidx.compose.runtime.s_2 composer, Object policy, androidx.compose.ui.o_2 modifier) {
-        int keyHash = Long.hashCode(composer.T);
-        androidx.compose.runtime.s1_2 localMap = composer.l();
+    /** Opens a layout node (column, row or box by policy); the caller adds children, then endNode(). */
+    public static void node(Composer composer, Object policy, androidx.compose.ui.o_2 modifier) {
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.o_2 materialized = androidx.compose.ui.s_2.b(composer, modifier);
         a1.k_2.a_3.getClass();
-        composer.Y();
-        if (composer.S) {
-            composer.k(a1.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(a1.j_2.b);
         } else {
-            composer.i0();
+            composer.useNode();
         }
         androidx.compose.runtime.z_2.r(composer, policy, a1.j_2.e);
         androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
-        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             androidx.collection.g0_2.e(keyHash, composer, keyHash, a1.j_2.f);
         }
         androidx.compose.runtime.z_2.r(composer, materialized, a1.j_2.c);
     }
 
-    static Object column(androidx.compose.runtime.s_2 composer) {
+    static Object column(Composer composer) {
         return androidx.compose.foundation.layout.s_2.a(androidx.compose.foundation.layout.j_2.c,
                 androidx.compose.ui.c_2.p, composer, 0);
     }
 
-    static Object row(androidx.compose.runtime.s_2 composer) {
+    static Object row(Composer composer) {
         return androidx.compose.foundation.layout.r0_2.a(androidx.compose.foundation.layout.j_2.a,
                 androidx.compose.ui.c_2.n, composer, 0);
     }
 
     /** A full-width box around one SettingsItem; modifier carries its click or toggle. */
-    static void itemRow(androidx.compose.runtime.s_2 composer, String title, String subtitle,
+    static void itemRow(Composer composer, String title, String subtitle,
             androidx.compose.ui.o_2 modifier, boolean showSwitch, boolean checked) {
         node(composer, androidx.compose.foundation.layout.n_2.d(androidx.compose.ui.c_2.d, false), modifier);
         SettingsItem(title, subtitle, showSwitch, checked, null, composer, 0);
-        composer.p(true);
+        composer.endNode();
     }
 
     static androidx.compose.ui.o_2 clickable(Function0 onClick) {
@@ -116,21 +117,21 @@ public final class SettingsScreen {
     }
 
     /** The settings dialog body: title, close button, project link and the copyable version. */
-    public static final void Content(Function0 onClose, androidx.compose.runtime.s_2 composer, int changed) {
+    public static final void Content(Function0 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.W(-1213046817);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
-        y0_2 empty = androidx.compose.runtime.m_2.a;
-        boolean contextChanged = composer.h(context);
-        Object openProject = composer.K();
+        composer.startRestartGroup(-1213046817);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
+        Object empty = Composer.Companion.getEmpty();
+        boolean contextChanged = composer.changedInstance(context);
+        Object openProject = composer.rememberedValue();
         if (contextChanged || openProject == empty) {
             openProject = new ActionLambda(context, 0);
-            composer.f0(openProject);
+            composer.updateRememberedValue(openProject);
         }
-        Object copyVersion = composer.K();
+        Object copyVersion = composer.rememberedValue();
         if (contextChanged || copyVersion == empty) {
             copyVersion = new ActionLambda(context, 1);
-            composer.f0(copyVersion);
+            composer.updateRememberedValue(copyVersion);
         }
         node(composer, column(composer), androidx.compose.foundation.layout.j0_2.h(w0_2.c, 16, 8));
         node(composer, row(composer), w0_2.a);
@@ -138,14 +139,14 @@ public final class SettingsScreen {
                 composer, 0, 0, 262140);
         androidx.compose.material3.z_2.b(onClose, null, false, null, null, null, null, cancelButtonContent, composer,
                 805306368, 510);
-        composer.p(true);
+        composer.endNode();
         itemRow(composer, p4.a_2.l0(R.string.project_page, composer), "source.example/volume-manager", clickable((Function0) openProject), false,
                 false);
         itemRow(composer, p4.a_2.l0(R.string.version, composer), "0.3", clickable((Function0) copyVersion), false, false);
-        composer.p(true);
-        a2_2 scope = composer.r();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldLambda(onClose, 0);
+            scope.updateScope(new ScaffoldLambda(onClose, 0));
         }
     }
 
@@ -157,27 +158,27 @@ public final class SettingsScreen {
      */
     public static final void SystemSliders(AudioManager audioManager, NotificationManagerProxy notificationManager,
             boolean showAccessRow, boolean hideInvisible, boolean showVisibilityToggles, Function1 isVisible,
-            Function2 setVisible, Function0 onInteraction, androidx.compose.runtime.s_2 composer, int changed,
+            Function2 setVisible, Function0 onInteraction, Composer composer, int changed,
             int defaults) {
-        composer.W(-1466301442);
+        composer.startRestartGroup(-1466301442);
         Function0 onChange = (defaults & 128) != 0 ? null : onInteraction;
-        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
-        y0_2 empty = androidx.compose.runtime.m_2.a;
-        Object ringerMode = composer.K();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
+        Object empty = Composer.Companion.getEmpty();
+        Object ringerMode = composer.rememberedValue();
         if (ringerMode == empty) {
             ringerMode = SnapshotIntStateKt.mutableIntStateOf(audioManager.getRingerMode());
-            composer.f0(ringerMode);
+            composer.updateRememberedValue(ringerMode);
         }
-        Object filter = composer.K();
+        Object filter = composer.rememberedValue();
         if (filter == empty) {
             filter = SnapshotIntStateKt.mutableIntStateOf(notificationManager.getCurrentInterruptionFilter());
-            composer.f0(filter);
+            composer.updateRememberedValue(filter);
         }
-        Object inCall = composer.K();
+        Object inCall = composer.rememberedValue();
         if (inCall == empty) {
             int mode = audioManager.getMode();
             inCall = SnapshotStateKt.mutableStateOf(mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION, SnapshotStateKt.structuralEqualityPolicy());
-            composer.f0(inCall);
+            composer.updateRememberedValue(inCall);
         }
         MutableIntState ringerState = (MutableIntState) ringerMode;
         MutableIntState filterState = (MutableIntState) filter;
@@ -211,7 +212,7 @@ public final class SettingsScreen {
             String key = KEYS[i];
             boolean visible = (Boolean) isVisible.invoke(key);
             boolean show = (i != 0 || calling) && (visible || !hideInvisible);
-            composer.V(show ? 0x5100 + i : 0x5200 + i);
+            composer.startReplaceGroup(show ? 0x5100 + i : 0x5200 + i);
             if (show) {
                 if (ICONS[i] == null) {
                     ICONS[i] = new s0.d("Stream." + KEYS[i], 24.0f, 24.0f, false, 96).b();
@@ -220,7 +221,7 @@ public final class SettingsScreen {
                 if (showVisibilityToggles) {
                     // LabeledSwitch's checked is "hidden"; a click hands in the new hidden flag.
                     toggle = (c, ch) -> {
-                        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) c;
+                        Composer composer2 = (Composer) c;
                         AppVolumeListKt.LabeledSwitch(!visible, p4.a_2.l0(R.string.show_slider, composer2), n2.q_2.h(),
                                 p4.a_2.l0(R.string.hide_slider, composer2),
                                 n2.j_2.p(), (Function1) hidden -> setVisible.invoke(key, !(Boolean) hidden), composer2, 0);
@@ -229,18 +230,18 @@ public final class SettingsScreen {
                 }
                 VolumeHeader(STREAMS[i], ICONS[i], p4.a_2.l0(LABELS[i], composer), audioManager, toggle, onChange, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         }
         NotificationAccessRow(audioManager, notificationManager, showAccessRow, granted, null, onChange, composer, 0);
-        composer.p(true);
-        a2_2 scope = composer.r();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (c, ch) -> {
+            scope.updateScope((c, ch) -> {
                 SystemSliders(audioManager, notificationManager, showAccessRow, hideInvisible, showVisibilityToggles,
-                        isVisible, setVisible, onInteraction, (androidx.compose.runtime.s_2) c,
+                        isVisible, setVisible, onInteraction, (Composer) c,
                         androidx.compose.runtime.z_2.t(changed | 1), defaults);
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -249,28 +250,28 @@ public final class SettingsScreen {
      * visibility toggle in edit mode). Moving it sets the stream volume and calls onChange.
      */
     public static final void VolumeHeader(int streamType, s0.e_2 icon, String title, AudioManager audioManager,
-            Function2 content, Function0 onChange, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.W(1129340318);
-        y0_2 empty = androidx.compose.runtime.m_2.a;
-        Object volume = composer.K();
+            Function2 content, Function0 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1129340318);
+        Object empty = Composer.Companion.getEmpty();
+        Object volume = composer.rememberedValue();
         if (volume == empty) {
             volume = SnapshotIntStateKt.mutableIntStateOf(audioManager.getStreamVolume(streamType));
-            composer.f0(volume);
+            composer.updateRememberedValue(volume);
         }
-        Object max = composer.K();
+        Object max = composer.rememberedValue();
         if (max == empty) {
             max = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) audioManager.getStreamMaxVolume(streamType));
-            composer.f0(max);
+            composer.updateRememberedValue(max);
         }
         MutableIntState volumeState = (MutableIntState) volume;
         MutableFloatState maxState = (MutableFloatState) max;
         // Each refresh tick re-reads the stream from the system.
-        if (composer.d(ShizukuState.refreshCount.getIntValue())) {
+        if (composer.changed(ShizukuState.refreshCount.getIntValue())) {
             StreamVolumeSliderSetVolumeKt.setVolume(audioManager, streamType, volumeState);
             StreamVolumeSliderSetMaxVolumeKt.setMaxVolume(audioManager, streamType, maxState);
         }
-        boolean onChangeChanged = composer.h(onChange);
-        Object onValueChange = composer.K();
+        boolean onChangeChanged = composer.changedInstance(onChange);
+        Object onValueChange = composer.rememberedValue();
         if (onChangeChanged || onValueChange == empty) {
             onValueChange = (Function1) value -> {
                 audioManager.setStreamVolume(streamType, Math.round((Float) value), 0);
@@ -280,28 +281,28 @@ public final class SettingsScreen {
                 }
                 return Unit.INSTANCE;
             };
-            composer.f0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
         }
         node(composer, row(composer), w0_2.a);
         TrackSlider(volumeState.getIntValue(), maxState.getFloatValue(), (Function1) onValueChange, u0_2.a(),
                 g0.m_2.d(-1925367190, new SliderWithCounter(icon, title, volumeState, maxState), composer), composer);
         if (content != null) {
-            composer.V(-1925367191);
+            composer.startReplaceGroup(-1925367191);
             content.invoke(composer, 0);
         } else {
-            composer.V(-1925367192);
+            composer.startReplaceGroup(-1925367192);
         }
-        composer.p(false);
-        composer.p(true);
-        a2_2 scope = composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VolumeHeader(streamType, icon, title, audioManager, content, onChange, changed);
+            scope.updateScope(new VolumeHeader(streamType, icon, title, audioManager, content, onChange, changed));
         }
     }
 
     /** The implied TrackSlider: the app's track slider over 0..max, its content drawn over the track. */
     static void TrackSlider(float value, float max, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
-            g0.e_2 content, androidx.compose.runtime.s_2 composer) {
+            g0.e_2 content, Composer composer) {
         AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, RangesKt.rangeTo(0.0f, max),
                 content, composer, 100663296, 0xf8);
     }
@@ -313,17 +314,17 @@ public final class SettingsScreen {
      */
     public static final void NotificationAccessRow(AudioManager audioManager,
             NotificationManagerProxy notificationManager, boolean enabled, boolean granted, Function2 content,
-            Function0 onClick, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.W(-683315466);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.o0_2.b);
+            Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-683315466);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.o0_2.b);
         node(composer, column(composer), w0_2.a);
         if (content != null) {
-            composer.V(-683315467);
+            composer.startReplaceGroup(-683315467);
             content.invoke(composer, 0);
         } else {
-            composer.V(-683315468);
+            composer.startReplaceGroup(-683315468);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         int ringerMode = audioManager.getRingerMode();
         int[] modes = {R.string.ringer_silent, R.string.ringer_vibrate, R.string.ringer_sound};
         for (int mode = 2; mode >= 0; mode--) {
@@ -338,7 +339,7 @@ public final class SettingsScreen {
             }), true, ringerMode == mode);
         }
         if (granted) {
-            composer.V(-683315469);
+            composer.startReplaceGroup(-683315469);
             // Any filter above INTERRUPTION_FILTER_ALL silences something.
             boolean dnd = notificationManager.getCurrentInterruptionFilter() > android.app.NotificationManager.INTERRUPTION_FILTER_ALL;
             itemRow(composer, p4.a_2.l0(R.string.do_not_disturb, composer), null, toggleable(dnd, on -> {
@@ -350,7 +351,7 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             }), true, dnd);
         } else if (enabled) {
-            composer.V(-683315470);
+            composer.startReplaceGroup(-683315470);
             itemRow(composer, p4.a_2.l0(R.string.do_not_disturb_access, composer),
                     p4.a_2.l0(R.string.do_not_disturb_access_summary, composer), clickable(() -> {
                 Intent intent = new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
@@ -362,55 +363,55 @@ public final class SettingsScreen {
                 return Unit.INSTANCE;
             }), false, false);
         } else {
-            composer.V(-683315471);
+            composer.startReplaceGroup(-683315471);
         }
-        composer.p(false);
-        composer.p(true);
-        a2_2 scope = composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotificationAccessRow(audioManager, notificationManager, enabled, granted, content, onClick,
-                    changed);
+            scope.updateScope(new NotificationAccessRow(audioManager, notificationManager, enabled, granted, content, onClick,
+                    changed));
         }
     }
 
     /** A row: icon, title over subtitle, and a switch showing checked when showSwitch is set. */
     public static final void SettingsItem(String title, String subtitle, boolean showSwitch, boolean checked,
-            Function2 icon, androidx.compose.runtime.s_2 composer, int changed) {
-        composer.W(1611520338);
+            Function2 icon, Composer composer, int changed) {
+        composer.startRestartGroup(1611520338);
         node(composer, row(composer), w0_2.a);
         if (icon != null) {
-            composer.V(1611520339);
+            composer.startReplaceGroup(1611520339);
             icon.invoke(composer, 0);
         } else {
-            composer.V(1611520340);
+            composer.startReplaceGroup(1611520340);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         node(composer, column(composer), u0_2.a());
         l4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (subtitle != null) {
-            composer.V(1611520341);
+            composer.startReplaceGroup(1611520341);
             l4_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.V(1611520342);
+            composer.startReplaceGroup(1611520342);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         if (showSwitch) {
-            composer.V(1611520343);
+            composer.startReplaceGroup(1611520343);
             androidx.compose.material3.i4_2.a(checked, null, false, null, composer, 48);
         } else {
-            composer.V(1611520344);
+            composer.startReplaceGroup(1611520344);
         }
-        composer.p(false);
-        composer.p(true);
-        a2_2 scope = composer.r();
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItem(title, subtitle, showSwitch, checked, icon, changed, 0);
+            scope.updateScope(new SettingsItem(title, subtitle, showSwitch, checked, icon, changed, 0));
         }
     }
 
     /** The slider's label and its "current/max" counter, side by side. */
-    public static final void SliderLabel(String label, String counter, androidx.compose.runtime.s_2 composer,
+    public static final void SliderLabel(String label, String counter, Composer composer,
             int changed) {
         l4_2.b(label, u0_2.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         l4_2.b(counter, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

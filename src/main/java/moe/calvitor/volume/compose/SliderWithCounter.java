@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.r0_2;
 import androidx.compose.foundation.layout.t0_2;
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.l1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.s1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,35 +32,35 @@ public final class SliderWithCounter implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj_1, Object obj_2) {
         androidx.compose.foundation.layout.r_2 columnScope = (androidx.compose.foundation.layout.r_2) obj;
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj_1;
+        Composer composer = (Composer) obj_1;
         int changed = ((Number) obj_2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TrackSlider");
         // The second argument is false only when changed & 17 equals 16: 16 gives false and 17
         // gives true.
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The value 8 serves both as the row arrangement spacing and as the second padding
             // argument, with 16 as the first.
             float spacing = 8;
             androidx.compose.foundation.layout.h_2 arrangement = androidx.compose.foundation.layout.j_2.g(spacing);
             androidx.compose.ui.e_2 verticalAlignment = androidx.compose.ui.c_2.n;
             t0_2 rowMeasurePolicy = r0_2.a(arrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            s1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
             androidx.compose.ui.o_2 paddedModifier = androidx.compose.foundation.layout.j0_2.h(androidx.compose.ui.l_2.d, 16, spacing);
             androidx.compose.ui.o_2 materializedModifier = androidx.compose.ui.s_2.b(composer, paddedModifier);
             a1.k_2.a_3.getClass();
             a1.h0_2 nodeFactory = a1.j_2.b;
-            composer.Y();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             androidx.compose.runtime.z_2.r(composer, rowMeasurePolicy, a1.j_2.e);
             androidx.compose.runtime.z_2.r(composer, localMap, a1.j_2.d);
             a1.i_2 setCompositeKeyHash = a1.j_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.collection.g0_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.z_2.r(composer, materializedModifier, a1.j_2.c);
@@ -71,10 +72,10 @@ public final class SliderWithCounter implements Function3 {
             // "3/9".
             String counterText = this.current.getIntValue() + "/" + ((int) this.total.getFloatValue());
             SettingsScreen.SliderLabel(this.label, counterText, composer, 6);
-            composer.p(true);
+            composer.endNode();
 
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.g5;
 import androidx.compose.material3.h5;
 import androidx.compose.material3.l4_2;
-import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,22 +27,22 @@ public final class StickyHeaderLambda implements Function4 {
     @Override
     public final Object invoke(Object item, Object index, Object composer, Object changedFlags) {
         androidx.compose.foundation.lazy.c_2 scopeReceiver = (androidx.compose.foundation.lazy.c_2) item;
-        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(scopeReceiver, "$this$stickyHeader");
-        // This four-argument lambda tests mask 0x81 against 128 instead of 3 against 2; when N
-        // returns false Q is called and nothing is drawn.
-        if (!composer2.N(changed & 1, (changed & 0x81) != 128)) {
-            composer2.Q();
+        // This four-argument lambda tests mask 0x81 against 128 instead of 3 against 2; when shouldExecute
+        // returns false skipToGroupEnd is called and nothing is drawn.
+        if (!composer2.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+            composer2.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
 
         String name = (String) this.nameProvider.invoke(composer2, 0);
 
-        i1.i0_2 labelLarge = ((g5) composer2.j(h5.a)).h;
-        w2_2 localColorScheme = androidx.compose.material3.d0_2.a;
-        long textColor = ((androidx.compose.material3.c0_2) composer2.j(localColorScheme)).q;
-        long backgroundColor = ((androidx.compose.material3.c0_2) composer2.j(localColorScheme)).p;
+        i1.i0_2 labelLarge = ((g5) composer2.consume(h5.a)).h;
+        ProvidableCompositionLocal localColorScheme = androidx.compose.material3.d0_2.a;
+        long textColor = ((androidx.compose.material3.c0_2) composer2.consume(localColorScheme)).q;
+        long backgroundColor = ((androidx.compose.material3.c0_2) composer2.consume(localColorScheme)).p;
 
         // The background is applied before the j0_2.j spacing call, and clickMod is appended
         // afterwards with B.
@@ -54,19 +55,19 @@ public final class StickyHeaderLambda implements Function4 {
                 4
         );
 
-        composer2.V(635775284);
-        boolean changedItem = composer2.f(this.onClick);
-        Object itemValue = composer2.K();
+        composer2.startReplaceGroup(635775284);
+        boolean changedItem = composer2.changed(this.onClick);
+        Object itemValue = composer2.rememberedValue();
 
         // The click wrapper is rebuilt only when onClick changed or nothing is cached.
-        if (changedItem || itemValue == androidx.compose.runtime.m_2.a) {
+        if (changedItem || itemValue == Composer.Companion.getEmpty()) {
             itemValue = new androidx.activity.k_2(11, this.onClick);
-            composer2.f0(itemValue);
+            composer2.updateRememberedValue(itemValue);
         }
 
         androidx.compose.ui.o_2 clickMod = androidx.compose.foundation.i_2.f((Function0) itemValue);
-        // Closes the V(635775284) section before the text is composed.
-        composer2.p(false);
+        // Closes the startReplaceGroup(635775284) section before the text is composed.
+        composer2.endReplaceGroup();
         androidx.compose.ui.o_2 combinedMod = mod.B(clickMod);
 
         l4_2.b(

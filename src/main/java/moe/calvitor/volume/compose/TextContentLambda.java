@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.l4_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,12 @@ public final class TextContentLambda implements Function2 {
         if (this.kind == 3) {
             return ((AppGroup) this.captured).name;
         }
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             l4_2.b((String) this.captured, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

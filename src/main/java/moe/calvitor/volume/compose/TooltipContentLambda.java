@@ -2,6 +2,7 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.w4;
 import androidx.compose.material3.y4;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class TooltipContentLambda implements Function3 {
     @Override
     public final Object invoke(Object content, Object composer, Object changedFlags) {
         y4 content2 = (y4) content;
-        androidx.compose.runtime.s_2 composer2 = (androidx.compose.runtime.s_2) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(content2, "$this$TooltipBox");
 

@@ -2,6 +2,8 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class VolumeHeader implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj_1) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
         // Bit 1 is forced on before z_2.t, so changed 6 becomes 7 and 7 stays 7.
         int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);

@@ -1,5 +1,7 @@
 package moe.calvitor.volume.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class VolumeRowContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj_1) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
         // The sixth argument comes from the constant 49, not from a stored value, so each replay
         // uses the same flags.

@@ -1,5 +1,7 @@
 package moe.calvitor.volume.compose;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +44,7 @@ public final class VolumeSliderContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj_1) {
-        androidx.compose.runtime.s_2 composer = (androidx.compose.runtime.s_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
         // The first flag value is the fixed constant 100663297 (0x6000001), not a stored one.
         // changed travels as the last argument.
