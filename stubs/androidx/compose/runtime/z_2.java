@@ -1,6 +1,8 @@
 /** Stand-in for Compose runtime top-level functions (remember, ComposeNode, Updater.set, updateChangedFlags, effects, states, CompositionLocalProvider). */
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +16,7 @@ public final class z_2 {
 
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings("unchecked")
-    public static void a(Object providedValue, g0.e_2 content, Composer c, int changed) {
+    public static void a(Object providedValue, ComposableLambda content, Composer c, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) providedValue, (rc, i) -> {
             content.invoke(rc, i);
             return kotlin.Unit.INSTANCE;

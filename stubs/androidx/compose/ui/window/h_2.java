@@ -6,11 +6,12 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
-    public static void a(Function0 onDismissRequest, w properties, g0.e_2 content, Composer c, int changed) {
+    public static void a(Function0 onDismissRequest, w properties, ComposableLambda content, Composer c, int changed) {
         c.startReplaceGroup(-2032877254);
         Holder holder = androidx.compose.runtime.z_2.remember(c, () -> new Holder((Context) c.consume(androidx.compose.ui.platform.o0_2.b)));
         holder.onDismiss = onDismissRequest;

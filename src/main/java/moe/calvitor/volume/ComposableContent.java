@@ -3,6 +3,7 @@ package moe.calvitor.volume;
 import androidx.compose.material3.c2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class ComposableContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Wraps a kind-0 instance on the same state, so the nested settings screen
                     // closes through this flag.
-                    l4.c_2.a(false, false, g0.m_2.d(1985588593, new ComposableContent(state, 0), composer), composer, 384);
+                    l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(1985588593, true, new ComposableContent(state, 0), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

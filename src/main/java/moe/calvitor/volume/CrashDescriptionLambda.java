@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class CrashDescriptionLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested lambda gets this same text and expandedState, so both views read
                     // one flag.
-                    l4.c_2.a(false, false, g0.m_2.d(-520265410, new CrashDescriptionLambda(str, expandedState, 1), composer), composer, 384);
+                    l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(-520265410, true, new CrashDescriptionLambda(str, expandedState, 1), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.io.File;
 
@@ -39,7 +41,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.application = (MyApplication) getApplication();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new g0.e_2(-1216937565, true, new MainActivityContent(this, 0)));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1216937565, true, new MainActivityContent(this, 0)));
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             }
-            l4.c_2.a(false, false, g0.m_2.d(-1373395092, new MainContentLambda(this, crashed, application.getManager()), composer), composer, 384);
+            l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(-1373395092, true, new MainContentLambda(this, crashed, application.getManager()), composer, 0), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,8 +156,8 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 };
                 composer.updateRememberedValue(copyContent);
             }
-            g0.e_2 copyButton = g0.m_2.d(-1209183046, copyContent, composer);
-            androidx.compose.material3.z_2.a((Function0) onDismiss, g0.m_2.d(-946436167, new ComposableContent(errorState, 2), composer), null, copyButton, BinderHookContent.dialogContent, g0.m_2.d(1386542536, new MainActivityContent(error), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            ComposableLambda copyButton = ComposableLambdaKt.rememberComposableLambda(-1209183046, true, copyContent, composer, 0);
+            androidx.compose.material3.z_2.a((Function0) onDismiss, ComposableLambdaKt.rememberComposableLambda(-946436167, true, new ComposableContent(errorState, 2), composer, 0), null, copyButton, BinderHookContent.dialogContent, ComposableLambdaKt.rememberComposableLambda(1386542536, true, new MainActivityContent(error), composer, 0), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             composer.startReplaceGroup(-1053949311);
         }

@@ -3,6 +3,7 @@ package moe.calvitor.volume;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class MainContentLambda implements Function2 {
                         onDismiss = new PermissionRequestAction(25);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(false, false, false), g0.m_2.d(1811637913, new CrashDescriptionLambda(message, messageState, 0), composer), composer, 438);
+                    androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(false, false, false), ComposableLambdaKt.rememberComposableLambda(1811637913, true, new CrashDescriptionLambda(message, messageState, 0), composer, 0), composer, 438);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -95,14 +96,14 @@ public final class MainContentLambda implements Function2 {
                     onDismiss = new FlagUpdater(dialogState, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), g0.m_2.d(-1529275402, new ComposableContent(dialogState, 3), composer), composer, 438);
+                androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), ComposableLambdaKt.rememberComposableLambda(-1529275402, true, new ComposableContent(dialogState, 3), composer, 0), composer, 438);
             } else {
                 composer.startReplaceGroup(-1915231357);
             }
             composer.endReplaceGroup();
             // toggleState and dialogState are shared with the scaffold, along with the three flow
             // states.
-            l4.c_2.a(false, false, g0.m_2.d(994734906, new ScaffoldContentLambda(this.manager, toggleState, dialogState, activity, secondaryState, primaryState, tertiaryState), composer), composer, 384);
+            l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(994734906, true, new ScaffoldContentLambda(this.manager, toggleState, dialogState, activity, secondaryState, primaryState, tertiaryState), composer, 0), composer, 384);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class MainScreenCallback implements Function1 {
                 androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AppVolumeList");
                 AppListLambda content = new AppListLambda(0, (Manager) this.first, (MutableState) this.second);
-                androidx.compose.foundation.lazy.h_2.b(scope, "system_sliders", new g0.e_2(-1291318934, true, content), 2);
+                androidx.compose.foundation.lazy.h_2.b(scope, "system_sliders", ComposableLambdaKt.composableLambdaInstance(-1291318934, true, content), 2);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

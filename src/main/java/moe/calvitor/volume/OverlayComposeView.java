@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.z0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class OverlayComposeView extends androidx.compose.ui.platform.a_2 {
   @Override
   public final void a(int i, Composer composer) {
     composer.startReplaceGroup(-579394873);
-    l4.c_2.a(false, false, g0.m_2.d(2027627308, new OverlayContentLambda(this.service, 0), composer), composer, 384);
+    l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(2027627308, true, new OverlayContentLambda(this.service, 0), composer, 0), composer, 384);
     composer.endReplaceGroup();
   }
 

@@ -3,6 +3,7 @@ package moe.calvitor.volume;
 import androidx.compose.material3.d4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +39,7 @@ public final class OverlayContentLambda implements Function2 {
                     s.g cornerBasedShape = new s.g(cornerSize, cornerSize, cornerSize, cornerSize);
                     // The panel's content is variant 1 of this same class for the same service, so
                     // any change to the switch must keep both variants in step.
-                    d4_2.a(null, cornerBasedShape, background, contentColor, 0.0f, 0.0f, g0.m_2.d(581372167, new OverlayContentLambda(this.service, 1), $composer), $composer, 12583296, 113);
+                    d4_2.a(null, cornerBasedShape, background, contentColor, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(581372167, true, new OverlayContentLambda(this.service, 1), $composer, 0), $composer, 12583296, 113);
                 } else {
                     $composer.skipToGroupEnd();
                 }

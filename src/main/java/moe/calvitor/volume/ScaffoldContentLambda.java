@@ -5,6 +5,7 @@ import androidx.compose.material3.m2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class ScaffoldContentLambda implements Function2 {
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            m2.a(w0_2.c, g0.m_2.d(1694077174, new TopBarLambda(this.manager, this.showVolumeBar, this.showFilterBar, 3), composer), null, null, null, 0, 0L, 0L, null, g0.m_2.d(-1370825973, new VolumeScreenContent(this.manager, this.activity, this.showVolumeBar, this.showSystemSlider, this.showDebugInfo, this.isInitialized), composer), composer, 805306422);
+            m2.a(w0_2.c, ComposableLambdaKt.rememberComposableLambda(1694077174, true, new TopBarLambda(this.manager, this.showVolumeBar, this.showFilterBar, 3), composer, 0), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1370825973, true, new VolumeScreenContent(this.manager, this.activity, this.showVolumeBar, this.showSystemSlider, this.showDebugInfo, this.isInitialized), composer, 0), composer, 805306422);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,8 @@ import androidx.compose.material3.x4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 
@@ -144,7 +146,7 @@ public final class SettingsAppBar implements Function3 {
             x4 appBarState = q4_2.a(12, composer);
             a5 scrollBehavior = w4.c(composer);
             // Kind 1 writes TRUE into menuState when the menu button is clicked.
-            g0.e_2 content = g0.m_2.d(800249640, new ComposableContent(this.menuState, 1), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(800249640, true, new ComposableContent(this.menuState, 1), composer, 0);
             w4.b(appBarState, MainComposables.appBarTitle, scrollBehavior, null, false, content, composer, 100663344);
             // An empty group after the bar uses the same key as the disconnected branch.
             composer.startReplaceGroup(1876632797);

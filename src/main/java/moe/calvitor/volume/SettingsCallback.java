@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +36,7 @@ public final class SettingsCallback implements Function1 {
                 androidx.compose.foundation.lazy.h_2 scope = (androidx.compose.foundation.lazy.h_2) obj;
                 SliderItemLambda content = new SliderItemLambda(service);
                 // Adds the slider content under the fixed key system_volume_panel.
-                androidx.compose.foundation.lazy.h_2.b(scope, "system_volume_panel", new g0.e_2(-1069012480, true, content), 2);
+                androidx.compose.foundation.lazy.h_2.b(scope, "system_volume_panel", ComposableLambdaKt.composableLambdaInstance(-1069012480, true, content), 2);
                 return unit;
             }
         }

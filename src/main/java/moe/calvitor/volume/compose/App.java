@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -122,7 +123,7 @@ public final class App implements Function2 {
                             composer3.endReplaceGroup();
                         }
                         androidx.compose.material3.z_2.b(onClick, modifier, false, null, colors, null, null,
-                                g0.m_2.d(-528287954, new ItemContentLambda(2, group), composer3), composer3, 805306416, 492);
+                                ComposableLambdaKt.rememberComposableLambda(-528287954, true, new ItemContentLambda(2, group), composer3, 0), composer3, 805306416, 492);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();

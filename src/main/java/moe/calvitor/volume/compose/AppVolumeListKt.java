@@ -14,6 +14,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.l1_2;
 
@@ -324,7 +326,7 @@ public abstract class AppVolumeListKt {
             // 760 is 0x2f8, which defaults enabled, the four colors and valueRange. 100663296 is
             // 0x6000000, marking inset (20) as static.
             VolumeSlider(volume, (Function1) cachedOnValueChange, sliderModifier, false, 0L, 0L, 0L, 0L, 20, null,
-                    g0.m_2.d(-1433418677, new ItemContentLambda(4, app), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1433418677, true, new ItemContentLambda(4, app), composer, 0), composer,
                     100663296, 760);
             // The hide switch needs both showOptions and showHideOption. The volume-button switch
             // needs both showOptions and showVolumeButtonsOption.
@@ -397,10 +399,9 @@ public abstract class AppVolumeListKt {
         // The other four slots come from the checks above.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.material3.z_2.a(onDismiss,
-                    g0.m_2.d(-1735482085, new ScaffoldLambda(onDismiss, 1, (byte) 0), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1735482085, true, new ScaffoldLambda(onDismiss, 1, (byte) 0), composer, 0), null, null,
                     SettingsScreen.dialogHeader,
-                    g0.m_2.d(1880970080, new App(groups, selectedGroup, scope, listState, onDismiss),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1880970080, true, new App(groups, selectedGroup, scope, listState, onDismiss), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
@@ -449,10 +450,10 @@ public abstract class AppVolumeListKt {
             if (!checked) {
                 description = uncheckedText;
             }
-            w4.b(q4_2.a(12, composer), g0.m_2.d(850565665, new TooltipContentLambda(description), composer), w4.c(composer),
+            w4.b(q4_2.a(12, composer), ComposableLambdaKt.rememberComposableLambda(850565665, true, new TooltipContentLambda(description), composer, 0), w4.c(composer),
                     null, false,
-                    g0.m_2.d(-1758141895, new GroupSelectionDialogLambda(onCheckedChange, checked, checkedIcon,
-                            uncheckedIcon, description), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1758141895, true, new GroupSelectionDialogLambda(onCheckedChange, checked, checkedIcon,
+                            uncheckedIcon, description), composer, 0),
                     composer, 100663344);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +471,7 @@ public abstract class AppVolumeListKt {
      */
     public static final void VolumeSlider(float value, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
             boolean enabled, long trackColor, long trackContentColor, long progressColor, long progressContentColor,
-            float inset, ClosedFloatingPointRange<Float> valueRange, g0.e_2 content, Composer composer, int changed,
+            float inset, ClosedFloatingPointRange<Float> valueRange, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1199911528);
@@ -604,7 +605,7 @@ public abstract class AppVolumeListKt {
             androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
             ProvidableCompositionLocal contentColor = androidx.compose.material3.j0_2.a;
             androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(trackContentColor)),
-                    g0.m_2.d(-787521308, new ContentSwitchLambda(content, 0), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-787521308, true, new ContentSwitchLambda(content, 0), composer, 0), composer, 56);
             composer.endNode();
             // Progress part, sized by the current fraction
             androidx.compose.ui.o_2 matchParent = androidx.compose.foundation.layout.r_2.a.b();
@@ -637,7 +638,7 @@ public abstract class AppVolumeListKt {
             }
             androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);
             androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(progressContentColor)),
-                    g0.m_2.d(-1586252645, new ContentSwitchLambda(content, 1), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1586252645, true, new ContentSwitchLambda(content, 1), composer, 0), composer, 56);
             composer.endNode();
             composer.endNode();
         } else {

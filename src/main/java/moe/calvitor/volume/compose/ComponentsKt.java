@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import kotlin.Unit;
@@ -22,9 +24,9 @@ import moe.calvitor.volume.R;
 
 /** The crash dialog and its expand/collapse labels; SystemSliders lives in SettingsScreen. */
 public final class ComponentsKt {
-    public static final g0.e_2 expandButtonContent = new g0.e_2(-1526391829, false,
+    public static final ComposableLambda expandButtonContent = ComposableLambdaKt.composableLambdaInstance(-1526391829, false,
             (Function3) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.expand));
-    public static final g0.e_2 collapseButtonContent = new g0.e_2(2083105390, false,
+    public static final ComposableLambda collapseButtonContent = ComposableLambdaKt.composableLambdaInstance(2083105390, false,
             (Function3) (scope, c, changed) -> SettingsScreen.label(c, changed, R.string.collapse));
 
     /**
@@ -50,13 +52,13 @@ public final class ComponentsKt {
             composer.updateRememberedValue(copy);
         }
         Function0 onCopy = (Function0) copy;
-        g0.e_2 confirm = g0.m_2.d(-1409434554, new ScaffoldLambda(onDismiss, 2, (byte) 0), composer);
-        g0.e_2 dismiss = g0.m_2.d(-1409434555, (Function2) (c, ch) -> {
+        ComposableLambda confirm = ComposableLambdaKt.rememberComposableLambda(-1409434554, true, new ScaffoldLambda(onDismiss, 2, (byte) 0), composer, 0);
+        ComposableLambda dismiss = ComposableLambdaKt.rememberComposableLambda(-1409434555, true, (Function2) (c, ch) -> {
             androidx.compose.material3.z_2.c(onCopy, null, false, null, null, null, BinderHookContent.copyMessageButton,
                     (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
-        }, composer);
-        g0.e_2 body = g0.m_2.d(-1409434556, new CrashDescriptionLambda(text, (MutableState) expanded, 2), composer);
+        }, composer, 0);
+        ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1409434556, true, new CrashDescriptionLambda(text, (MutableState) expanded, 2), composer, 0);
         // Defaults 16308: modifier, icon, title and the styling after text keep their defaults.
         androidx.compose.material3.z_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 0, 16308);

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSwitchLambda implements Function2 {
     public final int kind;
-    public final g0.e_2 content;
+    public final ComposableLambda content;
 
-    public ContentSwitchLambda(g0.e_2 content, int kind) {
+    public ContentSwitchLambda(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -3,6 +3,8 @@ package moe.calvitor.volume.compose;
 import androidx.compose.foundation.lazy.layout.u0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.a1_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.v0_2;
 
 import kotlin.collections.CollectionsKt;
@@ -66,12 +68,12 @@ public final class GroupListLambda implements Function1 {
                 a1_2 typeProvider = new a1_2(2, flatApps);
 
                 GroupListItems itemsFactory = new GroupListItems(flatApps, this.onClick, this.enabled);
-                g0.e_2 composeContent = new g0.e_2(802480018, true, itemsFactory);
+                ComposableLambda composeContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsFactory);
 
                 lazyScope.a.a(size, new a1.p_2(keyProvider, typeProvider, composeContent));
             } else if (this.showEmpty) {
                 ItemContentLambda emptyClick = new ItemContentLambda(3, this.onEmptyClick);
-                g0.e_2 emptyContent = new g0.e_2(-63770814, true, emptyClick);
+                ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-63770814, true, emptyClick);
                 androidx.compose.foundation.lazy.h_2.b(lazyScope, null, emptyContent, 3);
             }
         } else {
@@ -85,7 +87,7 @@ public final class GroupListLambda implements Function1 {
                 // Empty groups are skipped entirely, header included.
                 if (!groupApps.isEmpty()) {
                     StickyHeaderLambda headerFunc = new StickyHeaderLambda(labelProvider, clickHandler);
-                    g0.e_2 stickyComposable = new g0.e_2(-359826896, true, headerFunc);
+                    ComposableLambda stickyComposable = ComposableLambdaKt.composableLambdaInstance(-359826896, true, headerFunc);
 
                     // Record the header's index as sticky, then add it as an item
                     u0_2 intervals = lazyScope.a;
@@ -100,7 +102,7 @@ public final class GroupListLambda implements Function1 {
                     headerIndices.a(intervals.b);
                     int headerIndex = intervals.b;
                     androidx.compose.foundation.lazy.g headerItem = new androidx.compose.foundation.lazy.g(stickyComposable, headerIndex);
-                    lazyScope.a(null, new g0.e_2(-1588696110, true, headerItem));
+                    lazyScope.a(null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, headerItem));
 
                     String systemLang = Locale.getDefault().getLanguage();
 
@@ -121,7 +123,7 @@ public final class GroupListLambda implements Function1 {
                     // Each group's enableHide is passed to its items, so hide controls follow the
                     // group setting.
                     AppGroupItems itemsFactory = new AppGroupItems(sortedApps, isHideable, this.onClick, this.enabled);
-                    g0.e_2 appComposables = new g0.e_2(802480018, true, itemsFactory);
+                    ComposableLambda appComposables = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsFactory);
 
                     // Apps are added right after their header, keeping them under it in the list.
                     intervals.a(appSize, new a1.p_2(idResolver, accessor, appComposables));

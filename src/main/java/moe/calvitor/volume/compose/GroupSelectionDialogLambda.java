@@ -2,6 +2,7 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.material3.c2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class GroupSelectionDialogLambda implements Function2 {
                 null,
                 composer2,
                 null,
-                g0.m_2.d(734216539, new GroupHeaderLambda(this.enabled, this.checkedIcon, this.uncheckedIcon, this.label), composer2),
+                ComposableLambdaKt.rememberComposableLambda(734216539, true, new GroupHeaderLambda(this.enabled, this.checkedIcon, this.uncheckedIcon, this.label), composer2, 0),
                 null,
                 (Function0) value,
                 false);

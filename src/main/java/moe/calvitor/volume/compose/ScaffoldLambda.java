@@ -2,6 +2,7 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ScaffoldLambda implements Function2 {
                 if (!composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    g0.e_2 content = SettingsScreen.cancelButtonContent;
+                    ComposableLambda content = SettingsScreen.cancelButtonContent;
                     androidx.compose.material3.z_2.b(this.action, null, false, null, null, null, null, content, composer2, 805306368, 510);
                 }
                 break;

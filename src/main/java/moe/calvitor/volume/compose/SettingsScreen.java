@@ -18,6 +18,8 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,11 +46,11 @@ public final class SettingsScreen {
             R.string.stream_notification, R.string.stream_alarm, R.string.stream_system};
     static final s0.e_2[] ICONS = new s0.e_2[6];
 
-    public static final g0.e_2 cancelButtonContent = new g0.e_2(-1107381453, false,
+    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-1107381453, false,
             (Function3) (scope, c, changed) -> label(c, changed, R.string.close));
-    public static final g0.e_2 confirmButtonContent = new g0.e_2(1497352074, false,
+    public static final ComposableLambda confirmButtonContent = ComposableLambdaKt.composableLambdaInstance(1497352074, false,
             (Function3) (scope, c, changed) -> label(c, changed, R.string.ok));
-    public static final g0.e_2 dialogHeader = new g0.e_2(-1841532116, false,
+    public static final ComposableLambda dialogHeader = ComposableLambdaKt.composableLambdaInstance(-1841532116, false,
             (Function2) (c, changed) -> label(c, changed, R.string.go_to_group));
 
     /** Body of the one-Text singletons: the string resource as a Text. */
@@ -285,7 +287,7 @@ public final class SettingsScreen {
         }
         node(composer, row(composer), w0_2.a);
         TrackSlider(volumeState.getIntValue(), maxState.getFloatValue(), (Function1) onValueChange, u0_2.a(),
-                g0.m_2.d(-1925367190, new SliderWithCounter(icon, title, volumeState, maxState), composer), composer);
+                ComposableLambdaKt.rememberComposableLambda(-1925367190, true, new SliderWithCounter(icon, title, volumeState, maxState), composer, 0), composer);
         if (content != null) {
             composer.startReplaceGroup(-1925367191);
             content.invoke(composer, 0);
@@ -302,7 +304,7 @@ public final class SettingsScreen {
 
     /** The implied TrackSlider: the app's track slider over 0..max, its content drawn over the track. */
     static void TrackSlider(float value, float max, Function1 onValueChange, androidx.compose.ui.o_2 modifier,
-            g0.e_2 content, Composer composer) {
+            ComposableLambda content, Composer composer) {
         AppVolumeListKt.VolumeSlider(value, onValueChange, modifier, false, 0L, 0L, 0L, 0L, 20, RangesKt.rangeTo(0.0f, max),
                 content, composer, 100663296, 0xf8);
     }

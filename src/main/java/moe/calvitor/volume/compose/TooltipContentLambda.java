@@ -3,6 +3,7 @@ package moe.calvitor.volume.compose;
 import androidx.compose.material3.w4;
 import androidx.compose.material3.y4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class TooltipContentLambda implements Function3 {
                 0L,
                 0.0f,
                 0.0f,
-                g0.m_2.d(-1089149169, new TextContentLambda(4, this.text), composer2),
+                ComposableLambdaKt.rememberComposableLambda(-1089149169, true, new TextContentLambda(4, this.text), composer2, 0),
                 composer2,
                 changed & 0xE | 0x30000000);
         return kotlin.Unit.INSTANCE;

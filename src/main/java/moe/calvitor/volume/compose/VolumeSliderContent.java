@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +22,13 @@ public final class VolumeSliderContent implements Function2 {
     public final /* synthetic */ long thumbColor;
     public final /* synthetic */ float thickness;
     public final /* synthetic */ ClosedFloatingPointRange<Float> range;
-    public final /* synthetic */ g0.e_2 shape;
+    public final /* synthetic */ ComposableLambda shape;
     public final /* synthetic */ int changed;
 
     /**
      * Both i and flags are accepted, but only flags is kept, as changed.
      */
-    public VolumeSliderContent(float f, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, ClosedFloatingPointRange<Float> range, g0.e_2 shape, int i, int flags) {
+    public VolumeSliderContent(float f, Function1 onValueChange, androidx.compose.ui.o_2 modifier, boolean enabled, long startColor, long endColor, long trackColor, long thumbColor, float thickness, ClosedFloatingPointRange<Float> range, ComposableLambda shape, int i, int flags) {
         this.fraction = f;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
