@@ -9,10 +9,10 @@ public final class b_2 {
 
     public static MutableState b(StateFlow<?> flow, Composer c) {
         MutableState state = z_2.remember(c, () -> SnapshotStateKt.mutableStateOf(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy()));
-        z_2.e(c, flow, (scope, cont) -> flow.collect((value, k) -> {
+        EffectsKt.LaunchedEffect(flow, (scope, cont) -> flow.collect((value, k) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) cont));
+        }, (kotlin.coroutines.Continuation) cont), c, 0);
         return state;
     }
 }

@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -78,7 +79,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, i) -> {
-                Content(androidx.compose.runtime.z_2.t(changed | 1), (Composer) c);
+                Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -96,7 +97,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (c, i) -> {
-                Header(androidx.compose.runtime.z_2.t(changed | 1), (Composer) c);
+                Header(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -2,6 +2,7 @@ package moe.calvitor.volume;
 
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class MainActivityContent implements Function2 {
                 Composer composer = (Composer) p1;
                 // The incoming flags in p2 are unboxed but never used, and Content always receives
                 // t(1) instead.
-                int changed = androidx.compose.runtime.z_2.t(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 mainAct.Content(changed, composer);
                 return unit;
             }

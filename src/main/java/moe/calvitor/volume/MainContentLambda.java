@@ -1,6 +1,7 @@
 package moe.calvitor.volume;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -66,7 +67,7 @@ public final class MainContentLambda implements Function2 {
                 remembered4 = new MainActivity$onCreate$1$1$1(enabled, messageState, null);
                 composer.updateRememberedValue(remembered4);
             }
-            androidx.compose.runtime.z_2.e(composer, effectKey, (Function2) remembered4);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) remembered4, composer, 0);
             // The message dialog appears only while messageState holds a non-null String.
             if ((String) messageState.getValue() != null) {
                 composer.startReplaceGroup(-338642726);

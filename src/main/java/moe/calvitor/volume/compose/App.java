@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class App implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                AppVolumeListKt.AppGroupSheet(this.groups, this.selectedName, this.listState, this.scope, this.onClick, composer2, androidx.compose.runtime.z_2.t(24577));
+                AppVolumeListKt.AppGroupSheet(this.groups, this.selectedName, this.listState, this.scope, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
             default:
                 Composer composer3 = (Composer) composer;

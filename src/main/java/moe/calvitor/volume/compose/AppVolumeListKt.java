@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.u0_2;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -212,7 +215,7 @@ public abstract class AppVolumeListKt {
                 cachedEffect = new AppVolumeListKt$AppVolumeList$1$1(scrollKey, groups, scope, listState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            androidx.compose.runtime.z_2.e(composer, Boolean.valueOf(scrollKey), (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(scrollKey), (Function2) cachedEffect, composer, 0);
             androidx.compose.foundation.layout.h_2 spacing = androidx.compose.foundation.layout.j_2.g(12);
             // The list content is rebuilt when a captured input reports a change: trailingContent
             // (67108864), onVolumeChange (1048576), showHideOption (131072), showOptions (2048),
@@ -520,7 +523,7 @@ public abstract class AppVolumeListKt {
             }
             composer.endDefaults();
             float coercedValue = RangesKt.coerceIn(value, (float) range.getStart(), (float) range.getEndInclusive());
-            MutableState valueState = androidx.compose.runtime.z_2.q(coercedValue, composer);
+            State valueState = SnapshotStateKt.rememberUpdatedState(coercedValue, composer, 0);
             s1.c_2 density = (s1.c_2) composer.consume(l1_2.h);
             float insetPx = density.G(inset);
             float rangeStart = range.getStart();
@@ -604,8 +607,7 @@ public abstract class AppVolumeListKt {
             }
             androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
             ProvidableCompositionLocal contentColor = androidx.compose.material3.j0_2.a;
-            androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(trackContentColor)),
-                    ComposableLambdaKt.rememberComposableLambda(-787521308, true, new ContentSwitchLambda(content, 0), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(trackContentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-787521308, true, new ContentSwitchLambda(content, 0), composer, 0), composer, 56);
             composer.endNode();
             // Progress part, sized by the current fraction
             androidx.compose.ui.o_2 matchParent = androidx.compose.foundation.layout.r_2.a.b();
@@ -637,8 +639,7 @@ public abstract class AppVolumeListKt {
                 androidx.collection.g0_2.e(progressKeyHash, composer, progressKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);
-            androidx.compose.runtime.z_2.a(contentColor.provides(new o0.o_2(progressContentColor)),
-                    ComposableLambdaKt.rememberComposableLambda(-1586252645, true, new ContentSwitchLambda(content, 1), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(progressContentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1586252645, true, new ContentSwitchLambda(content, 1), composer, 0), composer, 56);
             composer.endNode();
             composer.endNode();
         } else {

@@ -3,6 +3,7 @@ package moe.calvitor.volume.compose;
 import android.media.AudioManager;
 
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.Executor;
@@ -25,7 +26,7 @@ public final class AudioModeListenerEffect implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((androidx.compose.runtime.k0_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // When enabled is true, nothing is registered and the result is built from the constant 2
         // alone.
         if (this.enabled) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Passes block to z_2.t with scope first; onDismiss runs as soon as that call returns, regardless
+ * Launches block in scope; onDismiss runs as soon as launch returns, regardless
  * of when block completes.
  */
 public final class GroupSelectionAction implements Function0 {

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Collection;
 
@@ -44,9 +45,9 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object obj, Object obj_1) {
         Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
-        // Bit 1 is forced on before z_2.t, so changed 6 becomes 7. changedFlags is passed
+        // Bit 1 is forced on before updateChangedFlags, so changed 6 becomes 7. changedFlags is passed
         // unchanged.
-        int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppVolumeListKt.AppVolumeList(this.modifier, this.contentPadding, this.items, this.enabled, this.selected, this.expanded, this.onClick, this.onLongClick, this.trailing, composer, updatedChanged, this.changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class LabeledSwitchRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppVolumeListKt.LabeledSwitch(this.checked, this.checkedDescription, this.checkedIcon, this.uncheckedDescription, this.uncheckedIcon, this.onCheckedChange, (Composer) composer, androidx.compose.runtime.z_2.t(this.changed | 1));
+        AppVolumeListKt.LabeledSwitch(this.checked, this.checkedDescription, this.checkedIcon, this.uncheckedDescription, this.uncheckedIcon, this.onCheckedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package moe.calvitor.volume.compose;
 import android.media.AudioManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class NotificationAccessRow implements Function2 {
     public final /* synthetic */ Function0 onClick;
 
     /**
-     * i is accepted but not kept. Every replay passes the constant 1 through z_2.t instead.
+     * i is accepted but not kept. Every replay passes the constant 1 through updateChangedFlags instead.
      */
     public NotificationAccessRow(AudioManager audioManager, NotificationManagerProxy notificationManagerProxy, boolean enabled, boolean granted, Function2 content, Function0 onClick, int i) {
         this.audioManager = audioManager;
@@ -37,7 +38,7 @@ public final class NotificationAccessRow implements Function2 {
     public final Object invoke(Object obj, Object obj_1) {
         Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
-        int updatedChanged = androidx.compose.runtime.z_2.t(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreen.NotificationAccessRow(this.audioManager, this.notificationManager, this.enabled, this.granted, this.content, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

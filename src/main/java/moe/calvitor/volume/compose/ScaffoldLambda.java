@@ -2,6 +2,7 @@ package moe.calvitor.volume.compose;
 
 import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ScaffoldLambda implements Function2 {
         Composer composer2 = (Composer) composer;
         switch (this.kind) {
             case 0:
-                SettingsScreen.Content(this.action, composer2, androidx.compose.runtime.z_2.t(7));
+                SettingsScreen.Content(this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 1:
                 int changed2 = ((Number) changedFlags).intValue();

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +36,13 @@ public final class SettingsItem implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj_1).intValue();
-                int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer, updatedChanged);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj_1).intValue();
-                int updatedChanged2 = androidx.compose.runtime.z_2.t(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SettingsScreen.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.icon, composer2, updatedChanged2);
                 break;
         }

@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.w0_2;
 import androidx.compose.material3.l4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -184,7 +186,7 @@ public final class SettingsScreen {
         }
         MutableIntState ringerState = (MutableIntState) ringerMode;
         MutableIntState filterState = (MutableIntState) filter;
-        androidx.compose.runtime.z_2.d(audioManager, (Function1) effectScope -> {
+        EffectsKt.DisposableEffect(audioManager, (Function1) effectScope -> {
             VolumeStateReceiver stateReceiver = new VolumeStateReceiver(audioManager, notificationManager,
                     ringerState, filterState);
             IntentFilter stateFilter = new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION);
@@ -200,7 +202,7 @@ public final class SettingsScreen {
                 context.unregisterReceiver(volumeReceiver);
             };
         }, composer, 0);
-        androidx.compose.runtime.z_2.d(audioManager, new AudioModeListenerEffect(Build.VERSION.SDK_INT < 31,
+        EffectsKt.DisposableEffect(audioManager, new AudioModeListenerEffect(Build.VERSION.SDK_INT < 31,
                 audioManager, context.getMainExecutor(), (MutableState) inCall), composer, 0);
         // Read so that a change of any of them recomposes this group.
         ringerState.getIntValue();
@@ -241,7 +243,7 @@ public final class SettingsScreen {
             scope.updateScope((c, ch) -> {
                 SystemSliders(audioManager, notificationManager, showAccessRow, hideInvisible, showVisibilityToggles,
                         isVisible, setVisible, onInteraction, (Composer) c,
-                        androidx.compose.runtime.z_2.t(changed | 1), defaults);
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }

@@ -1,6 +1,6 @@
 package moe.calvitor.volume.compose;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -12,13 +12,13 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class SliderDragGesture implements PointerInputEventHandler {
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ MutableState dragStarted;
+    public final /* synthetic */ State valueState;
     public final /* synthetic */ ClosedFloatingPointRange<Float> valueRange;
     public final /* synthetic */ Function1 onValueChange;
 
-    public SliderDragGesture(boolean enabled, MutableState dragStarted, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
+    public SliderDragGesture(boolean enabled, State valueState, ClosedFloatingPointRange<Float> valueRange, Function1 onValueChange) {
         this.enabled = enabled;
-        this.dragStarted = dragStarted;
+        this.valueState = valueState;
         this.valueRange = valueRange;
         this.onValueChange = onValueChange;
     }
@@ -35,7 +35,7 @@ public final class SliderDragGesture implements PointerInputEventHandler {
         Ref.FloatRef startValue = new Ref.FloatRef();
         Ref.FloatRef startOffset = new Ref.FloatRef();
 
-        Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new SliderDragStart(startValue, startOffset, this.dragStarted, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.dragStarted), continuation);
+        Object obj = androidx.compose.foundation.gestures.i0_2.h(scope, new SliderDragStart(startValue, startOffset, this.valueState, 4), new moe.calvitor.volume.compose.SliderDragHandler(startOffset, scope, this.valueRange, startValue, this.onValueChange, this.valueState), continuation);
         // The suspension marker must be passed back so that the coroutine is resumed later instead
         // of being treated as finished.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package moe.calvitor.volume.compose;
 
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ public final class SliderDragHandler implements Function2 {
     public final /* synthetic */ ClosedFloatingPointRange<Float> range;
     public final /* synthetic */ Ref.FloatRef startValue;
     public final /* synthetic */ Function1 onValueChange;
-    public final /* synthetic */ MutableState valueState;
+    public final /* synthetic */ State valueState;
 
-    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, ClosedFloatingPointRange<Float> range, Ref.FloatRef startValue, Function1 onValueChange, MutableState valueState) {
+    public SliderDragHandler(Ref.FloatRef startOffset, androidx.compose.ui.input.pointer.q_2 pointerInput, ClosedFloatingPointRange<Float> range, Ref.FloatRef startValue, Function1 onValueChange, State valueState) {
         this.startOffset = startOffset;
         this.pointerInput = pointerInput;
         this.range = range;

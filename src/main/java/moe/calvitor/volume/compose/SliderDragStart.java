@@ -1,7 +1,7 @@
 package moe.calvitor.volume.compose;
 
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref;
 public final class SliderDragStart implements Function1 {
     public final Ref.FloatRef startValue;
     public final Ref.FloatRef startOffset;
-    public final MutableState valueState;
+    public final State valueState;
 
-    public SliderDragStart(Ref.FloatRef startValue, Ref.FloatRef startOffset, MutableState valueState, int kind) {
+    public SliderDragStart(Ref.FloatRef startValue, Ref.FloatRef startOffset, State valueState, int kind) {
         this.startValue = startValue;
         this.startOffset = startOffset;
         this.valueState = valueState;

@@ -3,6 +3,7 @@ package moe.calvitor.volume.compose;
 import android.media.AudioManager;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,8 +35,8 @@ public final class VolumeHeader implements Function2 {
     public final Object invoke(Object obj, Object obj_1) {
         Composer composer = (Composer) obj;
         ((Number) obj_1).intValue();
-        // Bit 1 is forced on before z_2.t, so changed 6 becomes 7 and 7 stays 7.
-        int updatedChanged = androidx.compose.runtime.z_2.t(this.changed | 1);
+        // Bit 1 is forced on before updateChangedFlags, so changed 6 becomes 7 and 7 stays 7.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SettingsScreen.VolumeHeader(this.streamType, this.colors, this.title, this.audioManager, this.content, this.onReset, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class VolumeRowContent implements Function2 {
         ((Number) obj_1).intValue();
         // The sixth argument comes from the constant 49, not from a stored value, so each replay
         // uses the same flags.
-        int updatedChanged = androidx.compose.runtime.z_2.t(49);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(49);
         AppVolumeListKt.AppVolumeItem(this.volume, this.enabled, this.muted, this.onClick, this.showIcon, composer, updatedChanged, this.changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package moe.calvitor.volume.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class VolumeSliderContent implements Function2 {
         ((Number) obj_1).intValue();
         // The first flag value is the fixed constant 100663297 (0x6000001), not a stored one.
         // changed travels as the last argument.
-        int updatedChanged = androidx.compose.runtime.z_2.t(100663297);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(100663297);
         AppVolumeListKt.VolumeSlider(this.fraction, this.onValueChange, this.modifier, this.enabled, this.startColor, this.endColor, this.trackColor, this.thumbColor, this.thickness, this.range, this.shape, composer, updatedChanged, this.changed);
         return Unit.INSTANCE;
     }
