@@ -42,7 +42,7 @@ public final class AppListLambda implements Function3 {
         switch (kind) {
             case 0: {
                 Manager manager = (Manager) owner;
-                State showDebugInfo = (MutableState) state;
+                State editMode = (MutableState) state;
                 androidx.compose.foundation.lazy.c_2 itemScope = (androidx.compose.foundation.lazy.c_2) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
@@ -52,10 +52,10 @@ public final class AppListLambda implements Function3 {
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     AudioManager audioManager = manager.audioManager;
                     NotificationManagerProxy notificationManagerProxy = manager.notificationManager;
-                    // The debug flag is read twice, once negated and once as it is, so these two
+                    // The edit-mode flag is read twice, once negated and once as it is, so these two
                     // arguments are always opposite.
-                    boolean z = !((Boolean) showDebugInfo.getValue()).booleanValue();
-                    boolean debugInfoShown = ((Boolean) showDebugInfo.getValue()).booleanValue();
+                    boolean hideInvisible = !((Boolean) editMode.getValue()).booleanValue();
+                    boolean showVisibilityToggles = ((Boolean) editMode.getValue()).booleanValue();
                     boolean zH = composer.changedInstance(manager);
                     Object isVisibleReference = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
@@ -73,7 +73,7 @@ public final class AppListLambda implements Function3 {
                         setVisible = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.updateRememberedValue(setVisible);
                     }
-                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, z, debugInfoShown, isVisible, (Function2) setVisible, null, composer, 384, 128);
+                    SettingsScreen.SystemSliders(audioManager, notificationManagerProxy, true, hideInvisible, showVisibilityToggles, isVisible, (Function2) setVisible, null, composer, 384, 128);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -33,9 +35,9 @@ public final class MainContentLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
         } else {
             MainActivity activity = this.activity;
-            MutableState primaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonEnabled, composer);
-            MutableState secondaryState = androidx.compose.runtime.b_2.b(activity.application.floatingButtonSize, composer);
-            MutableState tertiaryState = androidx.compose.runtime.b_2.b(activity.application.systemVolumeHooksEnabled, composer);
+            State floatingButtonEnabled = SnapshotStateKt.collectAsState(activity.application.floatingButtonEnabled, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State floatingButtonSize = SnapshotStateKt.collectAsState(activity.application.floatingButtonSize, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State systemVolumeHooksEnabled = SnapshotStateKt.collectAsState(activity.application.systemVolumeHooksEnabled, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // Three states are remembered once and then kept: toggle starts false, message starts
             // null and dialog starts false.
             Object remembered = composer.rememberedValue();
@@ -44,7 +46,7 @@ public final class MainContentLambda implements Function2 {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState toggleState = (MutableState) remembered;
+            MutableState editMode = (MutableState) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -56,7 +58,7 @@ public final class MainContentLambda implements Function2 {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState dialogState = (MutableState) remembered3;
+            MutableState settingsShown = (MutableState) remembered3;
             boolean enabled = this.enabled;
             Boolean effectKey = enabled;
             // The effect is keyed on enabled, so its block is rebuilt and restarted whenever
@@ -89,22 +91,22 @@ public final class MainContentLambda implements Function2 {
                 composer.startReplaceGroup(-1915231357);
             }
             composer.endReplaceGroup();
-            if ((Boolean) dialogState.getValue()) {
+            if ((Boolean) settingsShown.getValue()) {
                 composer.startReplaceGroup(-1907227405);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    // Dismissing the second dialog runs FlagUpdater kind 6 on dialogState.
-                    onDismiss = new FlagUpdater(dialogState, 6);
+                    // Dismissing the second dialog runs FlagUpdater kind 6 on settingsShown.
+                    onDismiss = new FlagUpdater(settingsShown, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), ComposableLambdaKt.rememberComposableLambda(-1529275402, true, new ComposableContent(dialogState, 3), composer, 0), composer, 438);
+                androidx.compose.ui.window.h_2.a((Function0) onDismiss, new androidx.compose.ui.window.w(3), ComposableLambdaKt.rememberComposableLambda(-1529275402, true, new ComposableContent(settingsShown, 3), composer, 0), composer, 438);
             } else {
                 composer.startReplaceGroup(-1915231357);
             }
             composer.endReplaceGroup();
-            // toggleState and dialogState are shared with the scaffold, along with the three flow
+            // editMode and settingsShown are shared with the scaffold, along with the three flow
             // states.
-            l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(994734906, true, new ScaffoldContentLambda(this.manager, toggleState, dialogState, activity, secondaryState, primaryState, tertiaryState), composer, 0), composer, 384);
+            l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(994734906, true, new ScaffoldContentLambda(this.manager, editMode, settingsShown, activity, floatingButtonSize, floatingButtonEnabled, systemVolumeHooksEnabled), composer, 0), composer, 384);
             return kotlin.Unit.INSTANCE;
         }
     }

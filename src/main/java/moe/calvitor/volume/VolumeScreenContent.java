@@ -34,16 +34,16 @@ public final class VolumeScreenContent implements Function3 {
     
     public final Manager manager;
     public final MainActivity mainActivity;
-    public final MutableState shizukuPermissionGranted;
+    public final MutableState editMode;
     public final State floatingButtonSize;
     public final State floatingButtonEnabled;
     public final State systemVolumeHooksEnabled;
     
-    public VolumeScreenContent(Manager manager, MainActivity mainActivity, MutableState shizukuPermissionGranted, State floatingButtonSize, State floatingButtonEnabled, State systemVolumeHooksEnabled) {
+    public VolumeScreenContent(Manager manager, MainActivity mainActivity, MutableState editMode, State floatingButtonSize, State floatingButtonEnabled, State systemVolumeHooksEnabled) {
         
         this.manager = manager;
         this.mainActivity = mainActivity;
-        this.shizukuPermissionGranted = shizukuPermissionGranted;
+        this.editMode = editMode;
         this.floatingButtonSize = floatingButtonSize;
         this.floatingButtonEnabled = floatingButtonEnabled;
         this.systemVolumeHooksEnabled = systemVolumeHooksEnabled;
@@ -158,14 +158,14 @@ public final class VolumeScreenContent implements Function3 {
                         
                         // Read here for the toggle block and read again later for the list; each
                         // read takes the state's value at that point.
-                        MutableState permissionState = shizukuPermissionGranted;
-                        boolean permissionGranted = (Boolean) permissionState.getValue();
+                        MutableState editModeState = editMode;
+                        boolean editing = (Boolean) editModeState.getValue();
                         
                         State hooksEnabledState = systemVolumeHooksEnabled;
                         
-                        // Without permission, the toggles are skipped and an empty group with a
+                        // Outside edit mode, the toggles are skipped and an empty group with a
                         // different key is emitted instead. The header and list still follow.
-                        if (permissionGranted) {
+                        if (editing) {
                             
                             composer.startReplaceGroup(378946450);
                             
@@ -398,45 +398,45 @@ public final class VolumeScreenContent implements Function3 {
                         
                         SnapshotStateList snapshotState = currentManager.apps;
                         
-                        boolean permissionGrantedState = (Boolean) permissionState.getValue();
+                        boolean editModeForList = (Boolean) editModeState.getValue();
                         boolean hooksEnabledValue = (Boolean) hooksEnabledState.getValue();
                         
-                        // Created only when the slot is empty and never keyed on permissionState.
+                        // Created only when the slot is empty and never keyed on editModeState.
                         // The first FlagUpdater therefore stays for the life of this slot.
-                        Object requestPermissionCallback = composer.rememberedValue();
+                        Object enterEditModeCallback = composer.rememberedValue();
                         
-                        MutableState permissionStateRef;
+                        MutableState editModeStateRef;
                         
-                        if (requestPermissionCallback == empty) {
+                        if (enterEditModeCallback == empty) {
                             
-                            permissionStateRef = permissionState;
-                            requestPermissionCallback = new FlagUpdater(permissionState, 0);
-                            composer.updateRememberedValue(requestPermissionCallback);
+                            editModeStateRef = editModeState;
+                            enterEditModeCallback = new FlagUpdater(editModeState, 0);
+                            composer.updateRememberedValue(enterEditModeCallback);
                             
                         } else {
                             
-                            permissionStateRef = permissionState;
+                            editModeStateRef = editModeState;
                         }
                         
-                        Function0 requestPermissionAction = (Function0) requestPermissionCallback;
+                        Function0 enterEditMode = (Function0) enterEditModeCallback;
                         
                         // Keyed only on currentManager, although it also captures
-                        // permissionStateRef.
+                        // editModeStateRef.
                         boolean currentManagerChanged = composer.changedInstance(currentManager);
                         Object toggleCallback = composer.rememberedValue();
                         
                         if (currentManagerChanged || toggleCallback == empty) {
                             
-                            MutableState permissionStateForLambda = permissionStateRef;
+                            MutableState editModeStateForLambda = editModeStateRef;
                             toggleCallback = new MainScreenCallback(
-                                8, currentManager, permissionStateForLambda
+                                8, currentManager, editModeStateForLambda
                             );
                             composer.updateRememberedValue(toggleCallback);
                         }
                         
                         AppVolumeListKt.AppVolumeList(
-                            fillWidth, paddingValues, (java.util.Collection) snapshotState, true, permissionGrantedState, hooksEnabledValue,
-                            null, requestPermissionAction, (Function1) toggleCallback, composer, 12586038, 64
+                            fillWidth, paddingValues, (java.util.Collection) snapshotState, true, editModeForList, hooksEnabledValue,
+                            null, enterEditMode, (Function1) toggleCallback, composer, 12586038, 64
                         );
                         
                         composer.endReplaceGroup();
