@@ -1,6 +1,9 @@
 /** Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name)); the app's getter fills d once. */
 package androidx.datastore.preferences;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +16,7 @@ public final class b_2 {
     /** lock */
     public final Object c = new Object();
     /** INSTANCE */
-    public volatile androidx.datastore.preferences.core.c_2 d;
+    public volatile DataStore<Preferences> d;
 
     public b_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;

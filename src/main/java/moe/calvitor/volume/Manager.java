@@ -13,6 +13,8 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -67,7 +69,7 @@ public final class Manager {
     public volatile MethodHook initializeInvoker;
     public volatile MethodHook playbackInvoker;
 
-    public Manager(MyApplication application, androidx.datastore.preferences.core.c_2 dataStore) {
+    public Manager(MyApplication application, DataStore<Preferences> dataStore) {
         this.application = application;
         this.audioManager = application.getSystemService(AudioManager.class);
         this.notificationManager = new NotificationManagerProxy(application);

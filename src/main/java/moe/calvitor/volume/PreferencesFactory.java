@@ -2,6 +2,14 @@ package moe.calvitor.volume;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +43,7 @@ public final class PreferencesFactory implements Function0 {
                 return this.application.getSharedPreferences("system_volume_hooks", 0);
             default:
                 androidx.datastore.preferences.b_2 delegate = this.application.dataStoreDelegate;
-                androidx.datastore.preferences.core.c_2 instance = delegate.d;
+                DataStore<Preferences> instance = delegate.d;
                 // Lazily creates the preferences data store once, guarded by the delegate's lock
                 if (instance == null) {
                     // Double-checked creation: the field is read again under the lock so two
@@ -49,10 +57,11 @@ public final class PreferencesFactory implements Function0 {
                             List migrations = (List) produceMigrations.invoke(applicationContext);
                             CoroutineScope scope = delegate.b;
                             PreferencesFileProducer produceFile = new PreferencesFileProducer(2, applicationContext, delegate);
-                            androidx.datastore.core.m_2 dataStore = androidx.datastore.core.f_2.a(new androidx.datastore.core.p_2(new a1.o0_2(6,
-                                    produceFile)), migrations, scope);
-                            androidx.datastore.preferences.core.c_2 preferences = new androidx.datastore.preferences.core.c_2(dataStore);
-                            delegate.d = new androidx.datastore.preferences.core.c_2(preferences);
+                            DataStore<Preferences> dataStore = DataStoreFactory.INSTANCE.create(new FileStorage<>(PreferencesFileSerializer.INSTANCE,
+                                    file -> InterProcessCoordinator_jvmKt.createSingleProcessCoordinator(file), new a1.o0_2(6,
+                                    produceFile)), null, migrations, scope);
+                            DataStore<Preferences> preferences = new PreferenceDataStore(dataStore);
+                            delegate.d = new PreferenceDataStore(preferences);
                         }
                         // Re-read after the lock so a store built by another thread is the one
                         // used

@@ -1,8 +1,8 @@
 package moe.calvitor.volume.data;
 
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.c_2;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,12 +22,12 @@ import java.util.LinkedHashMap;
 
 public final class AppPreferencesStore {
     public static final Preferences.Key<String> appsKey;
-    public final c_2 dataStore;
+    public final DataStore<Preferences> dataStore;
     public final Object lock;
     public final CoroutineScope scope;
     public AppPreferencesState state;
 
-    public AppPreferencesStore(c_2 dataStore) {
+    public AppPreferencesStore(DataStore<Preferences> dataStore) {
         this.dataStore = dataStore;
         this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
         this.lock = new Object();
