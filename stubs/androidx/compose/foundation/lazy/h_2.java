@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class h_2 {
     public final androidx.compose.foundation.lazy.layout.u0_2 a = new androidx.compose.foundation.lazy.layout.u0_2();
-    public androidx.collection.y_2 b;
+    public androidx.collection.MutableIntList b;
 
     /** item(key) { content } */
     public void a(Object key, ComposableLambda content) {

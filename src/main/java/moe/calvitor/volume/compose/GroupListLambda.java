@@ -1,5 +1,6 @@
 package moe.calvitor.volume.compose;
 
+import androidx.collection.MutableIntList;
 import androidx.compose.foundation.lazy.layout.u0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.a1_2;
@@ -91,15 +92,15 @@ public final class GroupListLambda implements Function1 {
 
                     // Record the header's index as sticky, then add it as an item
                     u0_2 intervals = lazyScope.a;
-                    androidx.collection.y_2 headerIndices = lazyScope.b;
+                    MutableIntList headerIndices = lazyScope.b;
                     // The header index set is created on the first non-empty group.
                     if (headerIndices == null) {
-                        headerIndices = new androidx.collection.y_2();
+                        headerIndices = new MutableIntList();
                         lazyScope.b = headerIndices;
                     }
                     // intervals.b is read before the header item is added, and the same value
                     // becomes headerIndex.
-                    headerIndices.a(intervals.b);
+                    headerIndices.add(intervals.b);
                     int headerIndex = intervals.b;
                     androidx.compose.foundation.lazy.g headerItem = new androidx.compose.foundation.lazy.g(stickyComposable, headerIndex);
                     lazyScope.a(null, ComposableLambdaKt.composableLambdaInstance(-1588696110, true, headerItem));
