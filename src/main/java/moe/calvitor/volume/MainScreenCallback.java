@@ -2,7 +2,6 @@ package moe.calvitor.volume;
 
 import android.content.SharedPreferences;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

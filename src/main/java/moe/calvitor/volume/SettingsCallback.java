@@ -1,6 +1,5 @@
 package moe.calvitor.volume;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 

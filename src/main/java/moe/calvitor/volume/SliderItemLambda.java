@@ -2,7 +2,6 @@ package moe.calvitor.volume;
 
 import android.media.AudioManager;
 
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-
 import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package moe.calvitor.volume.compose;
 
 import android.media.AudioManager;
 
-
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 

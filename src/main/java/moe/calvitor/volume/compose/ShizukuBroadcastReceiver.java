@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-
 import androidx.compose.runtime.MutableIntState;
 
 import moe.shizuku.api.BinderContainer;

@@ -2,7 +2,6 @@ package moe.calvitor.volume.compose;
 
 import android.content.Context;
 
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 

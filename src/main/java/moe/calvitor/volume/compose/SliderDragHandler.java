@@ -1,6 +1,5 @@
 package moe.calvitor.volume.compose;
 
-
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;

@@ -16,7 +16,6 @@ import java.util.List;
 import moe.calvitor.volume.BinderHookContent;
 import moe.calvitor.volume.EnableBinderProxy;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.joor.Reflect;

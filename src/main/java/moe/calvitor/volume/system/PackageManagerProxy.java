@@ -22,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import moe.calvitor.volume.EnableBinderProxy;
 import moe.calvitor.volume.BinderWrapper;
 import moe.calvitor.volume.BinderHookContent;
