@@ -56,20 +56,20 @@ public final class AppListLambda implements Function3 {
                     // arguments are always opposite.
                     boolean hideInvisible = !((Boolean) editMode.getValue()).booleanValue();
                     boolean showVisibilityToggles = ((Boolean) editMode.getValue()).booleanValue();
-                    boolean zH = composer.changedInstance(manager);
+                    boolean getterManagerChanged = composer.changedInstance(manager);
                     Object isVisibleReference = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     // The function reference is built only when h(manager) is true or the slot
                     // still holds the Composer.Empty marker. Otherwise the stored one is reused; the setter
                     // below follows the same rule.
-                    if (zH || isVisibleReference == emptySlot) {
+                    if (getterManagerChanged || isVisibleReference == emptySlot) {
                         isVisibleReference = new IsSliderVisibleReference(1, manager, Manager.class, "isSystemSliderVisible", "isSystemSliderVisible(Ljava/lang/String;)Z", 0, 0, 2);
                         composer.updateRememberedValue(isVisibleReference);
                     }
                     Function1 isVisible = (Function1) isVisibleReference;
-                    boolean zH2 = composer.changedInstance(manager);
+                    boolean setterManagerChanged = composer.changedInstance(manager);
                     Object setVisible = composer.rememberedValue();
-                    if (zH2 || setVisible == emptySlot) {
+                    if (setterManagerChanged || setVisible == emptySlot) {
                         setVisible = new SetSliderVisibleReference(2, manager, Manager.class, "setSystemSliderVisible", "setSystemSliderVisible(Ljava/lang/String;Z)V", 0, 0, 1);
                         composer.updateRememberedValue(setVisible);
                     }
@@ -85,12 +85,12 @@ public final class AppListLambda implements Function3 {
                 String section = (String) p1;
                 List currentApps = (List) p2;
                 Boolean boolValue = (Boolean) p3;
-                boolean z2 = boolValue.booleanValue();
+                boolean enableHide = boolValue.booleanValue();
                 Intrinsics.checkNotNullParameter(section, "name");
                 Intrinsics.checkNotNullParameter(currentApps, "appsList");
                 // An empty list adds no group and leaves the start index untouched.
                 if (!currentApps.isEmpty()) {
-                    groups.add(new AppGroup(section, currentApps, startIndex.element, z2));
+                    groups.add(new AppGroup(section, currentApps, startIndex.element, enableHide));
                     // Each group takes its apps plus one extra slot. Starting at 0, a group of 3
                     // apps moves the next start to 4.
                     startIndex.element = startIndex.element + currentApps.size() + 1;

@@ -42,10 +42,9 @@ public final class CrashDescriptionLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        String str = this.text;
+        String text = this.text;
         Object emptySlot = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean z = false;
         MutableState expandedState = this.expandedState;
         switch (i) {
             case 0: {
@@ -54,7 +53,7 @@ public final class CrashDescriptionLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The nested lambda gets this same text and expandedState, so both views read
                     // one flag.
-                    l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(-520265410, true, new CrashDescriptionLambda(str, expandedState, 1), composer, 0), composer, 384);
+                    l4.c_2.a(false, false, ComposableLambdaKt.rememberComposableLambda(-520265410, true, new CrashDescriptionLambda(text, expandedState, 1), composer, 0), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +62,7 @@ public final class CrashDescriptionLambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
-                if (composer2.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     Object onDismiss = composer2.rememberedValue();
                     // The action is stored once per slot and is not rebuilt when expandedState
                     // changes. Both StateSetter instances below are stored the same way.
@@ -71,7 +70,7 @@ public final class CrashDescriptionLambda implements Function2 {
                         onDismiss = new FlagUpdater(expandedState, 1);
                         composer2.updateRememberedValue(onDismiss);
                     }
-                    ComponentsKt.CrashDialog(str, (Function0) onDismiss, composer2, 48);
+                    ComponentsKt.CrashDialog(text, (Function0) onDismiss, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -110,7 +109,7 @@ public final class CrashDescriptionLambda implements Function2 {
                     i1.i0_2 descriptionStyle = ((g5) composer3.consume(value)).k;
                     l4_2.b(crash_detected_description, padding, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer3, 48, 0, 131068);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
-                    String message = str;
+                    String message = text;
                     if (!expanded) {
                         // Each startReplaceGroup call here is matched by one endReplaceGroup(). The collapsed path opens
                         // two groups and closes two, and the expanded path opens one and closes

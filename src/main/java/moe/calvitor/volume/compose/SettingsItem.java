@@ -16,16 +16,16 @@ public final class SettingsItem implements Function2 {
     public final /* synthetic */ int changed;
 
     /**
-     * kind comes last in the parameter list but selects the branch, and i is stored as changed.
+     * kind comes last in the parameter list but selects the branch.
      */
-    public SettingsItem(String str, String subtitle, boolean enabled, boolean checked, Function2 icon, int i, int kind) {
+    public SettingsItem(String title, String subtitle, boolean enabled, boolean checked, Function2 icon, int changed, int kind) {
         this.kind = kind;
-        this.title = str;
+        this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.checked = checked;
         this.icon = icon;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

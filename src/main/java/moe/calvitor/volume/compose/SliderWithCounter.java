@@ -22,9 +22,9 @@ public final class SliderWithCounter implements Function3 {
     public final /* synthetic */ MutableIntState current;
     public final /* synthetic */ MutableFloatState total;
 
-    public SliderWithCounter(s0.e_2 colors, String str, MutableIntState current, MutableFloatState total) {
+    public SliderWithCounter(s0.e_2 colors, String label, MutableIntState current, MutableFloatState total) {
         this.colors = colors;
-        this.label = str;
+        this.label = label;
         this.current = current;
         this.total = total;
     }

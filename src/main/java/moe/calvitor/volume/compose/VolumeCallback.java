@@ -27,9 +27,9 @@ public final class VolumeCallback implements Function1 {
                 f1.u_2.a(semantics, appVolume.label);
                 // For example, a g() of 0.5 gives 50.0, which goes through roundToInt before "%" is
                 // appended.
-                String str = MathKt.roundToInt(appVolume.volume.getFloatValue() * 100) + "%";
+                String percent = MathKt.roundToInt(appVolume.volume.getFloatValue() * 100) + "%";
                 f1.v_2 stateDescription = f1.s_2.b;
-                stateDescription.a(semantics, str);
+                stateDescription.a(semantics, percent);
                 Unit result = Unit.INSTANCE;
                 return result;
             case 1:

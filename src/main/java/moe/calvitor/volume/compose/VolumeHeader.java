@@ -21,10 +21,10 @@ public final class VolumeHeader implements Function2 {
     public final /* synthetic */ Function0 onReset;
     public final /* synthetic */ int changed;
 
-    public VolumeHeader(int i, s0.e_2 colors, String str, AudioManager audioManager, Function2 content, Function0 onReset, int flags) {
-        this.streamType = i;
+    public VolumeHeader(int streamType, s0.e_2 colors, String title, AudioManager audioManager, Function2 content, Function0 onReset, int flags) {
+        this.streamType = streamType;
         this.colors = colors;
-        this.title = str;
+        this.title = title;
         this.audioManager = audioManager;
         this.content = content;
         this.onReset = onReset;

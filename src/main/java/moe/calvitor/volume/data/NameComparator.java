@@ -25,16 +25,16 @@ public final class NameComparator implements Comparator {
         int result;
         switch (this.kind) {
             default:
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String first = (String) obj;
+                String second = (String) obj2;
                 // Both strings must be non-null; only positions within the shorter length are
                 // paired.
-                Intrinsics.checkNotNull(str);
-                Intrinsics.checkNotNull(str2);
-                int min = Math.min(str.length(), str2.length());
+                Intrinsics.checkNotNull(first);
+                Intrinsics.checkNotNull(second);
+                int min = Math.min(first.length(), second.length());
                 ArrayList arrayList = new ArrayList(min);
                 for (int i = 0; i < min; i++) {
-                    arrayList.add(new Pair(Character.valueOf(str.charAt(i)), Character.valueOf(str2.charAt(i))));
+                    arrayList.add(new Pair(Character.valueOf(first.charAt(i)), Character.valueOf(second.charAt(i))));
                 }
                 int size = arrayList.size();
                 int index = 0;
@@ -75,7 +75,7 @@ public final class NameComparator implements Comparator {
                 }
                 // If every paired position ties, the shorter string sorts first: "ab" against
                 // "abc" gives -1.
-                result = str.length() - str2.length();
+                result = first.length() - second.length();
                 return result;
         }
     }
