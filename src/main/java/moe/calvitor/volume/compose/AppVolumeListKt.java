@@ -607,7 +607,8 @@ public abstract class AppVolumeListKt {
             }
             androidx.compose.runtime.z_2.r(composer, trackContentModifier, modifierSetter);
             ProvidableCompositionLocal contentColor = androidx.compose.material3.j0_2.a;
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(trackContentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-787521308, true, new ContentSwitchLambda(content, 0), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(trackContentColor)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-787521308, true, new ContentSwitchLambda(content, 0), composer, 0), composer, 56);
             composer.endNode();
             // Progress part, sized by the current fraction
             androidx.compose.ui.o_2 matchParent = androidx.compose.foundation.layout.r_2.a.b();
@@ -639,7 +640,8 @@ public abstract class AppVolumeListKt {
                 androidx.collection.g0_2.e(progressKeyHash, composer, progressKeyHash, hashSetter);
             }
             androidx.compose.runtime.z_2.r(composer, progressBoxModifier, modifierSetter);
-            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(progressContentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1586252645, true, new ContentSwitchLambda(content, 1), composer, 0), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new o0.o_2(progressContentColor)),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1586252645, true, new ContentSwitchLambda(content, 1), composer, 0), composer, 56);
             composer.endNode();
             composer.endNode();
         } else {
