@@ -59,7 +59,7 @@ public final class AppListLambda implements Function3 {
                     boolean getterManagerChanged = composer.changedInstance(manager);
                     Object isVisibleReference = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
-                    // The function reference is built only when h(manager) is true or the slot
+                    // The function reference is built only when changedInstance(manager) is true or the slot
                     // still holds the Composer.Empty marker. Otherwise the stored one is reused; the setter
                     // below follows the same rule.
                     if (getterManagerChanged || isVisibleReference == emptySlot) {

@@ -25,7 +25,7 @@ public final class VolumeCallback implements Function1 {
                 f1.k_2 semantics = (f1.k_2) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 f1.u_2.a(semantics, appVolume.label);
-                // For example, a g() of 0.5 gives 50.0, which goes through roundToInt before "%" is
+                // For example, a volume of 0.5 gives 50.0, which goes through roundToInt before "%" is
                 // appended.
                 String percent = MathKt.roundToInt(appVolume.volume.getFloatValue() * 100) + "%";
                 f1.v_2 stateDescription = f1.s_2.b;
